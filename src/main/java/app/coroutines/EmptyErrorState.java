@@ -1,0 +1,14 @@
+package app.coroutines;
+
+public final class EmptyErrorState implements PlayerState {
+
+    /**
+     * Has no fields, so this one instance stands for every empty player state.
+     */
+    public static final EmptyErrorState instance;
+
+    static {
+      EmptyErrorState emptyErrorState = new EmptyErrorState();
+      instance = emptyErrorState;
+    }
+}

@@ -1,0 +1,13 @@
+package app.coroutines;
+
+public final class EmptyStatus implements LoginResult {
+    /**
+     * Has no fields, so this one instance stands for every empty login result.
+     */
+    public static final EmptyStatus instance;
+
+    static {
+      EmptyStatus emptyStatus = new EmptyStatus();
+      instance = emptyStatus;
+    }
+}

@@ -1,0 +1,14 @@
+package app.coroutines;
+
+public final class GuestUser implements UserResult {
+
+    /**
+     * Has no fields, so this one instance stands for every guest result.
+     */
+    public static final GuestUser instance;
+
+    static {
+      GuestUser guest = new GuestUser();
+      instance = guest;
+    }
+}

@@ -1,0 +1,13 @@
+package app.coroutines;
+
+public final class IdleState extends PlaybackBase {
+    /**
+     * Has no fields, so this one shared instance serves every idle state.
+     */
+    public static final IdleState instance;
+
+    static {
+      IdleState idleState = new IdleState();
+      instance = idleState;
+    }
+}

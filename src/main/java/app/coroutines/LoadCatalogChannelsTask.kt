@@ -1,0 +1,37 @@
+package app.coroutines
+
+import android.util.Log
+import com.tv.xtv3.viewmodels.CatalogBrowserViewModel
+
+suspend fun loadCatalogChannels(
+    model: CatalogBrowserViewModel,
+    emit: suspend (List<Category>) -> Unit
+) {
+    try {
+        val channelList = model.repository.fetchChannels().filter {
+            it.isMovie != true
+        }
+        Log.d("nat_test", "channels: $channelList")
+
+        var chansbyCat = emptyList<Category>()
+        channelList.groupBy { it.category }.forEach { category ->
+            try {
+                val channelsCategory = category.value
+                val orderCategory = channelsCategory[0].orderCategory!!
+                val categoryChans = Category(
+                    id = category.key!!,
+                    order = orderCategory,
+                    listChannelEntries = channelsCategory.sortedBy { it.name }
+                )
+                // Adult categories are left out of the catalog
+                if (categoryChans.id != "+18" && categoryChans.id.uppercase() != "ADULTOS") {
+                    chansbyCat += listOf(categoryChans)
+                    chansbyCat = chansbyCat.sortedBy { it.order }
+                    emit(chansbyCat)
+                }
+            } catch (_: Exception) { }
+        }
+    } catch (e: Exception) {
+        Log.d("nat_test", "error on get channels ${e.message}")
+    }
+}

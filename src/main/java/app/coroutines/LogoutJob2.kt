@@ -1,0 +1,48 @@
+package app.coroutines
+
+import android.util.Log
+import app.network.ApiRepository
+import com.tv.xtv3.viewmodels.LoginViewModel
+import kotlinx.coroutines.launch
+import models.DevicesDeleteRequest
+
+/**
+ * Top-level suspend function that sends a device delete request with the
+ * last stored credentials, launches the local cleanup and posts UI events
+ * on the model.
+ */
+suspend fun logoutJob2(
+    model: LoginViewModel,
+    clientName: String,
+    clientKey: String
+) {
+    val keyStorePref = (model.apiClient as ApiRepository).openLocalStore()
+    // The credentials come from the last stored login.
+    val email = keyStorePref["LAST_USER"]
+    val password = keyStorePref["LAST_PASSWORD"]
+    val request = DevicesDeleteRequest(
+        clKey = clientKey,
+        clName = clientName,
+        email = email,
+        password = password,
+    )
+
+    // Update UI state to loading
+    model.events.postValue(LoadingEvent)
+
+    // Perform API call
+    val response: String = (model.apiClient as ApiRepository).registerDevice(request)
+    // If registerDevice throws, execution never reaches here, so LoadingEvent stays posted and
+    // cleanup is skipped.
+    Log.d("nat_test", "result of delete $response")
+
+    // Local cleanup and session updates
+    ViewModelScope.forModel(model).launch {
+        // This runs in the model's scope. The success event below is posted without waiting for
+        // cleanup.
+        LogoutCleanupJob(model).invoke()
+    }
+
+    // Report delete success after launching cleanup
+    model.events.postValue(DeleteSuccessEvent(email))
+}

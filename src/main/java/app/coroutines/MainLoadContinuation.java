@@ -1,0 +1,36 @@
+package app.coroutines;
+
+import com.tv.xtv3.viewmodels.MainViewModel;
+import continuations.Continuation;
+import prefs.PrefStore;
+import suspending.ContinuationImpl;
+
+/**
+ * Continuation for {@link MainViewModel#loadToken}.
+ */
+public final class MainLoadContinuation extends ContinuationImpl {
+
+    public final MainViewModel viewModel;
+
+    public Object input;
+    public int label;
+    public PrefStore prefStore;
+    public MainViewModel receiver;
+
+    public MainLoadContinuation(MainViewModel viewModel, Continuation completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Keeps the resumed value and marks the sign bit of label. viewModel.loadToken then takes all
+     * its state from this object.
+     */
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        // OR with Integer.MIN_VALUE sets bit 31 only. Label 1 becomes -2147483647.
+        this.label |= Integer.MIN_VALUE;
+        return viewModel.loadToken(this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.coroutines
+
+import android.util.Log
+import app.network.ApiRepository
+import com.tv.xtv3.viewmodels.CatalogBrowserViewModel
+import models.ProfileUpdateRequest
+
+suspend fun movieIdJob(model: CatalogBrowserViewModel, request: ProfileUpdateRequest) {
+    // Both outcomes go to movieIdEvents. When updateProfile fails, a MovieIdErrorEvent is
+    // published instead of throwing.
+    try {
+        val result = (model.apiClient as ApiRepository).updateProfile(request)
+        val event = MovieIdSuccessEvent(result)
+        model.movieIdEvents.value = event
+
+    } catch (e: java.lang.Exception) {
+        Log.d("nat_error", "error on get id movie: $e")
+
+        val event = MovieIdErrorEvent(e)
+        model.movieIdEvents.value = event
+    }
+}

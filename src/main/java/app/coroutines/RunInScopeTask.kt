@@ -1,0 +1,6 @@
+package app.coroutines
+
+suspend fun runInScopeTask(owner: ActiveCounter) {
+    owner.countEvents
+        .collect(CountdownJob(owner))
+}

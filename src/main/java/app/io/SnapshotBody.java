@@ -1,0 +1,75 @@
+package app.io;
+
+import eb.ImageSource;
+
+import g7.IoUtils;
+
+import java.io.Closeable;
+
+import la.ComposableFactory;
+
+import qb.BufferedSource;
+import qb.FileSystem;
+import qb.Path;
+import qb.RealBufferedSource;
+
+import w9.Delays;
+
+public final class SnapshotBody extends ImageSource {
+   public RealBufferedSource bufferedSource;
+   public boolean closed;
+   public final Path metadata;
+   public final FileSystem snapshotData;
+   public final String snapshotFile;
+   public final Closeable closeable;
+
+   public SnapshotBody(Path metadata, FileSystem snapshotData, String snapshotFile, Closeable closeable) {
+      this.metadata = metadata;
+      this.snapshotData = snapshotData;
+      this.snapshotFile = snapshotFile;
+      this.closeable = closeable;
+   }
+
+   /**
+    * Always null for this body.
+    */
+   @Override
+   public final ComposableFactory metadata() {
+      return null;
+   }
+
+   /**
+    * closed is set first and this method shares the monitor with source(), so no source opens
+    * after close.
+    */
+   @Override
+   public final synchronized void close() {
+      this.closed = true;
+      RealBufferedSource source = this.bufferedSource;
+      if(source != null) {
+         IoUtils.closeQuietly(source);
+      }
+
+      Closeable resource = this.closeable;
+      if(resource != null) {
+         IoUtils.closeQuietly(resource);
+      }
+   }
+
+   @Override
+   public final synchronized BufferedSource source() {
+      boolean isClosed = this.closed;
+      if(!isClosed) {
+         RealBufferedSource current = this.bufferedSource;
+         if(current != null) {
+            return current;
+         } else {
+            FileSystem fileSystem = this.snapshotData;
+            Path path = this.metadata;
+            return this.bufferedSource = Delays.buffer(fileSystem.source(path));
+         }
+      } else {
+         throw new IllegalStateException("closed".toString());
+      }
+   }
+}

@@ -1,0 +1,26 @@
+package app.network;
+
+import v9.Continuation;
+
+import x9.ContinuationImpl;
+
+public final class RefreshContinuation extends ContinuationImpl {
+   public int label;
+   public ApiRepository session;
+   public Object result;
+   public final ApiRepository this_;
+
+   public RefreshContinuation(ApiRepository repository, Continuation completion) {
+      super(completion);
+      this.this_ = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit flags a resume, so fetchChannels continues from this frame instead of
+      // starting afresh.
+      this.label |= Integer.MIN_VALUE;
+      return this.this_.fetchChannels(this);
+   }
+}

@@ -1,0 +1,27 @@
+package app.network;
+
+import v9.Continuation;
+
+import x9.ContinuationImpl;
+
+public final class SessionContinuation extends ContinuationImpl {
+   public models.DevicesDeleteRequest config;
+   public int label;
+   public ApiRepository session;
+   public Object result;
+   public final ApiRepository this_;
+
+   public SessionContinuation(ApiRepository repository, Continuation completion) {
+      super(completion);
+      this.this_ = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // The sign bit flags a resume; registerDevice is re-entered with a null request and this
+      // frame.
+      return this.this_.registerDevice(null, this);
+   }
+}

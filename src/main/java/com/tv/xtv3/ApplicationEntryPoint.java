@@ -1,0 +1,7 @@
+package com.tv.xtv3;
+
+/**
+ * Marker type implemented by the application component.
+ */
+public interface ApplicationEntryPoint {
+}

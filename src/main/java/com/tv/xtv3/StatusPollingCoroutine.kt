@@ -1,0 +1,37 @@
+package com.tv.xtv3
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import com.tv.xtv3.viewmodels.CatalogBrowserViewModel
+import app.coroutines.MoviesStateLoader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import networkerror.NetworkErrorRepository
+
+internal class StatusPollingCoroutine(
+    private val model: CatalogBrowserViewModel,
+    private val repository: NetworkErrorRepository
+) {
+    /**
+     * Does nothing unless movies are active at call time.
+     */
+    suspend operator fun invoke() {if (model.isMoviesActive) {
+        Log.d("nat_test", "inicia status")
+        delay(60*60*1000L) // 1 * 60 * 60 * 1000 = 3600000 ms
+        while (true) {
+            Log.d("nat_test", "primer intenteno de obtener el status")
+            // Both launches are fire-and-forget. This loop does not wait for them, and each round
+            // adds another loadState collector.
+            model.viewModelScope.launch { MoviesStateLoader(model).invoke() }
+            CoroutineScope(Dispatchers.Main).launch { CatalogLoadCoroutine(model, repository).invoke() }
+            Log.d("nat_test", "termina status")
+            // The check runs after each refresh, so rounds are one hour apart and the loop ends at
+            // the first check after movies stop.
+            if (!model.isMoviesActive) break
+            Log.d("nat_test", "inicia status")
+            delay(60*60*1000L) // 1 * 60 * 60 * 1000 = 3600000 ms
+        }
+    } }
+}

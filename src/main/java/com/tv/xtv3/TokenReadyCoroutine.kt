@@ -1,0 +1,21 @@
+package com.tv.xtv3
+
+import android.util.Log
+import kotlinx.coroutines.delay
+
+internal class TokenReadyCoroutine(
+    private val activity: MainActivity
+) {
+    suspend fun invoke() {
+        delay(2000)
+        val model = activity
+        model.mainViewModel.setLoggedIn(true)
+        val session = activity.pref
+        // This stored flag lets MainStartCoroutine restore the logged-in state on the next start.
+        session.saveString("IS_TOKEN_READY", "true")
+        Log.d("nat_test", "aqui inicia subscripcion")
+
+
+        activity.subscriptionViewModel.getSubscriptionResponseWithError()
+    }
+}

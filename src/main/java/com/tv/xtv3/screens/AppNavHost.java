@@ -1,0 +1,73 @@
+package com.tv.xtv3.screens;
+
+import androidx.lifecycle.u_2;
+
+import com.tv.xtv3.viewmodels.CatalogBrowserViewModel;
+import com.tv.xtv3.viewmodels.LoginViewModel;
+import com.tv.xtv3.viewmodels.MainViewModel;
+
+import compose.Composer;
+import compose.ComposerImpl;
+import compose.MutableState;
+import core.Unit;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+import lambdas.BooleanFlag;
+import lambdas.Lambda;
+import navigation.DrawerState;
+import prefs.PrefStore;
+import scopes.NavControllerFactory;
+
+/**
+ * Composable content that hosts navigation starting at "root". The graph comes from an AppNavGraph
+ * with branch 1, which nests the four screen routes under "root".
+ */
+public final class AppNavHost extends Lambda implements TwoArgFunction {
+    public final DrawerState navController;
+    public final BooleanFlag homeState;
+    public final CatalogBrowserViewModel catalogViewModel;
+    public final BooleanFlag moviesState;
+    public final MainViewModel mainViewModel;
+    public final BooleanFlag xxxState;
+    public final OneArgFunction onPlay;
+    public final BooleanFlag settingsState;
+    public final MutableState focusState;
+    public final LoginViewModel loginViewModel;
+    public final PrefStore settingsStore;
+    public final u_2 storeOwner;
+
+    @Override
+    public final Object invoke(Object rememberedValue, Object flags) {
+        // The first argument is the Composer and the second the changed-flags bitmask used for the
+        // skip check.
+        Composer composer = (Composer) rememberedValue;
+        ComposerImpl impl;
+        // Skip recomposition when nothing changed
+        if ((((Number) flags).intValue() & 0xb) == 2 && (impl = (ComposerImpl) composer).isSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            DrawerState navController = this.navController;
+            // "root" must equal the route of the nested graph built in AppNavGraph, or the start
+            // destination cannot be resolved. The same navController drives the host and is handed
+            // to the settings screen.
+            NavControllerFactory.NavHost(navController, "root", null, null, new AppNavGraph(homeState, catalogViewModel, moviesState, mainViewModel, xxxState, onPlay, settingsState, focusState, loginViewModel, settingsStore, storeOwner, navController, 1), composer, 56, 12);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public AppNavHost(DrawerState navController, BooleanFlag homeState, CatalogBrowserViewModel catalogViewModel, BooleanFlag moviesState, MainViewModel mainViewModel, BooleanFlag xxxState, OneArgFunction onPlay, BooleanFlag settingsState, MutableState focusState, LoginViewModel loginViewModel, PrefStore settingsStore, u_2 storeOwner) {
+        super(2);
+        this.navController = navController;
+        this.homeState = homeState;
+        this.catalogViewModel = catalogViewModel;
+        this.moviesState = moviesState;
+        this.mainViewModel = mainViewModel;
+        this.xxxState = xxxState;
+        this.onPlay = onPlay;
+        this.settingsState = settingsState;
+        this.focusState = focusState;
+        this.loginViewModel = loginViewModel;
+        this.settingsStore = settingsStore;
+        this.storeOwner = storeOwner;
+    }
+}

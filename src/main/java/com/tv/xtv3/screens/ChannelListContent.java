@@ -1,0 +1,163 @@
+package com.tv.xtv3.screens;
+
+import android.util.Log;
+
+import com.tv.xtv3.viewmodels.MainViewModel;
+
+import g0.l3_2;
+
+import java.util.List;
+
+/**
+ * Four-argument item lambda: super(4) matches the four parameters of o, which renders the channel
+ * at the given index.
+ */
+public final class ChannelListContent extends fa.j_2 implements ea.g_2 {
+   public final List channels;
+   public final fa.r_2 loadingFlag;
+   public final fa.r_2 errorFlag;
+   public final MainViewModel mainViewModel;
+   public final g0.b1_2 focusState;
+   public final g0.b1_2 selectedState;
+   public final int columnCount;
+   public final ea.c_2 onItemFocused;
+   public final l3_2 navController;
+
+   @Override
+   public final Object o(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      n6.v_2 itemScope = (n6.v_2) itemScopeArg;
+      int index = ((Number) indexArg).intValue();
+      g0.j_2 composer = (g0.j_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      int dirty;
+      // Bits 1-3 of changed belong to itemScope; they are computed here only when the caller left
+      // them at zero.
+      if ((changed & 14) == 0) {
+         dirty = (((g0.p_2) composer).g(itemScope) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      g0.p_2 skipComposer;
+      // Skip the item when neither the scope nor the index changed
+      if ((((changed & 112) == 0 ? dirty | (((g0.p_2) composer).e(index) ? 32 : 16) : dirty) & 731) == 146
+            && (skipComposer = (g0.p_2) composer).C()) {
+         skipComposer.O();
+      } else {
+         // index must lie within channels, or get throws.
+         models.ChannelResponse channel = (models.ChannelResponse) this.channels.get(index);
+         g0.p_2 composerImpl = (g0.p_2) composer;
+         composerImpl.T(-492369756);
+         Object focusRequesterValue = composerImpl.E();
+         a.a_2 empty = a0.q_2.F;
+         // A requester is built only when the read value is the empty marker. Otherwise the stored
+         // one is reused, so every call for this item uses the same requester.
+         if (focusRequesterValue == empty) {
+            focusRequesterValue = new w0.l_2();
+            composerImpl.g0(focusRequesterValue);
+         }
+
+         composerImpl.u(false);
+         w0.l_2 focusRequester = (w0.l_2) focusRequesterValue;
+         composerImpl.T(-2004072494);
+         // Focus is requested only when neither loading nor error is set and this channel's id
+         // equals the selected channel's id.
+         if (!this.loadingFlag.u && !this.errorFlag.u) {
+            MainViewModel viewModel = this.mainViewModel;
+            if (viewModel.getSelectedChannel() != null) {
+               models.ChannelResponse selectedChannel = viewModel.getSelectedChannel();
+               w9.f_2.w0(selectedChannel);
+               String channelId = channel.id;
+               w9.f_2.w0(channelId);
+               if (w9.f_2.f0(selectedChannel.id, channelId)) {
+                  Log.d("nat_test", "selected remember focus");
+                  ua.d_2 scope = u9.a_2.g();
+                  composerImpl.T(1157296644);
+                  // The delayed runner is rebuilt whenever the requester check reports a change,
+                  // so it never holds a stale requester.
+                  boolean requesterChanged = composerImpl.g(focusRequester);
+                  Object focusAction = composerImpl.E();
+                  if (requesterChanged || focusAction == empty) {
+                     focusAction = new DelayedActionRunner(focusRequester, null);
+                     composerImpl.g0(focusAction);
+                  }
+
+                  composerImpl.u(false);
+                  u9.a_2.Y0(scope, null, 0, (ea.e_2) focusAction, 3);
+               }
+            }
+         }
+
+         composerImpl.u(false);
+         s0.m_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.focus.a_2.k(focusRequester), 120, 90);
+         // The callback closes over all four keys, so any change to one of them rebuilds it. The
+         // loop bound 4 must match this array's length.
+         Object[] keys = {this.focusState, this.selectedState, index, this.columnCount};
+         composerImpl.T(-568225417);
+         boolean keysChanged = false;
+         for (int i = 0; i < 4; i++) {
+            keysChanged |= composerImpl.g(keys[i]);
+         }
+
+         Object focusCallback = composerImpl.E();
+         if (keysChanged || focusCallback == empty) {
+            focusCallback = new FocusIndexCallback(this.focusState, index, this.selectedState, this.columnCount, 0);
+            composerImpl.g0(focusCallback);
+         }
+
+         composerImpl.u(false);
+         s0.m_2 modifier = androidx.compose.ui.focus.a_2.v(sizedModifier, (ea.c_2) focusCallback);
+         s0.f_2 cardDefault = o6.f_2.a;
+         o6.d_2 border = o6.f_2.a(
+            new o6.b_2(
+               androidx.compose.foundation.a_2.a(4, androidx.compose.ui.graphics.a_2.e(4294951680L)),
+               null,
+               6
+            ),
+            composerImpl,
+            5
+         );
+         la.s_2.s(
+            new StartVideoAction(this.mainViewModel, this.onItemFocused, channel, this.errorFlag, this.navController, 0),
+            la.s_2.t0(
+               composerImpl,
+               -1913251717,
+               new ClassicCardLambda(
+                  index, this.columnCount, 0, this.selectedState, this.focusState, this.navController, channel, this.mainViewModel, this.onItemFocused, this.errorFlag
+               )
+            ),
+            la.s_2.t0(composerImpl, -2028766043, new TitleTextLambda(channel, 0)),
+            modifier,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            border,
+            null,
+            null,
+            null,
+            composerImpl,
+            432,
+            0,
+            15344
+         );
+      }
+
+      return r9.w_2.a;
+   }
+
+   public ChannelListContent(List channels, fa.r_2 loadingFlag, fa.r_2 errorFlag, MainViewModel mainViewModel, g0.b1_2 focusState, g0.b1_2 selectedState, int columnCount, ea.c_2 onItemFocused, l3_2 navController) {
+      super(4);
+      this.channels = channels;
+      this.loadingFlag = loadingFlag;
+      this.errorFlag = errorFlag;
+      this.mainViewModel = mainViewModel;
+      this.focusState = focusState;
+      this.selectedState = selectedState;
+      this.columnCount = columnCount;
+      this.onItemFocused = onItemFocused;
+      this.navController = navController;
+   }
+}

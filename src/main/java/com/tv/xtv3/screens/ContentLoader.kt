@@ -1,0 +1,10 @@
+package com.tv.xtv3.screens
+
+import app.coroutines.ActiveCounter
+import kotlinx.coroutines.CoroutineScope
+
+class ContentLoader(private val loader: ActiveCounter) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        loader.sendCounter()
+    }
+}

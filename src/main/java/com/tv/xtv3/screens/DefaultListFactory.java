@@ -1,0 +1,21 @@
+package com.tv.xtv3.screens;
+
+import composables.ComposableFactory;
+import function.ZeroArgFunction;
+import internal.Lambda;
+
+/**
+ * Holds no state, so the single shared instance can serve every caller.
+ */
+public final class DefaultListFactory extends Lambda implements ZeroArgFunction {
+    public static final DefaultListFactory instance = new DefaultListFactory();
+
+    public DefaultListFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ComposableFactory.initialState(0);
+    }
+}

@@ -1,0 +1,12 @@
+package models;
+
+import xa.b_2;
+
+public final class DevicesRequestCompanion {
+    /**
+     * Returns the one shared serializer, never a new instance per call.
+     */
+    public final b_2 serializer() {
+        return DevicesRequestSerializer.instance;
+    }
+}

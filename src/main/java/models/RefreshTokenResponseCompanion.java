@@ -1,0 +1,10 @@
+package models;
+
+public final class RefreshTokenResponseCompanion {
+    /**
+     * Returns the shared INSTANCE, so every call yields the same serializer.
+     */
+    public final xa.b_2 serializer() {
+        return RefreshTokenResponseSerializer.INSTANCE;
+    }
+}
