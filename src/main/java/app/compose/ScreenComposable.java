@@ -124,9 +124,9 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                 MainActivity mainActivity = (MainActivity) activity;
                 // The value read here is never used.
                 int stable = MainActivity.$stable;
-                MainViewModel mainViewModel = mainActivity.mainViewModel();
-                LoginViewModel loginViewModel = (LoginViewModel) mainActivity.loginViewModel.getValue();
-                androidx.lifecycle.w0_2 catalogLazy = mainActivity.catalogViewModel;
+                MainViewModel mainViewModel = mainActivity.getMainViewModel();
+                LoginViewModel loginViewModel = (LoginViewModel) mainActivity.loginViewModelLazy.getValue();
+                androidx.lifecycle.w0_2 catalogLazy = mainActivity.catalogBrowserViewModelLazy;
                 CatalogBrowserViewModel viewModel2 = (CatalogBrowserViewModel) catalogLazy.getValue();
                 PrefStore pref = mainActivity.pref;
                 // The pref check runs before any composition work, so an unset pref throws before

@@ -49,7 +49,7 @@ public final class CategorySerializer implements GeneratedSerializer {
     ((NavDsl) compositeEncoder).encodeStringElement(generatedDescriptor, 0, category.categoryName);
     ((NavDsl) compositeEncoder).encodeInlineElement(generatedDescriptor, 1);
     navDsl.encodeInt(category.orderCategory);
-    ((NavDsl) compositeEncoder).encodeSerializableElement(generatedDescriptor, 2, new ListSerializer(ChannelResponseSerializer.INSTANCE, 0), category.movieList);
+    ((NavDsl) compositeEncoder).encodeSerializableElement(generatedDescriptor, 2, new ListSerializer(ChannelResponseSerializer.instance, 0), category.movieList);
     compositeEncoder.endStructure(generatedDescriptor);
   }
 
@@ -80,7 +80,7 @@ public final class CategorySerializer implements GeneratedSerializer {
             if (n3 != 2) throw new MissingFieldException(n3);
             // The earlier list, if any, is passed back in. A repeated index replaces rather than
             // appends.
-            object = compositeDecoder.decodeSerializableElement(generatedDescriptor, 2, new ListSerializer(ChannelResponseSerializer.INSTANCE, 0), object);
+            object = compositeDecoder.decodeSerializableElement(generatedDescriptor, 2, new ListSerializer(ChannelResponseSerializer.instance, 0), object);
             bl3 = bl2;
             n |= 4;
           } else {
@@ -105,7 +105,7 @@ public final class CategorySerializer implements GeneratedSerializer {
   @Override
   public final KSerializer[] childSerializers() {
     // Order must match the descriptor indices: string, int, then list.
-    return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, new ListSerializer(ChannelResponseSerializer.INSTANCE, 0)};
+    return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, new ListSerializer(ChannelResponseSerializer.instance, 0)};
   }
 
   @Override

@@ -8,7 +8,7 @@ suspend fun ChannelGroupCollector(model: CatalogBrowserViewModel, collector: Flo
     var liveCategory = listOf<Category>();
     try {
         val allNews =
-            model.authApi.fetchChannels().filter { it.isMovie == true };
+            model.repository.fetchChannels().filter { it.isMovie == true };
         Log.d("nat_test", "channels: " + allNews)
         val groups = allNews.groupBy { it.category };
         groups.forEach { category ->
@@ -21,7 +21,7 @@ suspend fun ChannelGroupCollector(model: CatalogBrowserViewModel, collector: Flo
             if (category.key != "+18" && category.key.uppercase() != "ADULTOS") {
 
                 liveCategory = listOf(channelFull) + liveCategory
-                liveCategory = liveCategory.sortedBy { it.catOrder }
+                liveCategory = liveCategory.sortedBy { it.orderCategory }
                 // A growing, sorted list is emitted per category; three kept categories give three
                 // emissions.
                 collector.emit(liveCategory)

@@ -7,7 +7,7 @@ suspend fun ChannelListLoader(model: CatalogBrowserViewModel) {
     try {
         Log.d("nat_test", "obteniendo legacy el category list");
         val channels =
-            model.authApi.fetchChannels().filter { it.isMovie != true };
+            model.repository.fetchChannels().filter { it.isMovie != true };
 
         Log.d("nat_test", "channels: " + channels)
         var liveCategory = listOf<Category>();
@@ -30,7 +30,7 @@ suspend fun ChannelListLoader(model: CatalogBrowserViewModel) {
                         liveCategory = listOf(channelFull) + liveCategory
                         // The list is re-sorted after each insert, so it stays ordered by
                         // catOrder.
-                        liveCategory = liveCategory.sortedBy { it.catOrder }
+                        liveCategory = liveCategory.sortedBy { it.orderCategory }
                     }
 
                 } catch (e: Exception) {

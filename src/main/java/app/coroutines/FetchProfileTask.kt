@@ -18,8 +18,8 @@ suspend fun fetchProfile(viewModel: CatalogBrowserViewModel) {
         viewModel.setConnectionErrorCount(0)
     }
     try {
-        viewModel.profile.g(viewModel.repository.fetchProfile())
-        Log.d("nat_test", "obteniendo forzado el perfil 2 ${viewModel.profile.value}")
+        viewModel.profileState.g(viewModel.repository.fetchProfile())
+        Log.d("nat_test", "obteniendo forzado el perfil 2 ${viewModel.profileState.value}")
     } catch (e: Exception) {
         Log.d("nat_test", "Error al obtener perfil ${e.message}")
     }

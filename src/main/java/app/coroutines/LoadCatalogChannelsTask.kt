@@ -19,14 +19,14 @@ suspend fun loadCatalogChannels(
                 val channelsCategory = category.value
                 val orderCategory = channelsCategory[0].orderCategory!!
                 val categoryChans = Category(
-                    id = category.key!!,
-                    order = orderCategory,
-                    listChannelEntries = channelsCategory.sortedBy { it.name }
+                    category.key!!,
+                    orderCategory,
+                    channelsCategory.sortedBy { it.channelName }
                 )
                 // Adult categories are left out of the catalog
-                if (categoryChans.id != "+18" && categoryChans.id.uppercase() != "ADULTOS") {
+                if (categoryChans.categoryName != "+18" && categoryChans.categoryName.uppercase() != "ADULTOS") {
                     chansbyCat += listOf(categoryChans)
-                    chansbyCat = chansbyCat.sortedBy { it.order }
+                    chansbyCat = chansbyCat.sortedBy { it.orderCategory }
                     emit(chansbyCat)
                 }
             } catch (_: Exception) { }

@@ -16,12 +16,12 @@ suspend fun loadChannelGroups(
             val channelsCategory = category.value
             val orderCategory = channelsCategory[0].orderCategory!!
             val categoryChans = Category(
-                id = category.key!!,
-                order = orderCategory,
-                listChannelEntries = channelsCategory.sortedBy { it.name }.toList()
+                category.key!!,
+                orderCategory,
+                channelsCategory.sortedBy { it.channelName }.toList()
             )
             // Only the adult categories are collected here
-            if (categoryChans.id == "+18" || categoryChans.id.uppercase() == "ADULTOS") {
+            if (categoryChans.categoryName == "+18" || categoryChans.categoryName.uppercase() == "ADULTOS") {
                 chansbyCat += listOf(categoryChans)
                 emit(chansbyCat)
             }

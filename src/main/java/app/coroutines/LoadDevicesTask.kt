@@ -12,8 +12,8 @@ suspend fun loadDevices(model: LoginViewModel) {
     val lastPassword = appPrefs.getString("LAST_PASSWORD")
 
     val devicesRequest = DevicesRequest(
-        userNameOrEmail = lastUser,
-        password = lastPassword
+        lastUser,
+        lastPassword
     )
     Log.d("nat_test", "try get devices: $lastUser")
 

@@ -14,19 +14,19 @@ suspend fun login(
 ) {
     try {
         val request = AuthPostRequest(
-            sessionId = sessionId,
-            profileName = profileName,
-            userName = userName,
-            password = password,
-            rememberMe = rememberMe
+            sessionId,
+            profileName,
+            userName,
+            password,
+            rememberMe
         )
         Log.d("nat_test", "login auth sessionId=$sessionId profileName=$profileName userName=$userName rememberMe=$rememberMe")
 
         val result = model.repository.login(request)
-        model.uiState.g(result)
+        model.loginState.g(result)
 
         when(result) {
-            is ErrorDetails -> model.uiState.g(ErrorDetails(result.throwable, result.status, result.message))
+            is ErrorDetails -> model.loginState.g(ErrorDetails(result.throwable, result.status, result.message))
             else -> {
                 val account = (result as SuccessAccountState).account
                 if(rememberMe) {
@@ -47,10 +47,10 @@ suspend fun login(
         }
     } catch (e: Exception) {
         Log.d("nat_error", "error on login: $e")
-        model.uiState.g(ErrorDetails(
-            throwable = e,
-            status = 500,
-            message = "Error de sistema: ${e.message}")
+        model.loginState.g(ErrorDetails(
+            e,
+            500,
+            "Error de sistema: ${e.message}")
         )
     }
 }

@@ -9,7 +9,7 @@ import models.AuthPostRequest
  * still carries them.
  */
 suspend fun LogoutJob(model: LoginViewModel) {
-    val shared = model.authApi.openLocalStore()
+    val shared = model.repository.openLocalStore()
     try {
         val save_sid = shared.get("SP_SID");
         val save_name = shared.get("SP_NAME");
@@ -17,7 +17,7 @@ suspend fun LogoutJob(model: LoginViewModel) {
         val token = shared.get("SP_REFRESH_TOKEN");
         val req = AuthPostRequest(save_sid, save_name, username, token, true)
         Log.d("nat_test", "logout request forced")
-        val result = model.authApi.forceLogout(req)
+        val result = model.repository.forceLogout(req)
         Log.d("nat_test", "logout effect ${result}")
 
         // USER_NAME is not removed, so it survives logout.
@@ -27,8 +27,8 @@ suspend fun LogoutJob(model: LoginViewModel) {
         shared.remove("SP_REFRESH_TOKEN")
 
 
-        model.authApi.saveTokens("", "")
-        model.accountState.value = EmptyStatus
+        model.repository.saveTokens("", "")
+        model.loginState.value = EmptyStatus.instance
     } catch (e: Exception) {
         // Local session keys are removed even when the request fails, so no stored session
         // remains.
@@ -37,6 +37,6 @@ suspend fun LogoutJob(model: LoginViewModel) {
         shared.remove("SP_TOKEN")
         shared.remove("SP_REFRESH_TOKEN")
 
-        model.accountState.value = ErrorDetails(e, 500, "Error de sistema: ${e.message}")
+        model.loginState.value = ErrorDetails(e, 500, "Error de sistema: ${e.message}")
     }
 }

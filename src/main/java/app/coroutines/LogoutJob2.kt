@@ -16,22 +16,22 @@ suspend fun logoutJob2(
     clientName: String,
     clientKey: String
 ) {
-    val keyStorePref = (model.apiClient as ApiRepository).openLocalStore()
+    val keyStorePref = (model.repository as ApiRepository).openLocalStore()
     // The credentials come from the last stored login.
     val email = keyStorePref["LAST_USER"]
     val password = keyStorePref["LAST_PASSWORD"]
     val request = DevicesDeleteRequest(
-        clKey = clientKey,
-        clName = clientName,
-        email = email,
-        password = password,
+        clientKey,
+        email,
+        password,
+        clientName,
     )
 
     // Update UI state to loading
     model.events.postValue(LoadingEvent)
 
     // Perform API call
-    val response: String = (model.apiClient as ApiRepository).registerDevice(request)
+    val response: String = (model.repository as ApiRepository).registerDevice(request)
     // If registerDevice throws, execution never reaches here, so LoadingEvent stays posted and
     // cleanup is skipped.
     Log.d("nat_test", "result of delete $response")

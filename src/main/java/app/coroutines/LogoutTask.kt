@@ -13,11 +13,11 @@ suspend fun logout(model: LoginViewModel) {
         val userName = appPrefs.getString("USER_NAME")
         val refreshToken = appPrefs.getString("SP_REFRESH_TOKEN")
         val request = AuthPostRequest(
-            sessionId = sessionId,
-            profileName = profileName,
-            userName = userName,
-            password = refreshToken,
-            rememberMe = true
+            sessionId,
+            profileName,
+            userName,
+            refreshToken,
+            true
         )
         Log.d("nat_test", "logout request forced sessionId=$sessionId profileName=$profileName userName=$userName")
         val result = repo.forceLogout(request)
@@ -27,16 +27,16 @@ suspend fun logout(model: LoginViewModel) {
         appPrefs.remove("SP_TOKEN")
         appPrefs.remove("SP_REFRESH_TOKEN")
         model.repository.saveTokens("", "")
-        model.uiState.g(EmptyStatus)
+        model.loginState.g(EmptyStatus.instance)
     } catch (e: Exception) {
         appPrefs.remove("SP_SID")
         appPrefs.remove("SP_NAME")
         appPrefs.remove("SP_TOKEN")
         appPrefs.remove("SP_REFRESH_TOKEN")
-        model.uiState.g(ErrorDetails(
-            throwable = e,
-            status = 500,
-            message = "Error de sistema: ${e.message}")
+        model.loginState.g(ErrorDetails(
+            e,
+            500,
+            "Error de sistema: ${e.message}")
         )
     }
 }

@@ -31,6 +31,6 @@ public final class MainLoadContinuation extends ContinuationImpl {
         this.input = input;
         // OR with Integer.MIN_VALUE sets bit 31 only. Label 1 becomes -2147483647.
         this.label |= Integer.MIN_VALUE;
-        return viewModel.loadToken(this);
+        return viewModel.refreshTokenIfNeeded(this);
     }
 }

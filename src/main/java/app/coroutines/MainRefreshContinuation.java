@@ -29,6 +29,6 @@ public final class MainRefreshContinuation extends ContinuationImpl {
         this.input = input;
         // Only bit 31 changes. Label 2 becomes -2147483646.
         this.label |= Integer.MIN_VALUE;
-        return viewModel.refreshToken(this);
+        return viewModel.checkSessionRetry(this);
     }
 }

@@ -9,7 +9,7 @@ suspend fun movieIdJob(model: CatalogBrowserViewModel, request: ProfileUpdateReq
     // Both outcomes go to movieIdEvents. When updateProfile fails, a MovieIdErrorEvent is
     // published instead of throwing.
     try {
-        val result = (model.apiClient as ApiRepository).updateProfile(request)
+        val result = (model.repository as ApiRepository).updateProfile(request)
         val event = MovieIdSuccessEvent(result)
         model.movieIdEvents.value = event
 

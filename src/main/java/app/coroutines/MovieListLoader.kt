@@ -7,7 +7,7 @@ suspend fun MovieListLoader(model: CatalogBrowserViewModel) {
     try {
         Log.d("nat_test", "obteniendo legacy el category list");
         val channels =
-            model.authApi.fetchChannels().filter { it.isMovie == true };
+            model.repository.fetchChannels().filter { it.isMovie == true };
         var liveCategory = listOf<Category>();
         // The flow is emptied first, so observers see an empty list while loading, and it stays
         // empty if the fetch throws.
@@ -29,7 +29,7 @@ suspend fun MovieListLoader(model: CatalogBrowserViewModel) {
                     // Adult groups are excluded; "ADULTOS" ignores case.
                     if (category.key != "+18" && category.key.uppercase() != "ADULTOS") {
                         liveCategory = listOf(channelFull) + liveCategory
-                        liveCategory = liveCategory.sortedBy { it.catOrder }
+                        liveCategory = liveCategory.sortedBy { it.orderCategory }
                     }
                 } catch (e: Exception) {
                     // a category that fails to build is skipped

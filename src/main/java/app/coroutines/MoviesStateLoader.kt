@@ -4,6 +4,6 @@ import com.tv.xtv3.viewmodels.CatalogBrowserViewModel
 
 suspend fun MoviesStateLoader(model: CatalogBrowserViewModel) {
     // Exceptions propagate to the caller and leave connectionFlow unchanged.
-    val response = model.authApi.checkConnection();
-    model.connectionFlow.value = response
+    val response = model.repository.checkConnection();
+    model.playerState.value = response
 }

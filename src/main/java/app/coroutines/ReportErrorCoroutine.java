@@ -47,7 +47,7 @@ public final class ReportErrorCoroutine extends SuspendLambda implements TwoArgF
         Exception exception = this.error;
         // The code is always 500. ErrorWithCode rejects a null throwable, so a null error fails at
         // this step.
-        model.errorEvents.post(new ErrorWithCode(exception, 500));
+        model.profileState.post(new ErrorWithCode(exception, 500));
 
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 suspend fun subscriptionJob(model: CatalogBrowserViewModel) {
     try {
-        val prefs = (model.apiClient as ApiRepository).openLocalStore()
+        val prefs = (model.repository as ApiRepository).openLocalStore()
         val sp = prefs.get("SP_TOKEN")
         // Polling starts only with a non-blank stored token and an active subscription. The first
         // fetch waits one pollDelay.
@@ -27,10 +27,10 @@ suspend fun subscriptionJob(model: CatalogBrowserViewModel) {
                 // The profile is fetched only while the current state is ProfileLoaded. Otherwise
                 // this pass just waits.
                 if (model.profileState.value is ProfileLoaded) {
-                    model.profileLiveData.value = (model.apiClient as ApiRepository).fetchProfile()
+                    model.profileState.value = (model.repository as ApiRepository).fetchProfile()
                 }
                 // Keep polling only while a token is stored and the subscription is active
-                if ((model.apiClient as ApiRepository).openLocalStore().get("SP_TOKEN").isNotBlank() && model.isSubscribed()) {
+                if ((model.repository as ApiRepository).openLocalStore().get("SP_TOKEN").isNotBlank() && model.isSubscribed()) {
                     delay(model.pollDelay)
                 } else break
             }

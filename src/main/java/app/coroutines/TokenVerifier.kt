@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 import models.UserPostResponse
 
 suspend fun TokenVerifier(model: LoginViewModel, jwt_token : Ref.ObjectRef<String>, refresh_token : Ref.ObjectRef<String>, shared : PrefStore, save_sid: String, save_name: String) {
-    val repo = model.authApi;
+    val repo = model.repository;
     // This check runs outside the try, so its exceptions reach the caller.
     val isExpired = repo.isTokenExpired(jwt_token.element)
     Log.d("nat_test", "resultado de token on login: " + isExpired)
@@ -19,7 +19,7 @@ suspend fun TokenVerifier(model: LoginViewModel, jwt_token : Ref.ObjectRef<Strin
                 return;
             }
             Log.d("nat_test", "new result token on login refreshToken")
-            model.authApi.saveTokens(
+            model.repository.saveTokens(
                 result.accessToken ?: "",
                 result.refreshToken ?: ""
             )
@@ -36,21 +36,21 @@ suspend fun TokenVerifier(model: LoginViewModel, jwt_token : Ref.ObjectRef<Strin
                 return;
             }
             // The state uses the stored sid and name, with status and expiration_days fixed at 0.
-            model.accountState.value = SuccessAccountState(
+            model.loginState.value = SuccessAccountState(
                 UserPostResponse(
-                    sub_id = save_sid,
-                    name = save_name,
-                    status = 0,
-                    token = jwt_token.element,
-                    refresh_token = refresh_token.element,
-                    expiration_days = 0,
-                    ad_list = false
+                    save_name,
+                    save_sid,
+                    0,
+                    jwt_token.element,
+                    refresh_token.element,
+                    0,
+                    false
                 )
             )
 
         } else {
             // An unexpired token is handed to the api as is, with no refresh call.
-            model.authApi.saveTokens(
+            model.repository.saveTokens(
                 jwt_token.element,
                 refresh_token.element
             );
@@ -62,15 +62,15 @@ suspend fun TokenVerifier(model: LoginViewModel, jwt_token : Ref.ObjectRef<Strin
             if (refresh_token.element.isNullOrEmpty()) {
                 return;
             }
-            model.accountState.value = SuccessAccountState(
+            model.loginState.value = SuccessAccountState(
                 UserPostResponse(
-                    sub_id = save_sid,
-                    name = save_name,
-                    status = 0,
-                    token = jwt_token.element,
-                    refresh_token = refresh_token.element,
-                    expiration_days = 0,
-                    ad_list = false
+                    save_name,
+                    save_sid,
+                    0,
+                    jwt_token.element,
+                    refresh_token.element,
+                    0,
+                    false
                 )
             );
         }

@@ -14,7 +14,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.HttpHeaders
 import io.ktor.http.URLBuilder
 import io.ktor.http.Url
-import io.ktor.http.headers
+import io.ktor.client.request.*
 import io.ktor.http.isSuccess
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.delay
@@ -43,7 +43,7 @@ import kotlin.math.floor
 
 class ApiRepository(
     private val tokenStore: TokenStore,
-    val context: Context
+    @JvmField val context: Context
 ) : AuthApi {
 
     val httpClient: HttpClient = HttpClient {
@@ -52,22 +52,25 @@ class ApiRepository(
         }
     }
 
+    // The server's address: the "BASE_URL" setting in the same preferences, read for every request.
+    private val BASE_URL get() = context.getSharedPreferences("bitsTvCD", Context.MODE_PRIVATE).getString("BASE_URL", null) ?: DEFAULT_BASE_URL
+
     companion object {
-        private const val BASE_URL = "http://203.0.113.10:8900"
+        private const val DEFAULT_BASE_URL = "http://203.0.113.10:8900"
         private const val KEY_TOKEN = "SP_TOKEN"
         private const val KEY_SID = "SP_SID"
         private const val KEY_NAME = "SP_NAME"
         private const val KEY_REFRESH_TOKEN = "SP_REFRESH_TOKEN"
     }
 
-    override suspend fun checkConnection(): SuccessStatus {
+    override suspend fun checkConnection(): app.coroutines.PlayerState {
         val sp = context.getSharedPreferences("bitsTvCD", Context.MODE_PRIVATE)
         val sid = sp.getString(KEY_SID, "").orEmpty()
         val name = sp.getString(KEY_NAME, "").orEmpty()
 
         val reqUrl = "$BASE_URL"
 
-        val url = URLBuilder(reqUrl).apply {
+        val url = HttpRequestBuilder().apply { url(reqUrl)
             headers {
                 set("Content-Type", "application/json")
                 if (sid.isNotBlank()) {
@@ -81,7 +84,7 @@ class ApiRepository(
         }
 
         return try {
-            val response = httpClient.get(url.build())
+            val response = httpClient.get(url)
 
             if (!response.status.isSuccess()) {
                 return ErrorCode(
@@ -105,12 +108,12 @@ class ApiRepository(
         }
         val reqUrl = "$BASE_URL/user/refresh"
 
-        val url = URLBuilder(reqUrl).apply {
+        val url = HttpRequestBuilder().apply { url(reqUrl)
             headers {
                 set(HttpHeaders.Authorization, "Bearer $token")
                 set("Content-Type", "application/json")
             }
-        }.build()
+        }
         val result = refreshClient.get(url).body<RefreshTokenResponse>()
 
         Log.d("nat_test", "result of refresh $result")
@@ -121,6 +124,7 @@ class ApiRepository(
         val reqUrl = "$BASE_URL/user/login"
 
         val response = httpClient.post(Url(reqUrl)) {
+            headers.append(HttpHeaders.ContentType, "application/json")
             setBody(payload)
         }
 
@@ -136,13 +140,13 @@ class ApiRepository(
         }
 
         val result = response.body<UserPostResponse>()
-        tokenStore.saveAccessToken(result.accessToken!!)
+        tokenStore.saveAccessToken(result.token!!)
         tokenStore.saveRefreshToken(result.refreshToken!!)
 
         val sp = context.getSharedPreferences("bitsTvCD", Context.MODE_PRIVATE)
         Log.d("nat_test", "token refresh on login <redacted>")
         sp.edit().putString(KEY_REFRESH_TOKEN, result.refreshToken).apply()
-        sp.edit().putString(KEY_TOKEN, result.accessToken).apply()
+        sp.edit().putString(KEY_TOKEN, result.token).apply()
         sp.edit().putString(KEY_SID, payload.sid).apply()
         sp.edit().putString(KEY_NAME, payload.name).apply()
 
@@ -160,7 +164,7 @@ class ApiRepository(
         val sp = context.getSharedPreferences("bitsTvCD", Context.MODE_PRIVATE)
         val token = sp.getString(KEY_TOKEN, "").orEmpty()
         return if (isTokenExpired(token)) {
-            val response = refreshToken(token)
+            val response = refreshToken(sp.getString(KEY_REFRESH_TOKEN, "").orEmpty())
 
             delay(1000)
 
@@ -179,7 +183,7 @@ class ApiRepository(
 
         val reqUrl = "$BASE_URL/user/profile"
 
-        val url = URLBuilder(reqUrl).apply {
+        val url = HttpRequestBuilder().apply { url(reqUrl)
             headers {
                 set(HttpHeaders.Authorization, "Bearer $token")
                 set("Content-Type", "application/json")
@@ -191,7 +195,7 @@ class ApiRepository(
                     set("name", name)
                 }
             }
-        }.build()
+        }
 
         val response = httpClient.post(url)
 
@@ -215,7 +219,7 @@ class ApiRepository(
 
         val reqUrl = "$BASE_URL/user/devices"
 
-        val url = URLBuilder(reqUrl).apply {
+        val url = HttpRequestBuilder().apply { url(reqUrl)
             headers {
                 set(HttpHeaders.Authorization, "Bearer $token")
                 set("Content-Type", "application/json")
@@ -227,9 +231,9 @@ class ApiRepository(
                     set("name", name)
                 }
             }
-        }.build()
+        }
 
-        val response = httpClient.patch(url) {
+        val response = httpClient.patch { takeFrom(url)
             setBody(payload)
         }
 
@@ -242,6 +246,8 @@ class ApiRepository(
         return result
     }
 
+    suspend fun registerDevice(payload: DevicesDeleteRequest): String = sendDeviceInfo(payload)
+
     override suspend fun fetchChannels(): List<ChannelResponse> {
         val token = getValidToken()
 
@@ -252,7 +258,7 @@ class ApiRepository(
         Log.d("nat_test", "token channel: <redacted>")
         val reqUrl = "$BASE_URL/channel"
 
-        val url = URLBuilder(reqUrl).apply {
+        val url = HttpRequestBuilder().apply { url(reqUrl)
             headers {
                 set(HttpHeaders.Authorization, "Bearer $token")
                 set("Content-Type", "application/json")
@@ -264,7 +270,7 @@ class ApiRepository(
                     set("name", name)
                 }
             }
-        }.build()
+        }
         val result = httpClient.get(url).body<List<ChannelResponse>>()
         return result
     }
@@ -272,12 +278,12 @@ class ApiRepository(
     override suspend fun pingServer(url: String): String {
         val reqUrl = url.toString()
 
-        val requestUrl = URLBuilder(reqUrl).apply {
+        val requestUrl = HttpRequestBuilder().apply { url(reqUrl)
             headers {
                 set("Content-Type", "application/json")
 
             }
-        }.build()
+        }
 
         val response = httpClient.get(requestUrl)
 
@@ -293,7 +299,7 @@ class ApiRepository(
 
         val reqUrl = "$BASE_URL/user/devices"
 
-        val url = URLBuilder(reqUrl).apply {
+        val url = HttpRequestBuilder().apply { url(reqUrl)
             headers {
                 set(HttpHeaders.Authorization, "Bearer $token")
                 set("Content-Type", "application/json")
@@ -305,9 +311,9 @@ class ApiRepository(
                     set("name", name)
                 }
             }
-        }.build()
+        }
 
-        val response = httpClient.post(url) {
+        val response = httpClient.post { takeFrom(url)
             setBody(payload)
         }
 
@@ -323,6 +329,7 @@ class ApiRepository(
         val reqUrl = "$BASE_URL/user/force_logout"
 
         val response = httpClient.post(Url(reqUrl)) {
+            headers.append(HttpHeaders.ContentType, "application/json")
             setBody(payload)
         }
 
@@ -343,7 +350,7 @@ class ApiRepository(
 
         val reqUrl = "$BASE_URL/user/profile"
 
-        val url = URLBuilder(reqUrl).apply {
+        val url = HttpRequestBuilder().apply { url(reqUrl)
             headers {
                 set(HttpHeaders.Authorization, "Bearer $token")
                 set("Content-Type", "application/json")
@@ -355,15 +362,15 @@ class ApiRepository(
                     set("name", name)
                 }
             }
-        }.build()
+        }
 
-        val result = httpClient.put(url) {
+        val result = httpClient.put { takeFrom(url)
             setBody(payload)
         }.body<UserPostResponse>()
         return result
     }
 
-    fun isTokenExpired(token: String): Boolean {
+    override fun isTokenExpired(token: String): Boolean {
         val payload = JSONObject(decoded(token) ?: return true)
 
         val expiration = payload.getLong("exp")
@@ -407,7 +414,7 @@ class ApiRepository(
         }
     }
 
-    fun openLocalStore(): PrefStore {
+    override fun openLocalStore(): PrefStore {
         return PrefStore(context)
     }
 }

@@ -31,7 +31,7 @@ public final class ConditionalRunnerEffect extends x9.h_2 implements ea.e_2 {
 
     @Override
     public final Object s(Object result) {
-        w9.a_2 suspended = w9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = w9.a_2.COROUTINE_SUSPENDED;
         u9.a_2.Z1(result);
         // Checked when the body runs, not when the effect is created, so a flag turned off before
         // then skips the action.

@@ -48,7 +48,7 @@ public final class ErrorNetworkCoroutine extends x9.h_2 implements ea.e_2 {
         // Both conditions are read when this runs. An ErrorCode with errorCount 2 does nothing;
         // with 3 or more it navigates.
         if (state instanceof ErrorCode && 
-                ((Number) ((CatalogBrowserViewModel) activity.catalogBrowserViewModelLazy.getValue()).errorCount.getValue()).intValue() >= 3) {
+                ((Number) ((CatalogBrowserViewModel) activity.catalogBrowserViewModelLazy.getValue()).connectionErrorCount.getValue()).intValue() >= 3) {
             String errorRoute = Screen.ErrorNetwork.getRoute();
             c6.m_2.l(navController, errorRoute);
         }

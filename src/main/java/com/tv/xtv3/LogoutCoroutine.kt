@@ -15,7 +15,7 @@ internal class LogoutCoroutine(
         val logoutResultObserver = activity.loginViewModel
         // Observers are removed before logout() runs, so any result it posts to logoutResult does
         // not reach them.
-        logoutResultObserver.logoutResult.removeObservers(observer)
+        logoutResultObserver.loginState.removeObservers(observer)
 
 
         delay(400)

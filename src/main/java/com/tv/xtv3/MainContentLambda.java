@@ -94,7 +94,7 @@ public final class MainContentLambda extends fa.j_2 implements ea.e_2 {
                 if (showLoginFormValue == empty) {
                     // showLoginForm starts as EmptyErrorState and is handed to
                     // LifecycleObserverEffect below.
-                    showLoginFormValue = la.s_2.h1(EmptyErrorState.INSTANCE);
+                    showLoginFormValue = la.s_2.h1(EmptyErrorState.instance);
                     composer3.g0(showLoginFormValue);
                 }
                 composer3.u(false);

@@ -19,8 +19,8 @@ internal class MainStartCoroutine(
             if (isTokenReady == "true") {
                 activity.mainViewModel.setLoggedIn(true)
                 val model =
-                    activity.catalogViewModel
-                model.setTokenReady(true)
+                    activity.catalogBrowserViewModel
+                model.setLoggedIn(true)
             }
         }
     }
@@ -37,7 +37,7 @@ internal class MainStartCoroutine(
             // The subscription request starts 2000 ms after the session check is marked done.
             delay(2000)
             Log.d("nat_test", "aqui inicia subcripcion on start main")
-            activity.subscriptionViewModel.getSubscriptionResponseWithError()
+            activity.catalogBrowserViewModel.getSubscriptionResponseWithError()
         }
     }
 }

@@ -37,8 +37,8 @@ internal class ProfileStateObserver(
 
 
                 // This throws ClassCastException if the repository is not an ApiRepository.
-                val repository = (activity.subscriptionViewModel.repository as ApiRepository)
-                val getToken = repository.preferences().getString("SP_TOKEN")
+                val repository = (activity.catalogBrowserViewModel.repository as ApiRepository)
+                val getToken = repository.openLocalStore().getString("SP_TOKEN")
                 // profile errors are only handled while a token is stored
                 if (getToken.isNotBlank()) {
                     Log.d("nat_test", "ir a error network si es un error normal ")
@@ -91,9 +91,9 @@ internal class ProfileStateObserver(
                 val profileResponse = value.profile
                 // The same profile object is given to both the UI state and playbackState.
                 profile.value = profileResponse
-                activity.mainViewModel.playbackState.value = profileResponse
+                activity.mainViewModel.playbackState = profileResponse
 
-                val model1 = activity.catalogViewModel
+                val model1 = activity.catalogBrowserViewModel
                 model1.profilePending = false
 
 

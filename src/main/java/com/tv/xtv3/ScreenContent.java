@@ -44,7 +44,7 @@ public final class ScreenContent extends fa.j_2 implements ea.f_2 {
                 w9.f_2.z0(it2, "it");
                 int stable = MainActivity.$stable;
                 MainViewModel mainViewModel = mainActivity.getMainViewModel();
-                LoginViewModel loginViewModel2 = (LoginViewModel) mainActivity.loginViewModelDelegate.getValue();
+                LoginViewModel loginViewModel2 = (LoginViewModel) mainActivity.loginViewModelLazy.getValue();
                 UnitProvider unitProvider = UnitProvider.instance;
                 FinishAppAction finishAppAction2 = new FinishAppAction(1, navController, mainActivity);
                 w7.c_2 prefStore2 = mainActivity.pref;
@@ -52,7 +52,7 @@ public final class ScreenContent extends fa.j_2 implements ea.f_2 {
                     w9.f_2.g2("pref");
                     throw null;
                 }
-                hc.e_2.e(mainViewModel, loginViewModel2, unitProvider, finishAppAction2, prefStore2, (CatalogBrowserViewModel) mainActivity.catalogBrowserViewModelDelegate.getValue(), composer, 295368);
+                hc.e_2.e(mainViewModel, loginViewModel2, unitProvider, finishAppAction2, prefStore2, (CatalogBrowserViewModel) mainActivity.catalogBrowserViewModelLazy.getValue(), composer, 295368);
                 return;
             default:
                 c6.h_2 it3 = backStackEntry;

@@ -18,7 +18,7 @@ internal class SessionExpiredCoroutine(
         // longer reach them.
         delay(400)
         val logoutResultObserver = activity.loginViewModel
-        logoutResultObserver.logoutResult.removeObservers(observer)
+        logoutResultObserver.loginState.removeObservers(observer)
 
         // loggedIn is set to true before the expiration error is shown.
         loggedIn.value = true

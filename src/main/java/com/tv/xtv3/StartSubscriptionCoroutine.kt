@@ -11,6 +11,6 @@ internal class StartSubscriptionCoroutine(
         // wait, the request is skipped.
         delay(2000)
         Log.d("nat_test", "aqui inicia subscripcion")
-        activity.subscriptionViewModel.getSubscriptionResponseWithError()
+        activity.catalogBrowserViewModel.getSubscriptionResponseWithError()
     }
 }

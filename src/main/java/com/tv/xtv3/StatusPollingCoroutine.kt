@@ -24,7 +24,7 @@ internal class StatusPollingCoroutine(
             Log.d("nat_test", "primer intenteno de obtener el status")
             // Both launches are fire-and-forget. This loop does not wait for them, and each round
             // adds another loadState collector.
-            model.viewModelScope.launch { MoviesStateLoader(model).invoke() }
+            model.viewModelScope.launch { MoviesStateLoader(model) }
             CoroutineScope(Dispatchers.Main).launch { CatalogLoadCoroutine(model, repository).invoke() }
             Log.d("nat_test", "termina status")
             // The check runs after each refresh, so rounds are one hour apart and the loop ends at

@@ -16,6 +16,6 @@ internal class TokenReadyCoroutine(
         Log.d("nat_test", "aqui inicia subscripcion")
 
 
-        activity.subscriptionViewModel.getSubscriptionResponseWithError()
+        activity.catalogBrowserViewModel.getSubscriptionResponseWithError()
     }
 }

@@ -8,7 +8,7 @@ import android.os.Build
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class VideoPlayerApp : Application() {
+class VideoPlayerApp : GeneratedApplication() {
     override fun onCreate() {
         super.onCreate()
 

@@ -34,7 +34,7 @@ public final class ViewModelSwitchProvider implements q9.a_2 {
     // Cases 0 to 2 create a new view model on every get(), with no caching here.
     switch (providerIndex) {
       case 0: {
-        u7.a_2 authRepository = (u7.a_2) component.authRepositoryProvider.get();
+        app.network.AuthApi authRepository = (app.network.AuthApi) component.authRepositoryProvider.get();
         pa.x_2 scope = (pa.x_2) component.catalogRepositoryProvider.get();
         Context context = component.appContextModule.a;
         pa.y_2.t0(context);
@@ -42,17 +42,17 @@ public final class ViewModelSwitchProvider implements q9.a_2 {
       }
 
       case 1: {
-        return new LoginViewModel((u7.a_2) component.authRepositoryProvider.get());
+        return new LoginViewModel((app.network.AuthApi) component.authRepositoryProvider.get());
       }
 
       case 2: {
         q0_2 savedStateHandle = activityComponent.savedStateHandle;
-        u7.a_2 authRepository = (u7.a_2) component.authRepositoryProvider.get();
+        app.network.AuthApi authRepository = (app.network.AuthApi) component.authRepositoryProvider.get();
         v0_2 player = (v0_2) activityComponent.dataStoreProvider.get();
         w7.c_2 networkClient = (w7.c_2) component.networkClientProvider.get();
         Context context = component.appContextModule.a;
         pa.y_2.t0(context);
-        return new MainViewModel(savedStateHandle, authRepository, player, networkClient, context);
+        return new MainViewModel(savedStateHandle.a, authRepository, player, networkClient, context);
       }
 
       case 3: {

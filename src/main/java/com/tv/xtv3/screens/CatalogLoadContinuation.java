@@ -41,7 +41,7 @@ public final class CatalogLoadContinuation extends x9.h_2 implements ea.e_2 {
 
     @Override
     public final Object s(Object result) {
-        w9.a_2 suspended = w9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = w9.a_2.COROUTINE_SUSPENDED;
         u9.a_2.Z1(result);
         // At this point the player must be an app.coroutines.PlayerDone, or this cast throws
         // ClassCastException.

@@ -33,7 +33,7 @@ public final class FillAdultsCoroutine extends x9.h_2 implements ea.e_2 {
 
     @Override
     public final Object s(Object result) {
-        w9.a_2 suspended = w9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = w9.a_2.COROUTINE_SUSPENDED;
         u9.a_2.Z1(result);
         float paddingHorizontal = AppScreensKt.paddingHorizontal;
         // loading is set true before the list is handed over and is never reset in this class.

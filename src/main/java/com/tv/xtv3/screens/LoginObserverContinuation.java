@@ -38,7 +38,7 @@ public final class LoginObserverContinuation extends x9.h_2 implements ea.e_2 {
 
     @Override
     public final Object s(Object result) {
-        w9.a_2 suspended = w9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = w9.a_2.COROUTINE_SUSPENDED;
         u9.a_2.Z1(result);
         androidx.lifecycle.a0_2 catalogState = this.catalogViewModel.catalogState;
         ea.a_2 callback = this.onLoggedIn;

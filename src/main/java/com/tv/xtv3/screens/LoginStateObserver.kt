@@ -49,8 +49,8 @@ class LoginStateObserver(
                 }
             }
 
-            NoneStatus -> loadingState.value = true
-            EmptyStatus -> {}
+            NoneStatus.instance -> loadingState.value = true
+            EmptyStatus.instance -> {}
 
             is SuccessAccountState -> {
                 loadingState.value = false

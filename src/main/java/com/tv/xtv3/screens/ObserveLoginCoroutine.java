@@ -37,7 +37,7 @@ public final class ObserveLoginCoroutine extends x9.h_2 implements ea.e_2 {
 
     @Override
     public final Object s(Object result) {
-        w9.a_2 suspended = w9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = w9.a_2.COROUTINE_SUSPENDED;
         u9.a_2.Z1(result);
         androidx.lifecycle.a0_2 loginResult = this.$viewModel.loginResult;
         ea.a_2 onLogout = this.$onLogout;

@@ -16,7 +16,7 @@ public final class PlayerResumeCoroutine extends x9.h_2 implements ea.e_2 {
      * gets X(true) and Y(1) in that order.
      */
     public final Object s(Object result) {
-        w9.a_2 suspended = w9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = w9.a_2.COROUTINE_SUSPENDED;
         u9.a_2.Z1(result);
         x3.g0_2 player = (x3.g0_2) this.$player;
         player.X(true);

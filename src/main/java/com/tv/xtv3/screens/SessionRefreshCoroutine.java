@@ -31,7 +31,7 @@ public final class SessionRefreshCoroutine extends x9.h_2 implements ea.e_2 {
 
     @Override
     public final Object s(Object result) {
-        w9.a_2 suspended = w9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = w9.a_2.COROUTINE_SUSPENDED;
         u9.a_2.Z1(result);
         ((x3.g0_2) this.$sessionRepo).R();
         String str = ((app.coroutines.PlayerDone) this.$mode).itemPlayer.f;

@@ -28,24 +28,24 @@ import storage.PrefStore
 
 class MainViewModel(
     saveSateHandle: SavedStateHandle,
-    private val apiClient: AuthApi,
+    val apiClient: AuthApi,
     private val player: o3.v0_2,
     private val prefs: PrefStore,
     private val context: Context
 ) : ViewModel(), DefaultLifecycleObserver {
 
     private var loggedIn by mutableStateOf(false)
-    val sessionState by mutableStateOf<ChannelResponse?>(null)
+    var sessionState by mutableStateOf<ChannelResponse?>(null)
 
     
     var playbackState by mutableStateOf(ProfileResponse(false, false, true, 0))
     /**
      * movieSave acts only when this equals "movie".
      */
-    var mediaType = "channel"
+    @JvmField var mediaType = "channel"
     var loginFailed by mutableStateOf(false)
     var retryCount by mutableStateOf(0)
-    var channelList: List<ChannelResponse> = ArrayList()
+    var channelList: List<app.coroutines.Category> = ArrayList()
 
     private val TAG = "FirstViewModel"
 
@@ -56,7 +56,7 @@ class MainViewModel(
     /**
      * Read-only view of loggedIn; refreshTokenIfNeeded refuses to run while it is false.
      */
-    val isLoggedIn: Boolean get() = loggedIn
+    fun isLoggedIn(): Boolean = loggedIn
     
     
     
@@ -89,8 +89,8 @@ class MainViewModel(
 
 
 
-    val events = MutableLiveData<ProfileResult>(EmptyState)
-    private val stateHolder = MutableStateFlow<PlayerState>(IdleState)
+    val events = MutableStateFlow<Any>(EmptyState.instance)
+    private val stateHolder = MutableStateFlow<app.coroutines.PlaybackBase>(IdleState.instance)
 
 
     /**
@@ -111,7 +111,7 @@ class MainViewModel(
     suspend fun refreshTokenIfNeeded(): ProfileResult {
         val preference = PrefStore(context)
         val token = preference.getString("SP_TOKEN")
-        if (!isLoggedIn || token.isEmpty()) return ErrorWithCode(Exception("Error desconocido"), 500)
+        if (!isLoggedIn() || token.isEmpty()) return ErrorWithCode(Exception("Error desconocido"), 500)
         if (apiClient.isTokenExpired(token)) {
             val savedRefreshToken = preference.getString("SP_REFRESH_TOKEN")
             Log.d("nat_test","token expirado a refrescar")
@@ -155,6 +155,11 @@ class MainViewModel(
         }
     }
     
+    /** Once the session check on start is done, the token refresh runs in the background. */
+    fun onSessionChecked() {
+        startTokenService()
+    }
+
     fun startTokenService() {
         val preferenc = PrefStore(context)
         Log.d("nat_test","inicia token service")

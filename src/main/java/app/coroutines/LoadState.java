@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** Load state: EmptyState or DoneValue. */
+public abstract class LoadState {
+}

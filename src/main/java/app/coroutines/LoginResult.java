@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** Login outcome: NoneStatus (loading), EmptyStatus (logged out), ErrorDetails, SuccessAccountState. */
+public interface LoginResult {
+}

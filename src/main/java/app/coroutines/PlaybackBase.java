@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** Playback state: IdleState or PlayerDone. */
+public abstract class PlaybackBase {
+}

@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** Server connection state: EmptyErrorState, ErrorCode, SuccessStatus. */
+public interface PlayerState {
+}

@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** Profile outcome: NoneResult, ErrorWithCode, SuccessProfile. */
+public interface ProfileResult {
+}

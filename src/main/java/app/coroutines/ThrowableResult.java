@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** Profile-update outcome: PendingStatus, ErrorThrowable, SuccessAccount. */
+public interface ThrowableResult {
+}

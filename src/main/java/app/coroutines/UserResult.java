@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** Device-removal outcome: GuestUser, SuccessUser. */
+public interface UserResult {
+}

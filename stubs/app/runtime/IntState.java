@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.IntState under an invented name (standin.runtime.StateCell is the class behind it).
+package app.runtime;
+
+public interface IntState {
+    int getIntValue();
+}

@@ -1,0 +1,10 @@
+// Stand-in: kotlin.Unit under an invented name. The code declares variables of this type, so
+// INSTANCE is an instance of this class rather than kotlin.Unit.INSTANCE.
+package base;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in: grab-bag under an invented name holding members of several libraries (shared: add members, keep existing ones). Here: Compose runtime.
+package composables;
+
+public final class ComposableFactory {
+    private ComposableFactory() {
+    }
+
+    /** Compose: composableLambdaInstance(key, tracked, block). */
+    public static o0.c_2 composableLambda(int key, Object block, boolean tracked) {
+        return standin.runtime.Compose.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** Compose: rememberComposableLambda(key, block). */
+    public static o0.c_2 composableLambda(Object composer, int key, Object block) {
+        return standin.runtime.Compose.rememberComposableLambda(composer, key, block);
+    }
+
+    /** Compose: composableLambdaInstance(key, tracked, block). */
+    public static o0.c_2 lambda(int key, Object block, boolean tracked) {
+        return standin.runtime.Compose.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** Compose: rememberComposableLambda(key, block). */
+    public static o0.c_2 rememberComposableLambda(Object composer, int key, Object block) {
+        return standin.runtime.Compose.rememberComposableLambda(composer, key, block);
+    }
+
+    /** Compose: mutableStateOf(value). */
+    public static standin.runtime.StateCell mutableStateOf(Object value) {
+        return standin.runtime.Compose.mutableStateOf(value);
+    }
+
+    /** Compose: mutableStateOf(value). */
+    public static standin.runtime.StateCell initialState(Object value) {
+        return standin.runtime.Compose.mutableStateOf(value);
+    }
+
+    /** Compose: mutableStateOf(value). */
+    public static standin.runtime.StateCell create(Object value) {
+        return standin.runtime.Compose.mutableStateOf(value);
+    }
+
+    /** Compose: mutableStateOf(value). */
+    public static standin.runtime.StateCell createDefault(Object value) {
+        return standin.runtime.Compose.mutableStateOf(value);
+    }
+
+    /** Compose: CompositionLocalProvider(provided, content). */
+    public static void provideLocal(Object provided, Object content, Object composer, int changed) {
+        standin.runtime.Compose.provide(composer, new Object[] {provided}, content, changed);
+    }
+}

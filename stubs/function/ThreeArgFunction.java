@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function3 under an invented name (alias of functions.ThreeArgFunction).
+package function;
+
+public interface ThreeArgFunction extends functions.ThreeArgFunction {
+}

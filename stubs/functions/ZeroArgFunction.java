@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.functions.Function0 under an invented name. The other names for it
+// (ea.*, function.*, app.function.*) extend this one, so their values pass where it is declared.
+package functions;
+
+public interface ZeroArgFunction extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons under an invented name. The code only
+// stores COROUTINE_SUSPENDED in a variable of this type, so it is an instance of this class; the
+// real marker is w9.a_2.COROUTINE_SUSPENDED.
+package intrinsics;
+
+public final class CoroutineSingletons {
+    public static final CoroutineSingletons COROUTINE_SUSPENDED = new CoroutineSingletons();
+
+    private CoroutineSingletons() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Lambda under an invented name (alias of fa.j_2).
+package lang;
+
+public abstract class Lambda extends fa.j_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Media3 Format under an invented name; alias of media.Format.
+package media;
+
+public class TrackFormat extends Format {
+    public TrackFormat(FormatBuilder builder) {
+        super(builder);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Media3 ExoPlayerImpl under an invented name (get/set track-selection parameters, stop); x3.g0_2 implements it.
+package player;
+
+public interface ConfigurableScreen extends navigation.ScreenOwner {
+    /** getTrackSelectionParameters(). */
+    config.Config getConfig();
+
+    /** setTrackSelectionParameters(config). */
+    void setConfig(config.Config config);
+
+    /** getTrackSelectionParameters(). */
+    config.Config currentConfig();
+
+    /** setTrackSelectionParameters(config). */
+    void applyConfig(config.Config config);
+}

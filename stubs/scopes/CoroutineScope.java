@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.CoroutineScope under an invented name (alias of pa.x_2).
+package scopes;
+
+public interface CoroutineScope extends pa.x_2 {
+}

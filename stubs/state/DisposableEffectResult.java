@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.DisposableEffectResult under an invented name (alias of g0.i0_2).
+package state;
+
+public interface DisposableEffectResult extends g0.i0_2 {
+}

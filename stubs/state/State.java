@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.State under an invented name (standin.runtime.StateCell is the class behind it).
+package state;
+
+public interface State<T> extends g0.l3_2<T> {
+}

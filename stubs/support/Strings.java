@@ -1,0 +1,16 @@
+// Stand-in: grab-bag under an invented name. Kotlin members: concat (an R8-outlined string
+// template: text + value), throwClassCast (TypeIntrinsics.throwCce).
+package support;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String concat(String text, Object value) {
+        return text + value;
+    }
+
+    public static void throwClassCast(Object value) {
+        kotlin.jvm.internal.TypeIntrinsics.throwCce(String.valueOf(value));
+    }
+}

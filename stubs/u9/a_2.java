@@ -1,0 +1,74 @@
+// Stand-in: grab-bag of library helpers under an obfuscated name. Kotlin/kotlinx.coroutines
+// members: Y0 = launch$default, Z1 = throwOnFailure, g = MainScope, o0 = coroutineScope,
+// V = coerceIn, q0 = createFailure, Q = CoroutineScope.cancel.
+package u9;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** launch(scope, context, start, block) with Kotlin's default mask: bit 0 = context, bit 1 = start. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job Y0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, context, coroutineStart, start(block));
+    }
+
+    /**
+     * An x9.h_2 block is started as SuspendLambda.invoke does: create (a) a copy bound to the
+     * completion, then run its body (s) and return what it returns. Other blocks go as they are.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Function2 start(Function2 block) {
+        if (!(block instanceof x9.h_2)) {
+            return block;
+        }
+        x9.h_2 lambda = (x9.h_2) block;
+        return (Function2<Object, Object, Object>) (receiver, completion) ->
+                ((x9.h_2) lambda.a(receiver, v9.d_2.of((kotlin.coroutines.Continuation) completion))).s(kotlin.Unit.INSTANCE);
+    }
+
+    public static void Z1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static ua.d_2 g() {
+        return new ua.d_2(CoroutineScopeKt.MainScope().getCoroutineContext());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object o0(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(start(block), continuation);
+    }
+
+    public static int V(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** Kotlin: ResultKt.createFailure (the failed-result value a continuation is resumed with). */
+    public static Object q0(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** kotlinx: CoroutineScope.cancel(cause). */
+    public static void Q(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** Compose: Updater.set(value, setter) (nodes are not built). */
+    public static void R1(Object composer, Object value, Object setter) {
+        standin.runtime.Compose.set(composer, value, setter);
+    }
+}
