@@ -9,4 +9,9 @@ public final class NavControllerFactory {
     public static int updateChangedFlags(int flags) {
         return standin.runtime.Compose.updateChangedFlags(flags);
     }
+
+    /** Kotlin: listOf(vararg elements). */
+    public static java.util.List<Object> listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

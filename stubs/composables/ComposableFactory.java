@@ -49,4 +49,19 @@ public final class ComposableFactory {
     public static void provideLocal(Object provided, Object content, Object composer, int changed) {
         standin.runtime.Compose.provide(composer, new Object[] {provided}, content, changed);
     }
+
+    /** material-icons: the cache of Icons.Filled.Close, built on first use by its caller. */
+    public static vectors.IconPainter closeIcon;
+
+    /** tv-material: Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource, content). */
+    public static void card(Object onClick, Object modifier, Object onLongClick, Object shape, Object colors, Object scale,
+            Object border, Object glow, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        standin.material.Widgets.card(composer, onClick, modifier, content);
+    }
+
+    /** animation: AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        standin.material.Widgets.visible(composer, visible, modifier, content);
+    }
 }

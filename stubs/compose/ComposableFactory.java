@@ -19,4 +19,11 @@ public final class ComposableFactory {
     public static boolean isActive(Object state) {
         return (Boolean) ((androidx.compose.runtime.State) state).getValue();
     }
+
+    /** Material3: Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); defaults bit 2 = enabled left out. */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        standin.material.Widgets.button(composer, onClick, modifier, standin.material.Widgets.flag(enabled, defaults, 2, true), content);
+    }
 }

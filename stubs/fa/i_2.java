@@ -43,4 +43,11 @@ public class i_2 extends za.b_2 {
     public static void A0() {
         standin.runtime.Compose.invalidApplier();
     }
+
+    /** tv-foundation: TvLazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, userScrollEnabled, pivotOffsets, content). */
+    public static void B(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, boolean userScrollEnabled, Object pivotOffsets, Object content, Object composer, int changed,
+            int defaults) {
+        standin.material.Widgets.lazyList(composer, modifier, content);
+    }
 }

@@ -21,4 +21,19 @@ public final class e_2 {
     public static CoroutineScope D0(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** androidx.core bundleOf(pairs…) for the values the code passes (parcelables, strings). */
+    public static android.os.Bundle M(r9.g_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (r9.g_2 pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else {
+                bundle.putString(key, value == null ? null : value.toString());
+            }
+        }
+        return bundle;
+    }
 }

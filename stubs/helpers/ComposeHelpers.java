@@ -29,4 +29,10 @@ public final class ComposeHelpers {
     public static void updateNode(Object composer, Object value, Object setter) {
         standin.runtime.Compose.set(composer, value, setter);
     }
+
+    /** kotlinx: launch (launch$default, as u9.a_2.Y0). */
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return u9.a_2.Y0(scope, context, start, block, mask);
+    }
 }

@@ -29,4 +29,40 @@ public final class s_2 {
     public static void n(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         standin.runtime.Compose.backHandler(composer, (defaults & 1) != 0 || enabled, onBack);
     }
+
+    /** Material3: Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void M(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        compose.ComposableFactory.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
+
+    /** tv-material: ClassicCard(onClick, image, title, modifier, onLongClick, subtitle, description, shape, colors, scale, border, glow, contentPadding, interactionSource). */
+    public static void s(Object onClick, Object image, Object title, Object modifier, Object onLongClick, Object subtitle,
+            Object description, Object shape, Object colors, Object scale, Object border, Object glow, Object contentPadding,
+            Object interactionSource, Object composer, int changed, int changed1, int defaults) {
+        standin.material.Widgets.card(composer, onClick, modifier, image, title, subtitle, description);
+    }
+
+    /** tv-material: NavigationDrawer(drawerContent, modifier, drawerState, content), parameters reordered by the build. */
+    public static void K(int changed, int defaults, Object composer, Object modifier, Object drawerState, Object content,
+            Object drawerContent) {
+        standin.material.Widgets.drawer(composer, drawerContent, modifier, drawerState, content);
+    }
+
+    /** tv-material: NavigationDrawerScope.NavigationDrawerItem(selected, onClick, leadingContent, modifier, enabled, onLongClick, supportingContent, trailingContent, tonalElevation, shape, colors, scale, border, glow, interactionSource, content); defaults bit 4 = enabled. */
+    public static void L(Object scope, boolean selected, Object onClick, Object leadingContent, Object modifier, boolean enabled,
+            Object onLongClick, Object supportingContent, Object trailingContent, float tonalElevation, Object shape,
+            Object colors, Object scale, Object border, Object glow, Object interactionSource, Object content, Object composer,
+            int changed, int changed1, int defaults) {
+        standin.material.Widgets.item(composer, selected, onClick, modifier, standin.material.Widgets.flag(enabled, defaults, 4, true),
+                leadingContent, content, supportingContent, trailingContent);
+    }
+
+    /** tv-material: ImmersiveList(background, modifier, listAlignment, list). */
+    public static void A(Object background, Object modifier, Object listAlignment, Object list, Object composer, int changed,
+            int defaults) {
+        standin.material.Widgets.immersiveList(composer, background, modifier, list);
+    }
 }

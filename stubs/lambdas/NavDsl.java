@@ -19,4 +19,9 @@ public final class NavDsl {
     public static void unreachable() {
         standin.runtime.Compose.invalidApplier();
     }
+
+    /** Navigation: composable(route) { content } (content: a Function3 of entry, composer, changed). */
+    public static void composable(navigation.NavGraphBuilder builder, String route, Object content) {
+        builder.nodes.add(new c6.u_2(route, content));
+    }
 }

@@ -28,4 +28,9 @@ public final class s_2 {
     public static void x(Object composer, boolean node1, boolean node2, boolean node3, boolean node4) {
         standin.runtime.Compose.end4(composer);
     }
+
+    /** Compose (R8-outlined): startReplaceableGroup(key1), rememberBoxMeasurePolicy(alignment, propagate), startReplaceableGroup(key2). No policy is needed here, so null. */
+    public static <T> T o(Object composer, int key1, Object alignment, boolean propagateMinConstraints, Object composer2, int key2) {
+        return standin.runtime.Compose.boxPolicy(composer, key1, key2);
+    }
 }

@@ -46,4 +46,43 @@ public final class y_2 {
     public static int l3(int flags) {
         return standin.runtime.Compose.updateChangedFlags(flags);
     }
+
+    /** Navigation: rememberNavController(navigators…): one controller per place, made with LocalContext. */
+    public static c6.z_2 E2(c6.g0_2[] navigators, Object composer) {
+        standin.runtime.ComposerCore core = (standin.runtime.ComposerCore) composer;
+        android.content.Context context = (android.content.Context) core.consumeLocal(androidx.compose.ui.platform.v0_2.b);
+        return (c6.z_2) core.remember(-312215566, () -> new app.navgraph.DrawerState(context));
+    }
+
+    /** Navigation: NavHost(navController, startDestination, modifier, route, builder). */
+    public static void w(c6.z_2 navController, String startDestination, Object modifier, String route, Object builder,
+            Object composer, int changed, int defaults) {
+        navController.host(composer, startDestination, route, builder);
+    }
+
+    /** ktor-io: decodeUtf8Result(charCount, status) packed as (count << 32) | status. */
+    public static long T0(int charCount, int status) {
+        return ((long) charCount << 32) | (status & 0xffffffffL);
+    }
+
+    /** ktor-io: malformedCodePoint(value) (always throws). */
+    public static void T1(int codePoint) {
+        io.ktor.utils.io.core.internal.UTF8Kt.malformedCodePoint(codePoint);
+    }
+
+    /** ktor-io: the malformed-lead-byte failure (always throws). */
+    public static void j3(byte b) {
+        y_2.<RuntimeException>rethrow(new io.ktor.utils.io.charsets.MalformedInputException(
+                "Unsupported byte code, first byte is 0x" + Integer.toHexString(b & 0xff)));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable failure) throws T {
+        throw (T) failure;
+    }
+
+    /** ktor-io: the failure for a decode that would not fit the char array. */
+    public static IndexOutOfBoundsException y1(int length, int size) {
+        return new IndexOutOfBoundsException(length + " (offset 0) > " + size);
+    }
 }

@@ -9,4 +9,10 @@ public final class NavControllerFactory {
     public static int updateChangedFlags(int flags) {
         return standin.runtime.Compose.updateChangedFlags(flags);
     }
+
+    /** Coil: AsyncImage(model, contentDescription, modifier, placeholder, error): an "image" leaf named by its description. */
+    public static void asyncImage(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
+            Object composer) {
+        standin.material.Widgets.icon(composer, "image", model, contentDescription, modifier);
+    }
 }

@@ -23,21 +23,7 @@ public final class a_2 {
             context = EmptyCoroutineContext.INSTANCE;
         }
         CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch(scope, context, coroutineStart, start(block));
-    }
-
-    /**
-     * An x9.h_2 block is started as SuspendLambda.invoke does: create (a) a copy bound to the
-     * completion, then run its body (s) and return what it returns. Other blocks go as they are.
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Function2 start(Function2 block) {
-        if (!(block instanceof x9.h_2)) {
-            return block;
-        }
-        x9.h_2 lambda = (x9.h_2) block;
-        return (Function2<Object, Object, Object>) (receiver, completion) ->
-                ((x9.h_2) lambda.a(receiver, v9.d_2.of((kotlin.coroutines.Continuation) completion))).s(kotlin.Unit.INSTANCE);
+        return BuildersKt.launch(scope, context, coroutineStart, block);
     }
 
     public static void Z1(Object result) {
@@ -50,7 +36,7 @@ public final class a_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object o0(Function2 block, kotlin.coroutines.Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(start(block), continuation);
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     public static int V(int value, int minimumValue, int maximumValue) {
@@ -70,5 +56,15 @@ public final class a_2 {
     /** Compose: Updater.set(value, setter) (nodes are not built). */
     public static void R1(Object composer, Object value, Object setter) {
         standin.runtime.Compose.set(composer, value, setter);
+    }
+
+    /** Compose UI: Modifier.then(other). */
+    public static standin.ui.Mod e0(Object modifier, Object other) {
+        return standin.ui.Mod.of(modifier).then(other);
+    }
+
+    /** Compose UI: painterResource(id): a painter that keeps the resource's name. */
+    public static b1.b_2 p1(int id, Object composer) {
+        return standin.ui.Ui.painterResource(id);
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (a = create,
-// s = invokeSuspend). Kotlin, not Java: first-commit Kotlin classes extend it, and Kotlin accepts no
-// Java implementation of Continuation.resumeWith. It runs SuspendLambda's resume loop itself and
-// resumes through the context's interceptor (dispatcher), as the real one does. The decompiled
-// Java j() drops s's result, so the launch stand-ins (u9.a_2.Y0, o0) start it by a() then s().
+// s = invokeSuspend, j = the subclasses' invoke). Kotlin, not Java: first-commit Kotlin classes
+// extend it, and Kotlin accepts no Java implementation of Continuation.resumeWith. It runs
+// SuspendLambda's resume loop itself and resumes through the context's interceptor (dispatcher), as
+// the real one does. The decompiled Java j() drops s's result, so invoke here does create-then-s.
 package x9
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 
-abstract class h_2(arity: Int, private val completion: Continuation<Any?>?) : v9.d_2.Completion {
+abstract class h_2(arity: Int, private val completion: Continuation<Any?>?) : ea.e_2, v9.d_2.Completion {
     private var intercepted: Continuation<Any?>? = null
 
     /** create: a new copy bound to the completion (arity-2 subclasses write it). */
@@ -18,6 +18,17 @@ abstract class h_2(arity: Int, private val completion: Continuation<Any?>?) : v9
     }
 
     abstract fun s(result: Any?): Any?
+
+    /** Arity-2 subclasses write j; an arity-3 one does not. */
+    override fun j(p1: Any?, p2: Any?): Any? {
+        throw UnsupportedOperationException("invoke has not been overridden")
+    }
+
+    /** SuspendLambda.invoke: a new copy bound to the completion runs its body; s's result is returned. */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val coroutine = a(p1, v9.d_2.of(p2 as Continuation<*>)) as h_2
+        return coroutine.s(Unit)
+    }
 
     override val context: CoroutineContext
         get() = completion!!.context

@@ -14,4 +14,10 @@ public final class NavDsl {
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         return standin.runtime.Compose.rememberSaveable(inputs, saver, init, composer);
     }
+
+    /** Compose foundation: BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, …): a text leaf. */
+    public static void renderTextBlock(String text, Object modifier, Object style, Object onTextLayout, int overflow, boolean softWrap,
+            int maxLines, Object composer, int changed, int defaults) {
+        standin.ui.Ui.text(text, modifier);
+    }
 }

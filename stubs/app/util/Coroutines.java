@@ -14,4 +14,9 @@ public final class Coroutines {
     public static void setValue(Object composer, Object value, Object setter) {
         standin.runtime.Compose.set(composer, value, setter);
     }
+
+    /** animation-core: Animatable(initialValue). */
+    public static app.animation.PainterWrapper animatable(float initialValue) {
+        return new app.animation.PainterWrapper(initialValue);
+    }
 }

@@ -29,7 +29,6 @@ public final class Composition {
     private static volatile boolean scheduled;
 
     private final ComponentActivity activity;
-    private final Looper looper = Looper.getMainLooper();
     private final kotlin.jvm.functions.Function2<Object, Object, Object> content;
     private final ComposerCore composer = new ComposerLeaf();
     private final CoroutineScope scope;
@@ -55,8 +54,8 @@ public final class Composition {
         Composition composition = new Composition(activity,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) content);
         synchronized (ACTIVE) {
-            // Compositions of an earlier main looper (an earlier test) are gone.
-            ACTIVE.removeIf(c -> c.looper != composition.looper);
+            // Compositions of another application (an earlier test) or of a destroyed activity are gone.
+            ACTIVE.removeIf(c -> c.activity.isDestroyed() || c.activity.getApplication() != activity.getApplication());
             ACTIVE.add(composition);
         }
         scheduled = false;
@@ -132,6 +131,11 @@ public final class Composition {
     }
 
     private static void schedule() {
+        synchronized (ACTIVE) {
+            if (ACTIVE.isEmpty()) {
+                return;
+            }
+        }
         if (scheduled) {
             return;
         }

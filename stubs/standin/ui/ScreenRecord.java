@@ -179,8 +179,11 @@ public final class ScreenRecord {
 
     /** Starts a new tree; the host calls this before composing. */
     public static void beginPass(ComponentActivity host) {
-        if (host != null) {
+        if (host != null && host != activity) {
             activity = host;
+            focusRequester = null;
+            focusPath = null;
+            focused = null;
         }
         building = null;
         current = null;
@@ -272,13 +275,15 @@ public final class ScreenRecord {
 
     /**
      * Clicks the innermost clickable node whose subtree has a text equal to text (else one that
-     * contains it, ignoring case); the clicked node takes focus. False when there is none.
+     * contains it, ignoring case); the clicked node takes focus. While a "dialog" node is shown,
+     * only its subtree is searched. False when there is none.
      */
     public static boolean click(String text) {
-        Node target = innermostClickable(latest, t -> t.equals(text));
+        Node scope = scope();
+        Node target = innermostClickable(scope, t -> t.equals(text));
         if (target == null) {
             String lower = text.toLowerCase();
-            target = innermostClickable(latest, t -> t.toLowerCase().contains(lower));
+            target = innermostClickable(scope, t -> t.toLowerCase().contains(lower));
         }
         if (target == null) {
             return false;
@@ -318,8 +323,9 @@ public final class ScreenRecord {
             case "BACK": return back();
             default: return false;
         }
-        if (focused == null) {
-            Node first = find(latest, Node::isFocusable);
+        Node scope = scope();
+        if (focused == null || !within(focused, scope)) {
+            Node first = find(scope, Node::isFocusable);
             if (first == null) {
                 return true;
             }
@@ -338,7 +344,7 @@ public final class ScreenRecord {
             return true;
         }
         List<Node> order = new ArrayList<>();
-        collect(latest, Node::isFocusable, order);
+        collect(scope, Node::isFocusable, order);
         int at = -1;
         for (int i = 0; i < order.size(); i++) {
             if (order.get(i).path.equals(target.path)) {
@@ -396,6 +402,22 @@ public final class ScreenRecord {
         List<Node> out = new ArrayList<>();
         collect(latest, n -> n.onValueChange != null || "field".equals(n.kind), out);
         return out;
+    }
+
+    /** Where clicks and keys go: the last open dialog (it takes input, as its window would), else the whole screen. */
+    private static Node scope() {
+        List<Node> dialogs = new ArrayList<>();
+        collect(latest, n -> "dialog".equals(n.kind), dialogs);
+        return dialogs.isEmpty() ? latest : dialogs.get(dialogs.size() - 1);
+    }
+
+    private static boolean within(Node node, Node ancestor) {
+        for (Node n = node; n != null; n = n.parent) {
+            if (n.path.equals(ancestor.path)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -503,5 +525,49 @@ public final class ScreenRecord {
         for (Node child : node.children) {
             collect(child, test, out);
         }
+    }
+
+    // ---- focus moves (FocusManager.moveFocus; added for the focus stand-ins) ----
+
+    /**
+     * FocusManager.moveFocus(direction): 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down move to
+     * the next (1, 4, 6) or previous (2, 3, 5) focusable node in screen order; 7 Enter moves to the
+     * first focusable node inside the focused one, 8 Exit to the nearest focusable node around it.
+     * False when focus did not move.
+     */
+    public static boolean moveFocus(int direction) {
+        Node from = focused;
+        Node target = null;
+        if (direction == 7 || direction == 8) {
+            if (from == null) {
+                return false;
+            }
+            if (direction == 7) {
+                for (Node child : from.children) {
+                    target = target != null ? target : find(child, Node::isFocusable);
+                }
+            } else {
+                for (Node n = from.parent; n != null && target == null; n = n.parent) {
+                    target = n.isFocusable() ? n : null;
+                }
+            }
+        } else {
+            List<Node> order = new ArrayList<>();
+            collect(latest, Node::isFocusable, order);
+            int at = -1;
+            for (int i = 0; i < order.size(); i++) {
+                if (from != null && order.get(i).path.equals(from.path)) {
+                    at = i;
+                }
+            }
+            boolean forward = direction == 1 || direction == 4 || direction == 6;
+            int next = from == null ? 0 : forward ? at + 1 : at - 1;
+            target = next >= 0 && next < order.size() ? order.get(next) : null;
+        }
+        if (target == null) {
+            return false;
+        }
+        setFocus(target);
+        return true;
     }
 }

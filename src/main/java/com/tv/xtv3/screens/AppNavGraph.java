@@ -45,11 +45,11 @@ public final class AppNavGraph extends Lambda implements OneArgFunction {
                 Delays.checkParameter(builder, "$this$navigation");
                 // Route names must match those used to navigate. "home" is also the nested graph's
                 // start destination below, so a rename must change both.
-                NavDsl.composable(builder, "home", ComposableFactory.composableLambda(-961127484, new MainScreenContent(homeState, catalogViewModel, moviesState, mainViewModel, xxxState, onPlay), true));
-                NavDsl.composable(builder, "movies", ComposableFactory.composableLambda(-2041841093, new LegacyMoviesContent(settingsState, catalogViewModel, mainViewModel, focusState, onPlay), true));
+                NavDsl.composable(builder, "home", ComposableFactory.composableLambda(-961127484, new MainScreenContent((fa.r_2) homeState, catalogViewModel, (fa.r_2) moviesState, mainViewModel, (fa.r_2) xxxState, (ea.c_2) onPlay), true));
+                NavDsl.composable(builder, "movies", ComposableFactory.composableLambda(-2041841093, new LegacyMoviesContent((fa.r_2) settingsState, catalogViewModel, mainViewModel, focusState, (ea.c_2) onPlay), true));
                 NavDsl.composable(builder, "xxx", ComposableFactory.composableLambda(1016268156, new ScreenComposable(catalogViewModel, focusState, mainViewModel, onPlay, 5), true));
                 // The "settings" route reuses MainScreenContent through its other constructor.
-                NavDsl.composable(builder, "settings", ComposableFactory.composableLambda(-220589891, new MainScreenContent(mainViewModel, loginViewModel, settingsStore, catalogViewModel, storeOwner, navController), true));
+                NavDsl.composable(builder, "settings", ComposableFactory.composableLambda(-220589891, new MainScreenContent(mainViewModel, loginViewModel, settingsStore, catalogViewModel, storeOwner, (c6.z_2) navController), true));
                 return;
             default:
                 Delays.checkParameter(builder, "$this$NavHost");

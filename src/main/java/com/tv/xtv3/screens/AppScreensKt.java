@@ -92,7 +92,7 @@ public abstract class AppScreensKt {
       // Bit 7 (128) of defaults marks the eighth parameter, onItemFocused, as omitted. A
       // caller-supplied handler is then ignored in favour of the shared empty one.
       if ((defaults & 128) != 0) {
-         focusHandler = EmptyFocusHandler.instance;
+         focusHandler = EmptyFocusHandler.INSTANCE;
       } else {
          focusHandler = onItemFocused;
       }
@@ -175,7 +175,7 @@ public abstract class AppScreensKt {
       }
 
       composerImpl.u(false);
-      g0.b1_2 savedState = (g0.b1_2) fa.i_2.S0(new Object[0], null, EmptyPlaceholder.instance, composerImpl, 6);
+      g0.b1_2 savedState = (g0.b1_2) fa.i_2.S0(new Object[0], null, DefaultIntProvider.INSTANCE, composerImpl, 6);
       // Each of these four holders is a new object on every call, initialised from a remembered
       // FALSE. Nothing assigned to u here is stored back.
       fa.r_2 focusFlag = new fa.r_2();
@@ -221,7 +221,7 @@ public abstract class AppScreensKt {
       o0.c_2 drawerContent = la.s_2.t0(composerImpl, 175221670, new DrawerContent(viewModel, showLogoutDialog, savedState, navController));
       la.s_2.K(3078, 6, composerImpl, null, null,
          la.s_2.t0(composerImpl, -796445160,
-            new AppNavHost(navController, navFlag, catalogBrowserViewModel, catalogFlag, viewModel, channelFlag, focusHandler, focusFlag, navigationFlag, loginViewModel, pref, lifecycleOwner)),
+            new AppNavHost(navController, navFlag, catalogBrowserViewModel, catalogFlag, viewModel, channelFlag, focusHandler, focusFlag, (compose.MutableState) navigationFlag, loginViewModel, pref, lifecycleOwner)),
          drawerContent);
       // The logout dialog is emitted after the navigation host, and only while showLogoutDialog is
       // true.

@@ -80,11 +80,11 @@ public final class CategoryItemsContent extends fa.j_2 implements ea.g_2 {
                 if (!this.focusRestored.u && this.viewModel.getSessionState() != null) {
                     ChannelResponse selected = this.viewModel.getSessionState();
                     w9.f_2.w0(selected);
-                    String channelId = channel.id;
+                    String channelId = channel.channelId;
                     w9.f_2.w0(channelId);
                     // Matching is by channel id only, so a different ChannelResponse object with
                     // the same id still takes focus.
-                    if (w9.f_2.f0(selected.id, channelId)) {
+                    if (w9.f_2.f0(selected.channelId, channelId)) {
                         Log.d("nat_test", "selected remember focus");
                         ua.d_2 scope = u9.a_2.g();
                         composerImpl.T(1157296644);
@@ -94,11 +94,11 @@ public final class CategoryItemsContent extends fa.j_2 implements ea.g_2 {
                         // is launched on every composition where this match holds, until
                         // focusRestored.u becomes true.
                         if (requesterChanged || focusTask == empty) {
-                            focusTask = new FocusRequestTask(focusRequester, null);
+                            focusTask = new DelayedCloseRunner(focusRequester);
                             composerImpl.g0(focusTask);
                         }
                         composerImpl.u(false);
-                        u9.a_2.Y0(scope, null, 0, (ea.e_2) focusTask, 3);
+                        u9.a_2.Y0(scope, null, 0, (kotlin.jvm.functions.Function2) focusTask, 3);
                     }
                 }
                 composerImpl.u(false);
@@ -155,9 +155,9 @@ public final class CategoryItemsContent extends fa.j_2 implements ea.g_2 {
                 if (!this.focusRestored.u && this.viewModel.getSessionState() != null) {
                     ChannelResponse selected = this.viewModel.getSessionState();
                     w9.f_2.w0(selected);
-                    String channelId = channel.id;
+                    String channelId = channel.channelId;
                     w9.f_2.w0(channelId);
-                    if (w9.f_2.f0(selected.id, channelId)) {
+                    if (w9.f_2.f0(selected.channelId, channelId)) {
                         Log.d("nat_test", "selected remember focus");
                         ua.d_2 scope = u9.a_2.g();
                         composerImpl.T(1157296644);
@@ -165,12 +165,12 @@ public final class CategoryItemsContent extends fa.j_2 implements ea.g_2 {
                         Object focusTask = composerImpl.E();
                         if (requesterChanged || focusTask == empty) {
                             // Same flow as variant 0, but it launches a DelayedTaskRunner instead
-                            // of a FocusRequestTask.
-                            focusTask = new DelayedTaskRunner(focusRequester, null);
+                            // of a DelayedCloseRunner.
+                            focusTask = new DelayedTaskRunner(focusRequester);
                             composerImpl.g0(focusTask);
                         }
                         composerImpl.u(false);
-                        u9.a_2.Y0(scope, null, 0, (ea.e_2) focusTask, 3);
+                        u9.a_2.Y0(scope, null, 0, (kotlin.jvm.functions.Function2) focusTask, 3);
                     }
                 }
                 composerImpl.u(false);

@@ -67,9 +67,9 @@ public final class ChannelListContent extends fa.j_2 implements ea.g_2 {
             if (viewModel.getSelectedChannel() != null) {
                models.ChannelResponse selectedChannel = viewModel.getSelectedChannel();
                w9.f_2.w0(selectedChannel);
-               String channelId = channel.id;
+               String channelId = channel.channelId;
                w9.f_2.w0(channelId);
-               if (w9.f_2.f0(selectedChannel.id, channelId)) {
+               if (w9.f_2.f0(selectedChannel.channelId, channelId)) {
                   Log.d("nat_test", "selected remember focus");
                   ua.d_2 scope = u9.a_2.g();
                   composerImpl.T(1157296644);
@@ -78,12 +78,12 @@ public final class ChannelListContent extends fa.j_2 implements ea.g_2 {
                   boolean requesterChanged = composerImpl.g(focusRequester);
                   Object focusAction = composerImpl.E();
                   if (requesterChanged || focusAction == empty) {
-                     focusAction = new DelayedActionRunner(focusRequester, null);
+                     focusAction = new DelayedActionRunner(focusRequester);
                      composerImpl.g0(focusAction);
                   }
 
                   composerImpl.u(false);
-                  u9.a_2.Y0(scope, null, 0, (ea.e_2) focusAction, 3);
+                  u9.a_2.Y0(scope, null, 0, (kotlin.jvm.functions.Function2) focusAction, 3);
                }
             }
          }

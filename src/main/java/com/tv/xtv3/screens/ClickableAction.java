@@ -33,7 +33,7 @@ public final class ClickableAction extends Lambda implements ZeroArgFunction {
                     // job starts.
                     loadingState.setValue(Boolean.TRUE);
                     if (!repository.isRunning()) {
-                        Coroutines.launch(scope, null, 0, new ContentLoader(repository, null), 3);
+                        Coroutines.launch(scope, null, 0, new ContentLoader(repository), 3);
                     }
                     return;
                 }
@@ -44,7 +44,7 @@ public final class ClickableAction extends Lambda implements ZeroArgFunction {
                         // The Enter path sets loading only when a refresh job is actually
                         // launched.
                         loadingState.setValue(Boolean.TRUE);
-                        Coroutines.launch(scope, null, 0, new ContentRefresher(repository, null), 3);
+                        Coroutines.launch(scope, null, 0, new ContentRefresher(repository), 3);
                     }
                     return;
                 }

@@ -20,7 +20,7 @@ class LastPlayerRestorer(
 
         if (currentList.isNullOrEmpty().not()) {
             val channel = currentList[0].movieList[0] as ChannelResponse
-            viewModel.sessionState.value = channel
+            viewModel.sessionState = channel
             Log.d("nat_test", "lastPlayer used ${viewModel}.lastPlayer")
         }
     }

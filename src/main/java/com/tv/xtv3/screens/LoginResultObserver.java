@@ -46,9 +46,9 @@ public final class LoginResultObserver implements androidx.lifecycle.b0_2 {
                     // resultData.f runs for every SuccessProfile, before the connection check and
                     // whatever its outcome.
                     loginViewModel.resultData.f(lifecycleOwner);
-                    // The limit is strict: a maxConnections of 10 does not invoke onSuccess, and
+                    // The limit is strict: a minutesLeft of 10 does not invoke onSuccess, and
                     // 11 does.
-                    if (((SuccessProfile) profileResult).profileCard.maxConnections > 10L) {
+                    if (((SuccessProfile) profileResult).profile.minutesLeft > 10L) {
                         zeroArgFunction.invoke();
                     }
                 }
@@ -58,7 +58,7 @@ public final class LoginResultObserver implements androidx.lifecycle.b0_2 {
                 Log.d("nat_test", "result of coso: " + profileResult);
                 if (profileResult instanceof SuccessProfile) {
                     loginViewModel.resultData.f(lifecycleOwner);
-                    if (((SuccessProfile) profileResult).profileCard.maxConnections > 10L) {
+                    if (((SuccessProfile) profileResult).profile.minutesLeft > 10L) {
                         zeroArgFunction.invoke();
                     }
                 }
@@ -68,7 +68,7 @@ public final class LoginResultObserver implements androidx.lifecycle.b0_2 {
                 Log.d("nat_test", "result of coso: " + profileResult);
                 if (profileResult instanceof SuccessProfile) {
                     loginViewModel.resultData.f(lifecycleOwner);
-                    if (((SuccessProfile) profileResult).profileCard.maxConnections > 10L) {
+                    if (((SuccessProfile) profileResult).profile.minutesLeft > 10L) {
                         zeroArgFunction.invoke();
                     }
                 }
@@ -88,7 +88,7 @@ public final class LoginResultObserver implements androidx.lifecycle.b0_2 {
                         this.loginViewModel.resultData.f(this.lifecycleOwner);
                         Log.d("nat_test", "error al login no se que hacer jajaja");
                     } else if (loginResult instanceof SuccessAccountState) {
-                        String token = ((SuccessAccountState) loginResult).success.token;
+                        String token = ((SuccessAccountState) loginResult).account.token;
                         // Only a non-empty token counts as a finished login.
                         if (token != null && token.length() != 0) {
                             this.loginViewModel.resultData.f(this.lifecycleOwner);

@@ -112,11 +112,11 @@ public final class MainScreenContent extends fa.j_2 implements ea.f_2 {
                     fa.r_2 startedFlag;
                     // DelayedFlagEnabler is keyed on the unit value. It gets the same startedFlag
                     // object whose u is read as the key of the next call.
-                    w9.f_2.O(r9.w_2.a, new DelayedFlagEnabler(startedFlag = (fa.r_2) prefsOrStartedFlag, null), composerImpl);
+                    w9.f_2.O(r9.w_2.a, new DelayedFlagEnabler(startedFlag = (fa.r_2) prefsOrStartedFlag), composerImpl);
                     MainViewModel mainViewModel;
                     // LastPlayerRestorer is keyed on startedFlag.u as read during this pass. It
                     // reads the channel list through channelsState.
-                    w9.f_2.O(startedFlag.u, new LastPlayerRestorer(mainViewModel = this.mainViewModel, channelsState, null),
+                    w9.f_2.O(startedFlag.u, new LastPlayerRestorer(mainViewModel = this.mainViewModel, channelsState),
                             composerImpl);
                     n6.d0_2 listState = n6.s_2.a(composerImpl);
                     g0.b1_2 savedList = (g0.b1_2) fa.i_2.S0(new Object[0], null, DefaultListFactory.instance, composerImpl, 6);

@@ -13,6 +13,6 @@ suspend fun movieSave(viewModel: MainViewModel, movieHolder: PlayerEvent) {
         // event.
         delay(60_000L);
         val movie2 = (movieHolder as PlayerDone).itemPlayer
-        Log.d("nat_test", "aqui se guarda la pelicula ${movie2.name!!}")
+        Log.d("nat_test", "aqui se guarda la pelicula ${movie2.channelName!!}")
     }
 }

@@ -3,7 +3,7 @@ package com.tv.xtv3.screens;
 import continuation.Continuation;
 import coroutines.CoroutineScope;
 import coroutineutils.Coroutines;
-import function.OneArgFunction;
+import functions.OneArgFunction;
 import function.TwoArgFunction;
 import intrinsics.CoroutineSingletons;
 import intrinsics.Delays;

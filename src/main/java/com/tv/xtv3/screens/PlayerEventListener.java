@@ -76,7 +76,7 @@ public final class PlayerEventListener implements PlayerListener {
             Config configBuild = configBuilder.build();
             ((ConfigurableScreen) this.playerTracks).applyConfig(configBuild);
             ((PlayerBase) this.player).start();
-            Coroutines.launch(Coroutines.newScope(), DispatcherPool.defaultContext, 0, new LoadingResetter(this.loadingState, null), 2);
+            Coroutines.launch(Coroutines.newScope(), DispatcherPool.defaultContext, 0, new LoadingResetter(this.loadingState), 2);
         } catch (Exception exception) {
             Log.d("nat_test", "error to try coso ex: " + exception);
         }

@@ -32,9 +32,9 @@ public final class ProfileObserver implements androidx.lifecycle.b0_2 {
         Log.d("dev_test", "result of coso: " + profileResult);
         if (profileResult instanceof SuccessProfile) {
             this.loginModel.profileLiveData.f(this.lifecycleOwner);
-            // expiresIn must exceed 10. A value of 10 or less leaves status, page and onDone
+            // minutesLeft must exceed 10. A value of 10 or less leaves status, page and onDone
             // untouched, though the f call above still runs.
-            if (((SuccessProfile) profileResult).profile.expiresIn > 10L) {
+            if (((SuccessProfile) profileResult).profile.minutesLeft > 10L) {
                 SuccessStatus successStatus = new SuccessStatus("ok");
                 // Status and page are set before onDone runs, so the callback sees status "ok" and
                 // page 0.

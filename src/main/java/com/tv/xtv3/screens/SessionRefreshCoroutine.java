@@ -1,7 +1,7 @@
 package com.tv.xtv3.screens;
 
 /**
- * Calls R on the session repository, then passes the item player's f string to the context
+ * Calls R on the session repository, then passes the item player's uri to the context
  * callback.
  */
 public final class SessionRefreshCoroutine extends x9.h_2 implements ea.e_2 {
@@ -34,7 +34,7 @@ public final class SessionRefreshCoroutine extends x9.h_2 implements ea.e_2 {
         Object suspended = w9.a_2.COROUTINE_SUSPENDED;
         u9.a_2.Z1(result);
         ((x3.g0_2) this.$sessionRepo).R();
-        String str = ((app.coroutines.PlayerDone) this.$mode).itemPlayer.f;
+        String str = ((app.coroutines.PlayerDone) this.$mode).itemPlayer.uri;
         w9.f_2.w0(str);
         this.$context.c(str);
         return r9.w_2.a;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Fills the subtitle and audio option lists. It never suspends, so one run completes it.
  */
-public final class SubtitleOptionsLoader extends SuspendLambda implements Function2 {
+public final class SubtitleOptionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState subtitleOptions;
     public final MutableState audioOptions;
@@ -40,14 +40,14 @@ public final class SubtitleOptionsLoader extends SuspendLambda implements Functi
         // are changed in place and the state holders are never reassigned.
         State subtitles = this.subtitleOptions;
         ((List) subtitles.getValue()).clear();
-        ((List) subtitles.getValue()).add(new LanguageOption("WITHOUT_CC", "Sin subtitulos"));
-        ((List) subtitles.getValue()).add(new LanguageOption("es", "Espa\u00f1ol"));
-        ((List) subtitles.getValue()).add(new LanguageOption("en", "Ingles"));
+        ((List) subtitles.getValue()).add(new TrackTypeExo("WITHOUT_CC", "Sin subtitulos"));
+        ((List) subtitles.getValue()).add(new TrackTypeExo("es", "Espa\u00f1ol"));
+        ((List) subtitles.getValue()).add(new TrackTypeExo("en", "Ingles"));
         // Audio gets only the two languages, with no entry for turning it off.
         State audio = this.audioOptions;
         ((List) audio.getValue()).clear();
-        ((List) audio.getValue()).add(new LanguageOption("es", "Espa\u00f1ol"));
-        ((List) audio.getValue()).add(new LanguageOption("en", "Ingles"));
+        ((List) audio.getValue()).add(new TrackTypeExo("es", "Espa\u00f1ol"));
+        ((List) audio.getValue()).add(new TrackTypeExo("en", "Ingles"));
         return Unit.INSTANCE;
     }
 

@@ -27,25 +27,25 @@ public final class TabNavigationAction extends Lambda implements Function0 {
             case 1:
                 // The tab index is set before the route change, so index and route always change
                 // together.
-                ScreenLayout.setSelectedTab(tabState, 0);
+                AppScreensKt.writeState((g0.b1_2) tabState, 0);
                 NavigationKt.navigate(this.navigator, "home");
                 return;
 
             case 2:
             case 3:
-                ScreenLayout.setSelectedTab(tabState, 1);
+                AppScreensKt.writeState((g0.b1_2) tabState, 1);
                 NavigationKt.navigate(this.navigator, "movies");
                 return;
 
             case 4:
             case 5:
-                ScreenLayout.setSelectedTab(tabState, 2);
+                AppScreensKt.writeState((g0.b1_2) tabState, 2);
                 NavigationKt.navigate(this.navigator, "xxx");
                 return;
 
             case 6:
             default:
-                ScreenLayout.setSelectedTab(tabState, 3);
+                AppScreensKt.writeState((g0.b1_2) tabState, 3);
                 NavigationKt.navigate(this.navigator, "settings");
                 return;
         }

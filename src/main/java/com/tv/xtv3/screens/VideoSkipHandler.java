@@ -31,7 +31,7 @@ import scheduling.BackgroundScheduler;
 
 /**
  * Collects player events and, on a PlayerDone, starts the next or previous item. Items whose
- * source is "youtube" go through coroutines that get navigator and callback; all others go through
+ * type is "youtube" go through coroutines that get navigator and callback; all others go through
  * coroutines that get context, view model and lifecycle owner.
  */
 public final class VideoSkipHandler implements EventCollector {
@@ -76,9 +76,9 @@ public final class VideoSkipHandler implements EventCollector {
             case 0:
                 if (event instanceof PlayerDone) {
                     Log.d("nat_test", "video next -> " + ((PlayerDone) event).itemPlayer);
-                    // itemPlayer must be non-null here, since its source is read directly. Only a
-                    // source equal to "youtube" takes this path.
-                    if (Delays.areEqual(((PlayerDone) event).itemPlayer.source, "youtube")) {
+                    // itemPlayer must be non-null here, since its type is read directly. Only a
+                    // type equal to "youtube" takes this path.
+                    if (Delays.areEqual(((PlayerDone) event).itemPlayer.type, "youtube")) {
                         // makes sure the dispatchers are initialised before the main one is read
                         BackgroundScheduler scheduler = Dispatchers.DEFAULT;
                         Coroutines.launch(GlobalScope.INSTANCE, MainDispatcherHolder.dispatcher, 0, new PlaybackUrlCoroutine(navigator, callback, event, null), 2);
@@ -92,9 +92,9 @@ public final class VideoSkipHandler implements EventCollector {
                 // Same rule as the next branch, but with the previous-item coroutines.
                 if (event instanceof PlayerDone) {
                     Log.d("nat_test", "video prev -> " + ((PlayerDone) event).itemPlayer);
-                    if (Delays.areEqual(((PlayerDone) event).itemPlayer.source, "youtube")) {
+                    if (Delays.areEqual(((PlayerDone) event).itemPlayer.type, "youtube")) {
                         BackgroundScheduler scheduler = Dispatchers.DEFAULT;
-                        Coroutines.launch(GlobalScope.INSTANCE, MainDispatcherHolder.dispatcher, 0, new SessionRefreshCoroutine(navigator, callback, event, null), 2);
+                        Coroutines.launch(GlobalScope.INSTANCE, MainDispatcherHolder.dispatcher, 0, new SessionRefreshCoroutine(navigator, (ea.c_2) callback, event, null), 2);
                     } else {
                         BackgroundScheduler scheduler = Dispatchers.DEFAULT;
                         Coroutines.launch(GlobalScope.INSTANCE, MainDispatcherHolder.dispatcher, 0, new CatalogLoadContinuation(context, event, navigator, mainViewModel, lifecycleOwner, null), 2);

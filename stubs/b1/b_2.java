@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.graphics.painter.Painter under its obfuscated name: draws nothing, keeps a name (painterResource: the resource's name) that the screen record shows.
+package b1;
+
+public class b_2 {
+    public final String name;
+
+    public b_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.graphics.drawscope.CanvasDrawScope under an invented name (Compose internals read by merged library lambdas; nothing is drawn, measured or observed).
+package canvas;
+
+public class DrawState {
+    public final DrawParams drawParams = new DrawParams();
+    public final DrawTransform drawContext = new DrawTransform();
+
+    public long getSize() {
+        return drawParams.size;
+    }
+
+    public long getCenter() {
+        return 0L;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.tv.material3.TextKt (Text) under an invented name.
+package card;
+
+public final class CardTextKt {
+    private CardTextKt() {
+    }
+
+    /** Text(text, modifier, color, fontSize, …, style): a text leaf of the screen record. */
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        standin.ui.Ui.text(text, modifier);
+    }
+}

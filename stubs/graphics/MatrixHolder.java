@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.graphics.Matrix under an invented name (Compose internals read by merged library lambdas; nothing is drawn, measured or observed).
+package graphics;
+
+public class MatrixHolder {
+    public float[] values;
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical under an invented name (standin.ui.Layout is the class behind it).
+package layout;
+
+public interface VerticalArrangement {
+}

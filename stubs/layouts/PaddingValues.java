@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingValues under an invented name (standin.ui.Layout is the class behind it).
+package layouts;
+
+public interface PaddingValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Modifier under an invented name (standin.ui.Mod is the class behind it).
+package modifiers;
+
+public interface UiModifier extends s0.m_2 {
+}

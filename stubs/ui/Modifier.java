@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.Modifier under an invented name (standin.ui.Mod is the class behind it).
+package ui;
+
+public interface Modifier extends s0.m_2 {
+    /** Modifier.Companion, the empty modifier (the field; Companion is also its type). */
+    Companion Companion = new Companion();
+
+    final class Companion extends s0.j_2 {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under an invented name.
+package ui;
+
+public final class ModifierCompanion extends s0.j_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}
