@@ -6,4 +6,9 @@ public final class q_2 {
 
     private q_2() {
     }
+
+    /** compose-ui (R8-merged here): IntSize(width, height), packed as Compose packs it. */
+    public static long A(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

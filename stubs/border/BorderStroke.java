@@ -1,12 +1,8 @@
-// Stand-in: androidx.compose.foundation.BorderStroke under an invented name (width and colour, kept as given).
+// Stand-in: androidx.compose.foundation.BorderStroke under an invented name (q.w_2 does the work).
 package border;
 
-public class BorderStroke {
-    public final float width;
-    public final long color;
-
+public class BorderStroke extends q.w_2 {
     public BorderStroke(float width, long color) {
-        this.width = width;
-        this.color = color;
+        super(width, color);
     }
 }

@@ -8,4 +8,9 @@ public final class CommonExtensions {
     public static float coerceIn(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** Compose UI: LayoutNode.requireOwner(): the owner view (only its snapshot observer is read). */
+    public static androidx.compose.ui.platform.AndroidComposeView requireOwner(Object layoutNode) {
+        return new androidx.compose.ui.platform.AndroidComposeView();
+    }
 }

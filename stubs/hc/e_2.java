@@ -36,4 +36,9 @@ public final class e_2 {
         }
         return bundle;
     }
+
+    /** Compose UI: TextUnit in sp (Int.sp). */
+    public static long A0(int value) {
+        return standin.ui.Ui.sp(value);
+    }
 }

@@ -35,4 +35,9 @@ public final class ComposeHelpers {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return u9.a_2.Y0(scope, context, start, block, mask);
     }
+
+    /** Compose UI: painterResource(id): a painter that keeps the resource's name. */
+    public static graphics.PainterImpl painterResource(int id, Object composer) {
+        return standin.ui.Ui.painterResource(id);
+    }
 }

@@ -20,4 +20,9 @@ public final class NavDsl {
             int maxLines, Object composer, int changed, int defaults) {
         standin.ui.Ui.text(text, modifier);
     }
+
+    /** Kotlin: Float.ceil().toInt() (as computeSizeForDefaultText uses it). */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
 }

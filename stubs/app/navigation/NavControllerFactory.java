@@ -9,4 +9,9 @@ public final class NavControllerFactory {
     public static int updateChangedFlags(int flags) {
         return standin.runtime.Compose.updateChangedFlags(flags);
     }
+
+    /** Compose UI: IntSize(width, height) packed. */
+    public static long packInts(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -19,4 +19,10 @@ public final class ComposableFactory {
     public static standin.runtime.StateCell collectAsState(Object flow, Object composer) {
         return standin.runtime.Compose.collectAsState(flow, composer);
     }
+
+    /** Compose UI text: Paragraph(text, style, constraints, density, fontFamilyResolver, spanStyles, maxLines, …): nothing is laid out. */
+    public static app.text.TextLayoutResult createParagraph(String text, Object style, long constraints, Object density, Object fontFamilyResolver,
+            java.util.List spanStyles, int maxLines, int defaults) {
+        return new app.text.TextLayoutResult();
+    }
 }

@@ -11,7 +11,7 @@ public class Layout implements s0.c_2, s0.d_2, s0.e_2, s0.f_2, ui.Alignment, ui.
         app.align.HorizontalArrangement, layout.ArrangementVertical, layout.HorizontalArrangement, layout.VerticalArrangement,
         layouts.VerticalArrangement, layouts.Arrangement, app.align.PaddingValues, layouts.PaddingValues, layouts.Spacing,
         l1.j0_2, app.layout.MeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy,
-        layouts.BoxScope, t.q_2, t.l0_2, layout.RowContentScope {
+        layouts.BoxScope, t.q_2, t.l0_2, layout.RowContentScope, t.d_2 {
     /** The value every name above gives when the code only needs "some" one: scopes, policies. */
     public static final Layout ANY = new Layout("layout");
 

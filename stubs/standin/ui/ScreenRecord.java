@@ -199,8 +199,8 @@ public final class ScreenRecord {
         version++;
         Node before = focused;
         focused = resolveFocus();
-        if (before != null && focused != null && !before.path.equals(focused.path)) {
-            // A node that had focus is gone or moved; tell the new owner.
+        if (focused != null && (before == null || !before.path.equals(focused.path))) {
+            // Focus asked for before its node existed, or its node moved: tell the new owner.
             notifyFocus(null, focused);
         }
     }

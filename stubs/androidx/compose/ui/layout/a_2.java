@@ -16,4 +16,9 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Compose UI: findRootCoordinates(): nothing is placed, so the coordinates themselves. */
+    public static layout.LayoutCoordinates d(layout.LayoutCoordinates coordinates) {
+        return coordinates;
+    }
 }

@@ -64,10 +64,10 @@ public final class ActionButtonContent extends Lambda implements TwoArgFunction 
                         nextSlot = new DismissAction(zeroArgFunction, 29);
                         break;
                     case 4:
-                        nextSlot = new ActionWrapper(zeroArgFunction, 0);
+                        nextSlot = new ActionWrapper((ea.a_2) zeroArgFunction, 0);
                         break;
                     default:
-                        nextSlot = new ActionWrapper(zeroArgFunction, 2);
+                        nextSlot = new ActionWrapper((ea.a_2) zeroArgFunction, 2);
                         break;
                 }
                 composerImpl.updateRememberedValue(nextSlot);

@@ -143,7 +143,7 @@ public final class TextButtonContent extends Lambda implements ThreeArgFunction 
                 boolean changed4 = composerImpl8.changed(zeroArgFunction4);
                 Object nextSlot4 = composerImpl8.nextSlot();
                 if (changed4 || nextSlot4 == Slots.EMPTY) {
-                    nextSlot4 = new ActionWrapper(zeroArgFunction4, 5);
+                    nextSlot4 = new ActionWrapper((ea.a_2) zeroArgFunction4, 5);
                     composerImpl8.updateRememberedValue(nextSlot4);
                 }
                 composerImpl8.endGroup(false);

@@ -160,10 +160,10 @@ public final class LegacyMoviesContent extends fa.j_2 implements ea.f_2 {
                 new t1.d0_2(textColor, fontSize, fontWeight, null, 0L, 0L, 16777208), composerImpl, 6, 0, 32766);
         composerImpl.T(-1411154212);
         MainViewModel mainModel = this.mainViewModel;
-        models.UserInfo userInfo = mainModel.getUserInfo();
+        models.ProfileResponse userInfo = mainModel.getPlaybackState();
         String expiration;
         if (userInfo != null) {
-            expiration = userInfo.expirationDate;
+            expiration = userInfo.endPlan;
         } else {
             expiration = null;
         }
@@ -173,9 +173,9 @@ public final class LegacyMoviesContent extends fa.j_2 implements ea.f_2 {
         int hasExpiration = expiration.length() > 0 ? 1 : 0;
         a.a_2 empty = a0.q_2.F;
         if (hasExpiration != 0) {
-            // The shown text comes from a second getUserInfo call, not from the expiration value
+            // The shown text comes from a second getPlaybackState call, not from the expiration value
             // checked above.
-            String expiryText = String.valueOf(mainModel.getUserInfo().expirationDate);
+            String expiryText = String.valueOf(mainModel.getPlaybackState().endPlan);
             s0.m_2 expiryModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             s0.d_2 expiryAlignment = r9.s_2.F;
             composerImpl.T(-483455358);
@@ -254,7 +254,7 @@ public final class LegacyMoviesContent extends fa.j_2 implements ea.f_2 {
             // Pressing runs CatalogActions with action 1. That launches MovieListLoader and then
             // sets the legacy flag to true.
             la.s_2.M(new CatalogActions(catalog, legacyFlag, 1), buttonModifier, false, shape, colors, null, border, null, interactionSource,
-                    la.s_2.t0(composerImpl, -760059848, new ButtonLabelContent(contentColor, 3)), composerImpl, 905969664, 164);
+                    la.s_2.t0(composerImpl, -760059848, new OutlinedActionButton(contentColor, 3)), composerImpl, 905969664, 164);
             o.s_2.x(composerImpl, false, true, false, false);
         }
         o.s_2.x(composerImpl, false, false, true, false);
@@ -290,8 +290,8 @@ public final class LegacyMoviesContent extends fa.j_2 implements ea.f_2 {
         }
         composerImpl.u(false);
         rememberedFlag.u = (Boolean) cachedFlag;
-        g0.b1_2 selectionState = (g0.b1_2) fa.i_2.S0(new Object[0], null, SelectionStateInit.INSTANCE, composerImpl, 6);
-        g0.b1_2 focusState = (g0.b1_2) fa.i_2.S0(new Object[0], null, FocusStateInit.INSTANCE, composerImpl, 6);
+        g0.b1_2 selectionState = (g0.b1_2) fa.i_2.S0(new Object[0], null, ZeroValueLambda.INSTANCE, composerImpl, 6);
+        g0.b1_2 focusState = (g0.b1_2) fa.i_2.S0(new Object[0], null, ZeroValueLambda.INSTANCE, composerImpl, 6);
         n6.d0_2 navController = n6.s_2.a(composerImpl);
         composerImpl.T(1506475946);
         // la.s_2.R is called only while the list is empty.
@@ -306,7 +306,7 @@ public final class LegacyMoviesContent extends fa.j_2 implements ea.f_2 {
         // loadedItems always ends up as items. The branches differ only in whether
         // LoadCatalogCoroutine is started, which needs a non-empty list and hasLoaded still false.
         if (hasItems) {
-            float padding = AppScreensKt.paddingHorizontal;
+            float padding = AppScreensKt.dialogPadding;
             g0.b1_2 loaded = this.hasLoaded;
             if (!(Boolean) loaded.getValue()) {
                 w9.f_2.O(unit, new LoadCatalogCoroutine(mainModel, loaded, loadedItems = items, null), composerImpl);
@@ -320,7 +320,7 @@ public final class LegacyMoviesContent extends fa.j_2 implements ea.f_2 {
         // The grid receives the nav controller, the list, both flags, the focus and selection
         // state, and the focus callback.
         la.s_2.A(ScreenComposables.rootContent, null, topStart, la.s_2.t0(composerImpl, 1381458135,
-                new MovieGridContent(navController, loadedItems, rememberedFlag, mainModel, focusState, selectionState, focusCallback, 0)),
+                new ImmersiveListContent2(navController, loadedItems, rememberedFlag, mainModel, focusState, selectionState, focusCallback, 0)),
                 composerImpl, 3462, 2);
         o.s_2.x(composerImpl, false, true, false, false);
         o.s_2.x(composerImpl, false, true, false, false);

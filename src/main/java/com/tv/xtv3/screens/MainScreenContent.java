@@ -313,7 +313,7 @@ public final class MainScreenContent extends fa.j_2 implements ea.f_2 {
                         e0.n_2 colors = e0.o_2.a(containerColor, containerColor, composerImpl, 12);
                         // The click action gets the catalog view model and the legacyTvFlag field,
                         // not the local isLegacyTv.
-                        SupportMenuInflater2 onClick = new SupportMenuInflater2(model = viewModel, legacyTvFlag, 0);
+                        CatalogActions onClick = new CatalogActions(model = viewModel, legacyTvFlag, 0);
                         // flagCopy is the same object as focusFlag, so this reassignment leaves
                         // the flag passed to ImmersiveListContent unchanged.
                         focusFlag = flagCopy;

@@ -65,8 +65,8 @@ public final class RowItemContent extends fa.j_2 implements ea.g_2 {
                 t1.d0_2 textStyle = new t1.d0_2(textColor, 0L, y1.m_2.A, null, 0L, 0L, 16777210);
                 e0.a2_2.b(categoryName, androidx.compose.foundation.layout.a_2.j(modifier, 0, 16), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 432, 0, 32760);
                 t.e_2 arrangement = t.i_2.a;
-                // Channel cards in the row are separated by CatalogDimens.rowItemSpacing.
-                float spacing = CatalogDimens.rowItemSpacing;
+                // Channel cards in the row are separated by AppScreensKt.dialogPadding.
+                float spacing = AppScreensKt.dialogPadding;
                 t.g_2 spacedBy = new t.g_2(spacing);
                 // index becomes rowIndex, which ties each card's focus data to this category's
                 // position.
@@ -93,7 +93,7 @@ public final class RowItemContent extends fa.j_2 implements ea.g_2 {
                 t1.d0_2 textStyle = new t1.d0_2(textColor, 0L, y1.m_2.A, null, 0L, 0L, 16777210);
                 e0.a2_2.b(categoryName, androidx.compose.foundation.layout.a_2.j(modifier, 0, 16), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 432, 0, 32760);
                 t.e_2 arrangement = t.i_2.a;
-                float spacing = CatalogDimens.rowItemSpacing;
+                float spacing = AppScreensKt.dialogPadding;
                 t.g_2 spacedBy = new t.g_2(spacing);
                 fa.i_2.B(androidx.compose.foundation.layout.c_2.d(modifier), null, androidx.compose.foundation.layout.a_2.a(10, 0.0f, 14), false, spacedBy, null, false, null, new CategoryRowBuilder(category, this.focusRestored, this.viewModel, this.focusedRowState, this.focusedItemState, index, this.onChannelSelected, this.screenState, 1), composer, 24966, 234);
                 return;

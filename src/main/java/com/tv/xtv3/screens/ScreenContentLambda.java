@@ -17,7 +17,7 @@ import shared.NavControllerFactory;
 import tvlist.TvListState;
 
 /**
- * Holds every argument of screenContent and repeats that call with whatever composer invoke
+ * Holds every argument of MainScreen and repeats that call with whatever composer invoke
  * receives.
  */
 public final class ScreenContentLambda extends Lambda implements TwoArgFunction {
@@ -62,7 +62,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
         // flags gets its lowest bit set before updateChangedFlags. defaultFlags goes through
         // updateChangedFlags unchanged, and extraFlags is passed as is. Keep this asymmetry when
         // adding parameters.
-        ScreenContentKt.screenContent(this.viewModel, this.loginViewModel, this.firstAction, this.secondAction, this.thirdAction, this.prefStore, this.catalogViewModel, this.contentCallback, this.tvListState, this.sizeState, this.playerState, composer, NavControllerFactory.updateChangedFlags(this.flags | 1), NavControllerFactory.updateChangedFlags(this.defaultFlags), this.extraFlags);
+        AppScreensKt.MainScreen(this.viewModel, this.loginViewModel, (ea.a_2) this.firstAction, (ea.a_2) this.secondAction, (ea.a_2) this.thirdAction, this.prefStore, this.catalogViewModel, (ea.c_2) this.contentCallback, (n6.d0_2) this.tvListState, (e0.u0_2) this.sizeState, this.playerState, (g0.j_2) composer, NavControllerFactory.updateChangedFlags(this.flags | 1), NavControllerFactory.updateChangedFlags(this.defaultFlags), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

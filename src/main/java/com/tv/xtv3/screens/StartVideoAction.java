@@ -8,7 +8,7 @@ import clicks.ClickTarget;
 import com.tv.xtv3.viewmodels.MainViewModel;
 
 import compose.State;
-import core.ChannelCallback;
+import kotlin.Function;
 import core.Unit;
 import functions.OneArgFunction;
 import functions.ZeroArgFunction;
@@ -26,7 +26,7 @@ import java.util.List;
 public final class StartVideoAction extends Lambda implements ZeroArgFunction {
     public final int branch;
     public final Object viewModel;
-    public final ChannelCallback onPlay;
+    public final Function onPlay;
     public final Object video;
     public final Serializable flag;
     public final Object listState;
@@ -35,7 +35,7 @@ public final class StartVideoAction extends Lambda implements ZeroArgFunction {
         int branch = this.branch;
         Serializable flag = this.flag;
         Object video = this.video;
-        ChannelCallback onPlay = this.onPlay;
+        Function onPlay = this.onPlay;
         Object listState = this.listState;
         Object viewModel = this.viewModel;
         switch (branch) {
@@ -47,7 +47,7 @@ public final class StartVideoAction extends Lambda implements ZeroArgFunction {
                     Log.d("nat_test_event", "click on start video");
                     ((MainViewModel) viewModel).setChannelList((List) ((State) listState).getValue());
                     ((OneArgFunction) onPlay).invoke((ChannelResponse) video);
-                    ((BooleanFlag) flag).value = true;
+                    ((fa.r_2) flag).u = true;
                     return;
                 }
             case 1:
@@ -57,7 +57,7 @@ public final class StartVideoAction extends Lambda implements ZeroArgFunction {
                     // branch 0.
                     Log.d("nat_test_event", "click on start video");
                     ((OneArgFunction) onPlay).invoke((ChannelResponse) video);
-                    ((BooleanFlag) flag).value = true;
+                    ((fa.r_2) flag).u = true;
                     return;
                 }
             case 2:
@@ -65,7 +65,7 @@ public final class StartVideoAction extends Lambda implements ZeroArgFunction {
                     ((MainViewModel) viewModel).setChannelList((List) ((State) listState).getValue());
                     Log.d("nat_test_event", "click on start video");
                     ((OneArgFunction) onPlay).invoke((ChannelResponse) video);
-                    ((BooleanFlag) flag).value = true;
+                    ((fa.r_2) flag).u = true;
                     return;
                 }
             // This branch requires the fields to hold the ClickHandler-side types. Channel-typed
@@ -95,7 +95,7 @@ public final class StartVideoAction extends Lambda implements ZeroArgFunction {
         }
     }
 
-    public StartVideoAction(Object viewModel, ChannelCallback onPlay, Object video, Serializable flag, Object listState, int branch) {
+    public StartVideoAction(Object viewModel, Function onPlay, Object video, Serializable flag, Object listState, int branch) {
         super(0);
         this.branch = branch;
         this.viewModel = viewModel;

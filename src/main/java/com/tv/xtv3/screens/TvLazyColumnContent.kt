@@ -24,30 +24,30 @@ class TvLazyColumnContent(
                 val currentList = (items as l3_2<List<app.coroutines.Category?>>).value
                 scope.items(currentList) { item ->
                     RowItemContent(
-                        item = item,
-                        navController = context as fa.r_2,
-                        viewModel = viewModel as MainViewModel,
-                        selectorState = selection as b1_2<List<Int>>,
-                        focusedItemIndexState = sizeState as b1_2<Any?>,
-                        onSelected = density as (Any?) -> Unit,
-                        items = items,
-                        kind = kind
+                        currentList,
+                        context as fa.r_2,
+                        viewModel as MainViewModel,
+                        selection as b1_2<List<Int>>,
+                        sizeState as b1_2<Any?>,
+                        density as ea.c_2,
+                        items as l3_2<*>,
+                        kind
                     )
                 }
             }
             else -> {
                 // Población de items de la lista
-                val currentList = (items as l3_2<List<app.coroutines.ElementOfList?>>).value
+                val currentList = (items as l3_2<List<app.coroutines.Category?>>).value
                 scope.items(currentList) { item ->
                     RowItemContent(
-                        item = item,
-                        navController = context as fa.r_2,
-                        viewModel = viewModel as MainViewModel,
-                        selectorState = selection as b1_2<List<Int>>,
-                        focusedItemIndexState = sizeState as b1_2<Any?>,
-                        onSelected = density as (Any?) -> Unit,
-                        items = items,
-                        kind = kind
+                        currentList,
+                        context as fa.r_2,
+                        viewModel as MainViewModel,
+                        selection as b1_2<List<Int>>,
+                        sizeState as b1_2<Any?>,
+                        density as ea.c_2,
+                        items as l3_2<*>,
+                        kind
                     )
                 }
             }

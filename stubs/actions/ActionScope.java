@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver under an invented name (Compose internals read by merged library lambdas; nothing is drawn, measured or observed).
+package actions;
+
+public class ActionScope {
+    public void perform(ActionKey key, int value) {
+    }
+}

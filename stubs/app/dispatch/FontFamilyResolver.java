@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.font.FontFamily.Resolver under an invented name.
+package app.dispatch;
+
+public interface FontFamilyResolver {
+}

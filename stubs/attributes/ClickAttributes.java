@@ -1,0 +1,5 @@
+// Stand-in: a Compose foundation click-handling type under an invented name. Only StartVideoAction's library branch (never reached by the app) names it.
+package attributes;
+
+public interface ClickAttributes {
+}

@@ -1,0 +1,11 @@
+// Stand-in: grab-bag under an invented name holding members of several libraries (shared: add members, keep existing ones). Here: Compose geometry (offset = Offset(x, y) packed).
+package scope;
+
+public final class ViewModelScope {
+    private ViewModelScope() {
+    }
+
+    public static long offset(float x, float y) {
+        return helpers.ViewModelScope.offsetOf(x, y);
+    }
+}

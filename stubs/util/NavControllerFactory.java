@@ -1,0 +1,15 @@
+// Stand-in: grab-bag under an invented name holding members of several libraries (shared: add members, keep existing ones). Here: Compose geometry (packSize = IntSize(width, height), toSize = IntSize.toSize()).
+package util;
+
+public final class NavControllerFactory {
+    private NavControllerFactory() {
+    }
+
+    public static long packSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    public static long toSize(long intSize) {
+        return helpers.ViewModelScope.offsetOf((int) (intSize >> 32), (int) intSize);
+    }
+}
