@@ -12,4 +12,13 @@ public class b_2 {
     public String toString() {
         return name;
     }
+
+    /** intrinsicSize: unspecified. */
+    public long h() {
+        return x0.f_2.c;
+    }
+
+    /** draw(scope, size, alpha, colorFilter): nothing is drawn. */
+    public void g(a1.e_2 scope, long size, float alpha, y0.l_2 colorFilter) {
+    }
 }

@@ -187,4 +187,18 @@ public class m_2 {
         }
         core.endGroup();
     }
+
+    // NavController's saved-state fields as its restoreState lambda sets them (u = deep-link flag set before
+    // u() handles the deep link, v = navigatorProvider, d = navigatorStateToRestore, e = backStackToRestore,
+    // l = backStackMap, m = backStackStates).
+    public boolean u;
+    public final h0_2 v = new h0_2();
+    public android.os.Bundle d;
+    public android.os.Parcelable[] e;
+    public final java.util.Map<Object, Object> l = new java.util.LinkedHashMap<>();
+    public final java.util.Map<Object, Object> m = new java.util.LinkedHashMap<>();
+
+    /** handleDeepLink on the host activity's intent: no deep links reach a stand-in run. */
+    public void u() {
+    }
 }

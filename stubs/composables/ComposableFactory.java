@@ -64,4 +64,17 @@ public final class ComposableFactory {
             Object content, Object composer, int changed, int defaults) {
         standin.material.Widgets.visible(composer, visible, modifier, content);
     }
+
+    /** Material3: Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        compose.ComposableFactory.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Compose foundation: InteractionSource.collectIsFocusedAsState(). */
+    public static standin.runtime.StateCell collectInteractionState(Object interactionSource, Object composer, int changed) {
+        return standin.ui.Interaction.focusedState(interactionSource);
+    }
 }

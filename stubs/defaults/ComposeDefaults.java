@@ -6,4 +6,9 @@ public final class ComposeDefaults {
 
     private ComposeDefaults() {
     }
+
+    /** Compose UI graphics (same invented name): Brush.verticalGradient(colors); brushes are not drawn. */
+    public static graphics.PaintSource gradient(java.util.List colors) {
+        return support.Brushes.verticalGradient(colors);
+    }
 }

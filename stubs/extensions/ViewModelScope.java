@@ -12,6 +12,6 @@ public final class ViewModelScope {
 
     /** IntOffset(x, y) packed. */
     public static long pack(int x, int y) {
-        return ((long) x << 32) | (y & 0xffffffffL);
+        return standin.ui.Ui.packInts(x, y);
     }
 }

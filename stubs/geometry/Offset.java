@@ -11,10 +11,10 @@ public class Offset {
     }
 
     public static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return standin.ui.Ui.firstFloat(packed);
     }
 
     public static float y(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return standin.ui.Ui.secondFloat(packed);
     }
 }

@@ -6,11 +6,11 @@ public final class Size {
     }
 
     public static float width(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return standin.ui.Ui.firstFloat(packed);
     }
 
     public static float height(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return standin.ui.Ui.secondFloat(packed);
     }
 
     public static float minDimension(long packed) {

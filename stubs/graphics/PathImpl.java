@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.AndroidPath under an invented name (Compose internals read by merged library lambdas; nothing is drawn, measured or observed).
 package graphics;
 
-public class PathImpl implements Path {
+public class PathImpl implements Path, PathShape {
     public android.graphics.RectF bounds;
     public final android.graphics.Path internalPath = new android.graphics.Path();
 

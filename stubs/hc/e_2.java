@@ -41,4 +41,37 @@ public final class e_2 {
     public static long A0(int value) {
         return standin.ui.Ui.sp(value);
     }
+
+    /** App: the linked-devices screen (LinkedDevicesScreen in com.tv.xtv3.screens). */
+    public static void e(com.tv.xtv3.viewmodels.MainViewModel mainViewModel, com.tv.xtv3.viewmodels.LoginViewModel loginViewModel,
+            ea.a_2 onBack, ea.a_2 onLoggedIn, w7.PrefStore prefs,
+            com.tv.xtv3.viewmodels.CatalogBrowserViewModel catalogViewModel, g0.j_2 composer, int changed) {
+        com.tv.xtv3.screens.LinkedDevicesScreenKt.LinkedDevicesScreen(mainViewModel, loginViewModel, onBack, onLoggedIn, prefs,
+                catalogViewModel, composer, changed);
+    }
+
+    /** Compose geometry: Size(width, height), packed. */
+    public static long o(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** Compose unit: Constraints(minWidth, maxWidth, minHeight, maxHeight) with defaults mask (nothing is laid out). */
+    public static long c(int minWidth, int minHeight, int defaults) {
+        return 0L;
+    }
+
+    /** Compose unit: constrainWidth / constrainHeight. */
+    public static int c0(long constraints, int width) {
+        return width;
+    }
+
+    public static int a0(long constraints, int height) {
+        return height;
+    }
+
+    /** App: the main content's status-check effect (StatusPollingEffect in com.tv.xtv3). */
+    public static void q(com.tv.xtv3.viewmodels.CatalogBrowserViewModel viewModel, c6.z_2 navController, g0.j_2 composer,
+            int changed) {
+        com.tv.xtv3.StatusPollingEffectKt.StatusPollingEffect(viewModel, navController, composer, changed);
+    }
 }

@@ -6,7 +6,7 @@ public final class ViewModelScope {
     }
 
     public static long offsetOf(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return standin.ui.Ui.packFloats(x, y);
     }
 
     public static long sizeOf(float width, float height) {

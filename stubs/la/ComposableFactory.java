@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-public final class ComposableFactory {
+public class ComposableFactory {
     public static void header(k8.DefaultRequestBuilder builder, String name, Object value) {
         UtilsKt.header(builder.builder, name, value);
     }

@@ -1,8 +1,8 @@
 // Stand-in: grab-bag under its obfuscated name holding members of several libraries (shared: add members, keep existing ones). Here: Compose runtime (t0/u0 composable lambdas, h1 mutableStateOf, q0 collectAsState) and activity-compose BackHandler (n).
 package la;
 
-public final class s_2 {
-    private s_2() {
+public class s_2 {
+    protected s_2() {
     }
 
     /** Compose: rememberComposableLambda(key, block). */
@@ -64,5 +64,27 @@ public final class s_2 {
     public static void A(Object background, Object modifier, Object listAlignment, Object list, Object composer, int changed,
             int defaults) {
         standin.material.Widgets.immersiveList(composer, background, modifier, list);
+    }
+
+    /** collectIsFocusedAsState(interactionSource). */
+    public static standin.runtime.StateCell s0(Object interactionSource, Object composer, int changed) {
+        return standin.ui.Interaction.focusedState(interactionSource);
+    }
+
+    /** Compose foundation: a pointer-input gesture loop (awaitEachGesture-like) over the scope: no pointer input reaches a stand-in composition. */
+    public static Object d0(Object pointerInputScope, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** App: the loading view shown while a catalog list is still empty. */
+    public static void R(Object composer, int changed) {
+        e0.a2_2.b("Cargando...", null, y0.s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                0, 0, 131068);
+    }
+
+    /** App: the main view model follows the lifecycle (ObserveLifecycle in com.tv.xtv3). */
+    public static void j1(com.tv.xtv3.viewmodels.MainViewModel viewModel, androidx.lifecycle.Lifecycle lifecycle, Object composer,
+            int changed) {
+        com.tv.xtv3.StatusPollingEffectKt.ObserveLifecycle(viewModel, lifecycle, composer, changed);
     }
 }

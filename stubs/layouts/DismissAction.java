@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged Function0 class under an invented name: a remembered click lambda that calls the callback it wraps (tags 24 and 26 here).
 package layouts;
 
-public class DismissAction extends kotlin.jvm.internal.Lambda<Object> implements functions.ZeroArgFunction {
+public class DismissAction extends kotlin.jvm.internal.Lambda<Object> implements function.ZeroArgFunction {
     public final kotlin.jvm.functions.Function0<?> fn;
     public final int tag;
 

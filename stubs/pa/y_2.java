@@ -85,4 +85,9 @@ public final class y_2 {
     public static IndexOutOfBoundsException y1(int length, int size) {
         return new IndexOutOfBoundsException(length + " (offset 0) > " + size);
     }
+
+    /** Compose unit: IntSize(width, height), packed. */
+    public static long s(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -11,4 +11,8 @@ public final class s_2 {
 
     private s_2() {
     }
+
+    /** Compose: the DummyHandle of lazy prefetching. */
+    public static final u.m_2 M = () -> {
+    };
 }

@@ -2,4 +2,9 @@
 package s;
 
 public interface m_2 extends l_2 {
+
+    /** MutableInteractionSourceImpl.interactions (read by the ripple as a): no interactions are emitted. */
+    default kotlinx.coroutines.flow.Flow<Object> getA() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }

@@ -6,6 +6,6 @@ public final class ViewModelScope {
     }
 
     public static long offset(float x, float y) {
-        return helpers.ViewModelScope.offsetOf(x, y);
+        return standin.ui.Ui.packFloats(x, y);
     }
 }

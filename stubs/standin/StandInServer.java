@@ -431,4 +431,16 @@ public final class StandInServer {
         }
         return text(200, "ok");
     }
+
+    /** Stops answering, as a stopped server does (each connection is dropped), keeping its state and port. */
+    public void pause() {
+        server.removeContext("/");
+        server.createContext("/", HttpExchange::close);
+    }
+
+    /** Answers again after pause(). */
+    public void resume() {
+        server.removeContext("/");
+        server.createContext("/", this::handle);
+    }
 }

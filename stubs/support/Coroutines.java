@@ -39,4 +39,20 @@ public final class Coroutines {
         }
         return undeliveredElementException;
     }
+
+    /** Compose UI geometry (same invented name): Rect(offset, size). */
+    public static geometry.Bounds rectOf(long offset, long size) {
+        return new geometry.Bounds();
+    }
+
+    /** Ktor: writer(scope, context, autoFlush, block), the WriterJob; the block is not run here (nothing reads its channel). */
+    public static Writer writer(CoroutineScope scope, CoroutineContext context, boolean autoFlush, Function2 block) {
+        return new Writer();
+    }
+
+    /** Ktor's WriterJob (channel). */
+    public static final class Writer {
+        public final io.ktor.utils.io.m_2 channel = new io.ktor.utils.io.m_2() {
+        };
+    }
 }

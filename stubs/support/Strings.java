@@ -13,4 +13,11 @@ public final class Strings {
     public static void throwClassCast(Object value) {
         kotlin.jvm.internal.TypeIntrinsics.throwCce(String.valueOf(value));
     }
+
+    /** Compose (R8-outlined remember { MutableInteractionSource() }): a new source, stored in the current slot. */
+    public static Object newInteractionSource(Object composer) {
+        Object source = new standin.ui.Interaction();
+        ((standin.runtime.ComposerCore) composer).writeSlot(source);
+        return source;
+    }
 }

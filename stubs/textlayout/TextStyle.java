@@ -5,4 +5,14 @@ public class TextStyle extends t1.d0_2 {
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, int defaults) {
         super(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, defaults);
     }
+
+    public textstyle.Decoration decoration;
+    public app.graphics.ShadowSpec shadow;
+    public drawing.PaintStyle drawStyle;
+    public textstyle.FontFamilyResolver foreground;
+
+    /** The brush of the text's foreground (none: a colour). */
+    public app.graphics.ImagePainter brush() {
+        return null;
+    }
 }

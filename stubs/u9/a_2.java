@@ -67,4 +67,27 @@ public final class a_2 {
     public static b1.b_2 p1(int id, Object composer) {
         return standin.ui.Ui.painterResource(id);
     }
+
+    private static c1.e_2 iconL0;
+
+    /** material-icons: an Icons.Filled icon getter (built once; the name is a stand-in's, its paths are not kept). */
+    public static c1.e_2 L0() {
+        if (iconL0 == null) {
+            iconL0 = new standin.ui.Vector("Filled.Info");
+        }
+        return iconL0;
+    }
+
+    /** kotlin.ranges coerceIn(value, min, max) for floats. */
+    public static float V(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** Ktor: ByteReadChannel.cancel(). */
+    public static void P(io.ktor.utils.io.p_2 channel) {
+    }
+
+    /** Ktor: BytePacketBuilder.writeShort(value). */
+    public static void n2(n9.c_2 packet, short value) {
+    }
 }

@@ -6,10 +6,10 @@ public final class NavControllerFactory {
     }
 
     public static long packSize(int width, int height) {
-        return ((long) width << 32) | (height & 0xffffffffL);
+        return standin.ui.Ui.packInts(width, height);
     }
 
     public static long toSize(long intSize) {
-        return helpers.ViewModelScope.offsetOf((int) (intSize >> 32), (int) intSize);
+        return standin.ui.Ui.packFloats((int) (intSize >> 32), (int) intSize);
     }
 }

@@ -14,4 +14,9 @@ public final class Coroutines {
     public static void set(Object composer, Object value, Object setter) {
         standin.runtime.Compose.set(composer, value, setter);
     }
+
+    /** compose-ui: DialogProperties() with its defaults. */
+    public static androidx.compose.ui.window.DialogProperties defaultDialogProperties() {
+        return new androidx.compose.ui.window.DialogProperties(true, true);
+    }
 }

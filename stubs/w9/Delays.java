@@ -20,4 +20,9 @@ public final class Delays {
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** okio's buffer(Source). */
+    public static qb.RealBufferedSource buffer(okio.Source source) {
+        return new qb.RealBufferedSource(okio.Okio.buffer(source));
+    }
 }

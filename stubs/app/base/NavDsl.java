@@ -25,4 +25,11 @@ public final class NavDsl {
     public static int ceilToInt(float value) {
         return (int) Math.ceil(value);
     }
+
+    /** Compose: the selected page of a tabbed Scaffold (title, subtitle, page); a page that is composable content is composed. */
+    public static void renderPage(String title, String subtitle, Object composer, Object page) {
+        if (page instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) page).invoke(composer, 0);
+        }
+    }
 }

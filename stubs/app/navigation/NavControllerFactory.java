@@ -12,6 +12,12 @@ public final class NavControllerFactory {
 
     /** Compose UI: IntSize(width, height) packed. */
     public static long packInts(int width, int height) {
-        return ((long) width << 32) | (height & 0xffffffffL);
+        return standin.ui.Ui.packInts(width, height);
+    }
+
+    /** Navigation: NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the content with the entry as LocalLifecycleOwner. */
+    public static void provideLocalOwners(c6.h_2 entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        ((standin.runtime.ComposerCore) composer).provide(new Object[] {androidx.compose.ui.platform.v0_2.d.provides(entry)},
+                () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
     }
 }

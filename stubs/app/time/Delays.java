@@ -31,4 +31,9 @@ public final class Delays {
     public static void disposableEffect(Object key, Object effect, Object composer) {
         standin.runtime.Compose.disposableEffect(composer, new Object[] {key}, effect);
     }
+
+    /** animation-core: infiniteRepeatable(animation); not played, so the animation spec stands for it. */
+    public static app.animation.ScrollSpec lazy(Object animation) {
+        return (app.animation.ScrollSpec) animation;
+    }
 }

@@ -25,4 +25,15 @@ public final class ComposableFactory {
             java.util.List spanStyles, int maxLines, int defaults) {
         return new app.text.TextLayoutResult();
     }
+
+    /** App: the loading view (la.s_2.R under the name the adult-content screen uses). */
+    public static void emptyContent(Object composer, int changed) {
+        la.s_2.R(composer, changed);
+    }
+
+    /** tv-material: ImmersiveList(background, modifier, listAlignment, list) under the name the adult-content screen uses (la.s_2.A does the work). */
+    public static void lazyColumn(Object background, Object modifier, Object listAlignment, Object list, Object composer,
+            int changed, int defaults) {
+        la.s_2.A(background, modifier, listAlignment, list, composer, changed, defaults);
+    }
 }

@@ -34,10 +34,10 @@ public final class LazyScope implements n6.u_2, tvlist.ListScopeImpl, androidx.t
     public static Function4 itemOf(Function1<Integer, Object> make) {
         return (scope, index, composer, changed) -> {
             Object content = make.invoke((Integer) index);
-            if (content instanceof Function4) {
+            if (content != null && Widgets.arity(content) == 4) {
                 return ((Function4) content).invoke(scope, index, composer, changed);
             }
-            return content instanceof Function3 ? ((Function3) content).invoke(scope, composer, changed) : null;
+            return content != null ? ((Function3) content).invoke(scope, composer, changed) : null;
         };
     }
 

@@ -55,6 +55,15 @@ public final class Widgets {
         }
     }
 
+    /** How many arguments a lambda takes (a composable lambda: its block's); FunctionN names overlap, so the arity decides. */
+    public static int arity(Object fn) {
+        Object f = fn instanceof o0.c_2 ? ((o0.c_2) fn).block() : fn;
+        if (f instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) f).getArity();
+        }
+        return f instanceof Function5 ? 5 : f instanceof Function4 ? 4 : f instanceof Function3 ? 3 : 2;
+    }
+
     /** Text for an icon or image: its description, else its name (a painter or vector that names itself through toString). */
     static String label(Object image, String description) {
         if (description != null && !description.isEmpty()) {
@@ -148,9 +157,9 @@ public final class Widgets {
     public static void immersiveList(Object composer, Object background, Object modifier, Object list) {
         Compose.startGroup(composer, WIDGET + 4);
         ScreenRecord.open("box", null, modifier);
-        if (background instanceof Function5) {
+        if (arity(background) == 5) {
             ((Function5) background).invoke(SCOPE, 0, false, composer, 0);
-        } else if (background instanceof Function3) {
+        } else if (arity(background) == 3) {
             run(background, SCOPE, composer);
         }
         run(list, SCOPE, composer);
@@ -163,7 +172,7 @@ public final class Widgets {
         Compose.startGroup(composer, WIDGET + 5);
         Object value = o6.x_2.OPEN;
         ScreenRecord.open("drawer", null, modifier);
-        if (drawerContent instanceof Function4) {
+        if (arity(drawerContent) == 4) {
             ((Function4) drawerContent).invoke(SCOPE, value, composer, 0);
         } else {
             run(drawerContent, SCOPE, composer);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * the factory given here (made once). UI stand-ins make theirs with {@link #of(Function0)} or
  * {@link #withDefault(Object)}.
  */
-public class Local implements g0.m3_2, runtime.CompositionLocal, runtime.ProvidableCompositionLocal,
+public class Local implements runtime.CompositionLocal, runtime.ProvidableCompositionLocal,
         androidx.compose.runtime.CompositionLocal {
     private final Function0<?> defaultFactory;
     private Object defaultValue;

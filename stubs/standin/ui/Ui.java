@@ -66,7 +66,25 @@ public final class Ui {
         ScreenRecord.close();
     }
 
-    // ---- units and colours ----
+    // ---- units, packed pairs and colours ----
+
+    /** Two ints packed as Compose packs IntOffset/IntSize/TextRange (first in the high half). */
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
+
+    /** Two floats packed as Compose packs Offset/Size/CornerRadius. */
+    public static long packFloats(float first, float second) {
+        return packInts(Float.floatToRawIntBits(first), Float.floatToRawIntBits(second));
+    }
+
+    public static float firstFloat(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float secondFloat(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 
     /** A TextUnit in sp, packed as Compose packs it. */
     public static long sp(float value) {

@@ -27,8 +27,7 @@ public final class a_2 {
 
     /** CornerRadius shrunk by value (both axes, not below 0), packed as two floats. */
     public static long i(float value, long radius) {
-        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >>> 32)) - value);
-        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - value);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return standin.ui.Ui.packFloats(Math.max(0f, standin.ui.Ui.firstFloat(radius) - value),
+                Math.max(0f, standin.ui.Ui.secondFloat(radius) - value));
     }
 }

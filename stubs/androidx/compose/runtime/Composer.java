@@ -17,4 +17,13 @@ public interface Composer {
     boolean getSkipping();
 
     void skipToGroupEnd();
+
+    /** Composer.Companion (getEmpty() = the empty-slot marker). */
+    Companion Companion = new Companion();
+
+    final class Companion {
+        public Object getEmpty() {
+            return standin.runtime.EmptyMarker.INSTANCE;
+        }
+    }
 }

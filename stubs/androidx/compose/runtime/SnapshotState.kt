@@ -12,3 +12,5 @@ operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = v
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
+
+fun <T> derivedStateOf(calculation: () -> T): State<T> = standin.runtime.Compose.derivedStateOf(calculation) as State<T>

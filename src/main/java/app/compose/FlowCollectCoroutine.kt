@@ -6,9 +6,9 @@ import r.k2_2
 
 class FlowCollectCoroutine(
     val scope: pa.x_2,
-    val cache: g0.b1_2,
+    val cache: g0.b1_2<*>,
     val store: s.m_2,
-    val handler: l3_2,
+    val handler: l3_2<*>,
     completion: v9.d_2?
 ) : x9.h_2(2, completion), ea.e_2 {
     var label = 0

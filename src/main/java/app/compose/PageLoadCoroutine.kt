@@ -6,7 +6,7 @@ package app.compose
  */
 class PageLoadCoroutine(
     val scope: pa.x_2,
-    val cache: g0.b1_2,
+    val cache: g0.b1_2<*>,
     val store: s.m_2,
     completion: v9.d_2?
 ) : x9.h_2(3, completion), ea.f_2 {

@@ -88,7 +88,7 @@ import com.tv.xtv3.screens.ComposableLambdas;
 import com.tv.xtv3.screens.DefaultContentAction;
 import com.tv.xtv3.screens.DefaultStateLambda;
 import com.tv.xtv3.screens.FillAdultsCoroutine;
-import com.tv.xtv3.screens.ImmersiveListContent;
+import com.tv.xtv3.screens.ImmersiveListContent2;
 import com.tv.xtv3.viewmodels.CatalogBrowserViewModel;
 import com.tv.xtv3.viewmodels.LoginViewModel;
 import com.tv.xtv3.viewmodels.MainViewModel;
@@ -289,7 +289,7 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                 // The fill coroutine is launched only when categories exist and the flag is still
                 // false. mainViewModel3 ends up equal to mainViewModel2 on every path.
                 if (!((List) categoriesState.getValue()).isEmpty()) {
-                    float itemSpacing = AppScreensKt.itemSpacing;
+                    float itemSpacing = AppScreensKt.dialogPadding;
                     if (!(Boolean) mutableState.getValue()) {
                         Delays.launchEffect(Unit.INSTANCE, new FillAdultsCoroutine(mainViewModel3 = mainViewModel2, mutableState, categoriesState, null), s__composer);
                     } else {
@@ -302,7 +302,7 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                 // A new holder is created on each composition. Its value is seeded from a
                 // remembered Boolean that starts as FALSE, and assigning to it does not write back
                 // to the remembered slot.
-                BooleanFlag focusedIndex = new BooleanFlag();
+                fa.r_2 focusedIndex = new fa.r_2();
                 s__composer.startReplaceableGroup(-492369756);
                 Object remembered = s__composer.rememberedValue();
                 if (remembered == RuntimeConstants.EMPTY) {
@@ -325,7 +325,7 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                 s__composer.endReplaceableGroup(false);
                 ComposableFactory.lazyColumn(ComposableLambdas.homeItem, null, alignment,
                         ComposableFactory.composableLambda(s__composer, 144600088,
-                        new ImmersiveListContent(listState, categoriesState, focusedIndex, mainViewModel3, focusRequesterState, bringIntoViewRequesterState, oneArgFunction, 1)), s__composer, 3462, 2);
+                        new ImmersiveListContent2(listState, categoriesState, focusedIndex, mainViewModel3, focusRequesterState, bringIntoViewRequesterState, oneArgFunction, 1)), s__composer, 3462, 2);
                 // These three calls close, in order, the inner box, the column and the outer box.
                 // Removing one leaves a group unbalanced.
                 UiHelpers.end(s__composer, false, true, false, false);

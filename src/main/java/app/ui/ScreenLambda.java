@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.tv.xtv3.screens.ActionWrapper;
 import com.tv.xtv3.screens.CatalogRefreshAction;
@@ -38,7 +38,7 @@ public final class ScreenLambda extends lambdas.Lambda implements functions.TwoA
      * kind, target is cast to MainViewModel, spec to CatalogBrowserViewModel and content to a
      * ZeroArgFunction.
      */
-    public ScreenLambda(v0_2 viewModel, Object spec, Object value, Object content, int changedFlags, int kind) {
+    public ScreenLambda(ViewModel viewModel, Object spec, Object value, Object content, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.target = viewModel;
@@ -225,7 +225,7 @@ public final class ScreenLambda extends lambdas.Lambda implements functions.TwoA
                     modifiers.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, colors.Palette.background), 30);
                     modifiers.HorizontalAlignment horizontal = core.Alignments.centerHorizontally;
                     layouts.VerticalArrangement vertical = layouts.Arrangements.top;
-                    functions.ZeroArgFunction secondAction = (functions.ZeroArgFunction) currentValue;
+                    ea.a_2 secondAction = (ea.a_2) currentValue;
                     CatalogBrowserViewModel catalogViewModel = (CatalogBrowserViewModel) spec;
                     androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) value;
                     composerImpl.startReplaceableGroup(-483455358);
@@ -259,14 +259,14 @@ public final class ScreenLambda extends lambdas.Lambda implements functions.TwoA
                     TextKt.Text("Usuario", null, textColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 200070, 0, 65490);
                     float smallGap = 5;
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, smallGap), composerImpl);
-                    TextKt.Text(String.valueOf(viewModel.getPlaybackState().user), null, textColor, extensions.ViewModelScope.sp(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 200064, 0, 65490);
+                    TextKt.Text(String.valueOf(viewModel.getPlaybackState().name), null, textColor, extensions.ViewModelScope.sp(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 200064, 0, 65490);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, smallGap), composerImpl);
                     models.ProfileResponse profile = viewModel.getPlaybackState();
-                    TextKt.Text(support.Strings.concat("Plan: ", profile != null ? profile.plan : null), null, textColor, extensions.ViewModelScope.sp(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 200064, 0, 65490);
+                    TextKt.Text(support.Strings.concat("Plan: ", profile != null ? profile.planName : null), null, textColor, extensions.ViewModelScope.sp(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 200064, 0, 65490);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, smallGap), composerImpl);
                     // A null expiry leaves endPlanLength null, and the not-null check then throws.
                     // An empty expiry shows the label with nothing after it.
-                    String endPlan = viewModel.getPlaybackState().expiry;
+                    String endPlan = viewModel.getPlaybackState().endPlan;
                     Integer endPlanLength;
                     if (endPlan != null) {
                         endPlanLength = endPlan.length();
@@ -275,8 +275,8 @@ public final class ScreenLambda extends lambdas.Lambda implements functions.TwoA
                     }
                     checks.Delays.checkNotNull(endPlanLength);
                     if (endPlanLength.intValue() > 0) {
-                        String endPlan2 = viewModel.getPlaybackState().expiry;
-                        expiryValue = endPlan2 != null ? Character.valueOf(endPlan2.charAt(0)) : null;
+                        String endPlan2 = viewModel.getPlaybackState().endPlan;
+                        expiryValue = endPlan2 != null ? endPlan2 : null;
                     } else {
                         expiryValue = "";
                     }
@@ -324,7 +324,7 @@ public final class ScreenLambda extends lambdas.Lambda implements functions.TwoA
                     modifiers.Modifier firstButtonModifier;
                     // Only an explicit FALSE takes this branch. Both true and null take the other
                     // branch.
-                    if (checks.Delays.areEqual(viewModel.getPlaybackState().adultContent, Boolean.FALSE)) {
+                    if (checks.Delays.areEqual(viewModel.getPlaybackState().lockAdult, Boolean.FALSE)) {
                         composerImpl.startReplaceableGroup(681738247);
                         buttonColors = material.ButtonDefaults.colors(firstButtonColor, firstButtonColor, composerImpl, 12);
                         firstButtonModifier = androidx.compose.foundation.layout.c_2.k(300);

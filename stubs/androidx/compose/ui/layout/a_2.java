@@ -21,4 +21,9 @@ public final class a_2 {
     public static layout.LayoutCoordinates d(layout.LayoutCoordinates coordinates) {
         return coordinates;
     }
+
+    /** Compose UI: Size times ScaleFactor (nothing is scaled here). */
+    public static long m(long size, long scaleFactor) {
+        return size;
+    }
 }

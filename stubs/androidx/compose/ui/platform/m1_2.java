@@ -11,4 +11,7 @@ public final class m1_2 implements kotlin.jvm.functions.Function0<Object> {
     public Object invoke() {
         return null;
     }
+
+    /** Ktor: the factory of the installed-plugins attributes (its invoke gives null here, like V: no client is built through it). */
+    public static final m1_2 X = new m1_2();
 }

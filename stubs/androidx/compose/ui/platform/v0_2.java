@@ -2,10 +2,10 @@
 package androidx.compose.ui.platform;
 
 public final class v0_2 {
-    public static final standin.runtime.Local b = standin.runtime.Local.of(() -> {
+    public static final g0.m3_2 b = new g0.m3_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-    public static final standin.runtime.Local d = standin.runtime.Local.of(() -> {
+    public static final g0.m3_2 d = new g0.m3_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
 

@@ -51,7 +51,7 @@ public final class ForwardingComposable extends Lambda implements TwoArgFunction
                 NavControllerFactory.ActionDialog($primaryContent, $secondaryContent, title, message, painter, composer, NavControllerFactory.updateChangedFlags($changed | 1));
                 return;
             default:
-                AppScreensKt.ConfirmationDialog($primaryContent, $secondaryContent, title, message, painter, composer, NavControllerFactory.updateChangedFlags($changed | 1));
+                AppScreensKt.ConfirmationDialog((ea.a_2) $primaryContent, (ea.a_2) $secondaryContent, title, message, (c1.e_2) painter, composer, NavControllerFactory.updateChangedFlags($changed | 1));
                 return;
         }
     }

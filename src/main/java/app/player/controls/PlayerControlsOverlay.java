@@ -222,7 +222,7 @@ public final class PlayerControlsOverlay extends Lambda implements ThreeArgFunct
             // Each branch opens its own group key, so slots from one branch are never matched
             // against the other.
             composerImpl.startReplaceableGroup(622463679);
-            string = String.valueOf(((PlayerDone) state).itemPlayer.title);
+            string = String.valueOf(((PlayerDone) state).itemPlayer.channelName);
             textColor = Color.WHITE;
             textFlags = 384;
         } else {

@@ -103,7 +103,7 @@ public final class MainContentLambda extends fa.j_2 implements ea.e_2 {
                 composer3.T(-492369756);
                 Object scrollStateValue = composer3.E();
                 if (scrollStateValue == empty) {
-                    scrollStateValue = new u0_2();
+                    scrollStateValue = new app.material.FocusHolder();
                     composer3.g0(scrollStateValue);
                 }
                 composer3.u(false);

@@ -32,7 +32,7 @@ internal class MainStartCoroutine(
             // run the required work, then update the result
             val success = model.checkSessionRetry()
             // A failed check is reported as code 500 with a plain Exception.
-            result.value = if (success) AppResult.Success("ok") else AppResult.ErrorWithCode(Exception(), 500)
+            result.value = if (success) app.coroutines.SuccessStatus("ok") else app.coroutines.ErrorCode(Exception(), 500)
             activity.mainViewModel.onSessionChecked()
             // The subscription request starts 2000 ms after the session check is marked done.
             delay(2000)

@@ -27,8 +27,8 @@ internal class ProfileStateObserver(
 ) : Observer<ProfileUiState> {
     override fun onChanged(value: ProfileUiState) {
         when (value) {
-            is ProfileUiState.Loading -> Unit
-            is ProfileUiState.Error -> {
+            is app.coroutines.NoneResult -> Unit
+            is app.coroutines.ErrorWithCode -> {
                 val errorMessage = value.throwable.message
                 val errorCode = value.code
 
@@ -71,9 +71,9 @@ internal class ProfileStateObserver(
                             CoroutineScope(Dispatchers.Main).launch {
                                 LoginCoroutine(
                                     activity,
-                                    owner,
-                                    session
-                                ).invoke()
+                                    androidx.lifecycle.u_2.of(owner),
+                                    session, null
+                                ).s(Unit)
                             }
                         }
                         else -> {
@@ -87,7 +87,7 @@ internal class ProfileStateObserver(
 
             }
 
-            is ProfileUiState.Success -> {
+            is app.coroutines.SuccessProfile -> {
                 val profileResponse = value.profile
                 // The same profile object is given to both the UI state and playbackState.
                 profile.value = profileResponse

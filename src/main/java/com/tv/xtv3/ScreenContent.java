@@ -28,7 +28,7 @@ public final class ScreenContent extends fa.j_2 implements ea.f_2 {
                 c6.h_2 it = backStackEntry;
                 w9.f_2.z0(it, "it");
                 LoginViewModel loginViewModel = MainActivity.getLoginViewModel(mainActivity);
-                FinishAppAction finishAppAction = new FinishAppAction(0, navController, mainActivity);
+                NavigationActionLambda finishAppAction = new NavigationActionLambda(0, navController, mainActivity);
                 NavigationHandler navigationHandler = new NavigationHandler(navController, 0);
                 w7.c_2 prefStore = mainActivity.pref;
                 // pref must be assigned before this route is composed; a null value ends in a
@@ -46,7 +46,7 @@ public final class ScreenContent extends fa.j_2 implements ea.f_2 {
                 MainViewModel mainViewModel = mainActivity.getMainViewModel();
                 LoginViewModel loginViewModel2 = (LoginViewModel) mainActivity.loginViewModelLazy.getValue();
                 UnitProvider unitProvider = UnitProvider.instance;
-                FinishAppAction finishAppAction2 = new FinishAppAction(1, navController, mainActivity);
+                NavigationActionLambda finishAppAction2 = new NavigationActionLambda(1, navController, mainActivity);
                 w7.c_2 prefStore2 = mainActivity.pref;
                 if (prefStore2 == null) {
                     w9.f_2.g2("pref");

@@ -1,12 +1,15 @@
 package com.tv.xtv3
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 internal class TokenReadyCoroutine(
-    private val activity: MainActivity
-) {
-    suspend fun invoke() {
+    private val activity: MainActivity,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(2000)
         val model = activity
         model.mainViewModel.setLoggedIn(true)

@@ -64,11 +64,11 @@ public final class CatalogLoadAction extends Lambda implements ZeroArgFunction {
                 return;
             case 2:
                 this.catalogViewModel.loadCatalog();
-                Coroutines.launch(Coroutines.newScope(), null, 0, new ObserveLoginCoroutine(this.catalogViewModel, (androidx.lifecycle.u_2) this.owner, this.loginViewModel, this.onDone, null), 3);
+                Coroutines.launch(Coroutines.newScope(), null, 0, new ObserveLoginCoroutine(this.catalogViewModel, (androidx.lifecycle.u_2) this.owner, this.loginViewModel, this.onDone::invoke, null), 3);
                 return;
             default:
                 this.catalogViewModel.loadCatalog();
-                Coroutines.launch(Coroutines.newScope(), null, 0, new LoginObserverContinuation(this.catalogViewModel, (androidx.lifecycle.u_2) this.owner, this.loginViewModel, this.onDone, null), 3);
+                Coroutines.launch(Coroutines.newScope(), null, 0, new LoginObserverContinuation(this.catalogViewModel, (androidx.lifecycle.u_2) this.owner, this.loginViewModel, this.onDone::invoke, null), 3);
                 return;
         }
     }

@@ -11,12 +11,12 @@ import com.tv.xtv3.viewmodels.MainViewModel;
 public final class CatalogLoadContinuation extends x9.h_2 implements ea.e_2 {
 
     public final Context context;
-    public final app.coroutines.PlayerBase player;
+    public final playback.PlaybackState player;
     public final x3.ScreenOwner screenOwner;
     public final MainViewModel viewModel;
     public final androidx.lifecycle.u_2 lifecycleOwner;
 
-    public CatalogLoadContinuation(Context context, app.coroutines.PlayerBase player, x3.ScreenOwner screenOwner, MainViewModel mainViewModel, androidx.lifecycle.u_2 lifecycleOwner, v9.d_2 continuation) {
+    public CatalogLoadContinuation(Context context, playback.PlaybackState player, x3.ScreenOwner screenOwner, MainViewModel mainViewModel, androidx.lifecycle.u_2 lifecycleOwner, v9.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.player = player;

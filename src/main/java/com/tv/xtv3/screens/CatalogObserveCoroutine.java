@@ -52,7 +52,7 @@ public final class CatalogObserveCoroutine extends SuspendLambda implements TwoA
         Coroutines.checkResult(obj);
         CatalogBrowserViewModel catalogBrowserViewModel = this.catalogViewModel;
         // A new ProfileObserver instance is built on every run.
-        catalogBrowserViewModel.catalogState.d(this.$owner, new ProfileObserver(this.loginViewModel, this.$owner, catalogBrowserViewModel, this.onDone));
+        catalogBrowserViewModel.catalogState.d(this.$owner, new ProfileObserver(this.loginViewModel, this.$owner, catalogBrowserViewModel, this.onDone::invoke));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class CatalogStateObserver implements androidx.lifecycle.b0_2 {
 
     @Override
     public final void a(Object value) {
-        app.coroutines.UpdateState state = (app.coroutines.UpdateState) value;
+        app.coroutines.ThrowableResult state = (app.coroutines.ThrowableResult) value;
         if (state instanceof app.coroutines.SuccessAccount) {
             Log.d("nat_test", "estado modificado");
             this.viewModel.reload();

@@ -121,11 +121,11 @@ public final class CategoryItemsContent extends fa.j_2 implements ea.g_2 {
                     composerImpl.g0(focusCallback);
                 }
                 composerImpl.u(false);
-                s0.m_2 cardModifier = androidx.compose.ui.focus.a_2.v(sized, (ea.c_2) focusCallback);
+                s0.m_2 cardModifier = androidx.compose.ui.focus.a_2.v(sized, (functions.OneArgFunction) focusCallback);
                 s0.f_2 alignment = o6.f_2.a;
                 o6.d_2 cardBorder = o6.f_2.a(new o6.b_2(androidx.compose.foundation.a_2.a(4, androidx.compose.ui.graphics.a_2.e(4294951680L)), null, 6), composerImpl, 5);
                 StartVideoAction startVideo = new StartVideoAction(this.viewModel, this.onChannelSelected, channel, this.focusRestored, this.screenState, 1);
-                la.s_2.s(startVideo, la.s_2.t0(composerImpl, 2089772338, new ClassicCardLambda(index, this.rowIndex, 1, this.focusedItemState, this.focusedRowState, this.screenState, channel, this.viewModel, this.onChannelSelected, this.focusRestored)), la.s_2.t0(composerImpl, -1545312548, new TitleTextLambda(channel, 1)), cardModifier, null, null, null, null, null, null, cardBorder, null, null, null, composerImpl, 432, 0, 15344);
+                la.s_2.s(startVideo, la.s_2.t0(composerImpl, 2089772338, new ClassicCardLambda(index, this.rowIndex, 1, (runtime.MutableState) this.focusedItemState, (runtime.MutableState) this.focusedRowState, (runtime.State) this.screenState, channel, this.viewModel, this.onChannelSelected, this.focusRestored)), la.s_2.t0(composerImpl, -1545312548, new TitleTextLambda(channel, 1)), cardModifier, null, null, null, null, null, null, cardBorder, null, null, null, composerImpl, 432, 0, 15344);
                 return;
             }
             default: {
@@ -187,11 +187,11 @@ public final class CategoryItemsContent extends fa.j_2 implements ea.g_2 {
                     composerImpl.g0(focusCallback);
                 }
                 composerImpl.u(false);
-                s0.m_2 cardModifier = androidx.compose.ui.focus.a_2.v(sized, (ea.c_2) focusCallback);
+                s0.m_2 cardModifier = androidx.compose.ui.focus.a_2.v(sized, (functions.OneArgFunction) focusCallback);
                 s0.f_2 alignment = o6.f_2.a;
                 o6.d_2 cardBorder = o6.f_2.a(new o6.b_2(androidx.compose.foundation.a_2.a(4, androidx.compose.ui.graphics.a_2.e(4294951680L)), null, 6), composerImpl, 5);
                 StartVideoAction startVideo = new StartVideoAction(this.viewModel, this.onChannelSelected, channel, this.focusRestored, this.screenState, 2);
-                la.s_2.s(startVideo, la.s_2.t0(composerImpl, 852914291, new ClassicCardLambda(index, this.rowIndex, 2, this.focusedItemState, this.focusedRowState, this.screenState, channel, this.viewModel, this.onChannelSelected, this.focusRestored)), la.s_2.t0(composerImpl, 1512796701, new TitleTextLambda(channel, 2)), cardModifier, null, null, null, null, null, null, cardBorder, null, null, null, composerImpl, 432, 0, 15344);
+                la.s_2.s(startVideo, la.s_2.t0(composerImpl, 852914291, new ClassicCardLambda(index, this.rowIndex, 2, (runtime.MutableState) this.focusedItemState, (runtime.MutableState) this.focusedRowState, (runtime.State) this.screenState, channel, this.viewModel, this.onChannelSelected, this.focusRestored)), la.s_2.t0(composerImpl, 1512796701, new TitleTextLambda(channel, 2)), cardModifier, null, null, null, null, null, null, cardBorder, null, null, null, composerImpl, 432, 0, 15344);
                 return;
             }
         }

@@ -53,7 +53,7 @@ public final class ChannelActionHandler extends Lambda implements ZeroArgFunctio
     public final void handleClick() {
         switch (this.variant) {
             case 0:
-                if (Delays.areEqual(this.viewModel.section, "channel")) {
+                if (Delays.areEqual(this.viewModel.mediaType, "channel")) {
                     // loading is cleared before the job is launched and before playback switches,
                     // so it is already false while the channel changes.
                     this.loading.setValue(Boolean.FALSE);
@@ -68,7 +68,7 @@ public final class ChannelActionHandler extends Lambda implements ZeroArgFunctio
             default:
                 // Mirrors variant 0, stepping backwards through PreviousChannelJob and
                 // playPrevious.
-                if (Delays.areEqual(this.viewModel.section, "channel")) {
+                if (Delays.areEqual(this.viewModel.mediaType, "channel")) {
                     this.loading.setValue(Boolean.FALSE);
                     ComposeHelpers.launch(this.navigator, null, 0, new PreviousChannelJob(this.channelState, null), 3);
                     ScreenSupport.playPrevious(this.context, this.viewModel, this.view, this.lifecycleOwner, this.onDone);

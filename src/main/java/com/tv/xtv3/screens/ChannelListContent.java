@@ -64,8 +64,8 @@ public final class ChannelListContent extends fa.j_2 implements ea.g_2 {
          // equals the selected channel's id.
          if (!this.loadingFlag.u && !this.errorFlag.u) {
             MainViewModel viewModel = this.mainViewModel;
-            if (viewModel.getSelectedChannel() != null) {
-               models.ChannelResponse selectedChannel = viewModel.getSelectedChannel();
+            if (viewModel.getSessionState() != null) {
+               models.ChannelResponse selectedChannel = viewModel.getSessionState();
                w9.f_2.w0(selectedChannel);
                String channelId = channel.channelId;
                w9.f_2.w0(channelId);
@@ -106,7 +106,7 @@ public final class ChannelListContent extends fa.j_2 implements ea.g_2 {
          }
 
          composerImpl.u(false);
-         s0.m_2 modifier = androidx.compose.ui.focus.a_2.v(sizedModifier, (ea.c_2) focusCallback);
+         s0.m_2 modifier = androidx.compose.ui.focus.a_2.v(sizedModifier, (functions.OneArgFunction) focusCallback);
          s0.f_2 cardDefault = o6.f_2.a;
          o6.d_2 border = o6.f_2.a(
             new o6.b_2(
@@ -123,7 +123,7 @@ public final class ChannelListContent extends fa.j_2 implements ea.g_2 {
                composerImpl,
                -1913251717,
                new ClassicCardLambda(
-                  index, this.columnCount, 0, this.selectedState, this.focusState, this.navController, channel, this.mainViewModel, this.onItemFocused, this.errorFlag
+                  index, this.columnCount, 0, (runtime.MutableState) this.selectedState, (runtime.MutableState) this.focusState, (runtime.State) this.navController, channel, this.mainViewModel, this.onItemFocused, this.errorFlag
                )
             ),
             la.s_2.t0(composerImpl, -2028766043, new TitleTextLambda(channel, 0)),

@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 
 class ContentLoader(private val loader: ActiveCounter) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        loader.sendCounter()
+        loader.countEvents.emit(loader.count)
     }
 }

@@ -70,9 +70,9 @@ public final class DrawerContent extends fa.j_2 implements ea.g_2 {
         la.s_2.L(NavigationDrawer, AppScreensKt.readState(mutableState) == 1, new TabNavigationAction(navController, mutableState, 2), la.s_2.t0(composerImpl, -518969798, new DrawerItemIcon(navController, 1, mutableState)), null, false, null, null, null, 0.0f, null, null, null, null, null, null, ComposableLambdas.settingsItem, composerImpl, 3080, 1572864, 32760);
         composerImpl.T(1638746494);
         MainViewModel mainViewModel = this.$viewModel;
-        // The catalog item is added only when getPlaybackState().j equals TRUE and .i equals
-        // FALSE.
-        if (w9.f_2.f0(mainViewModel.getPlaybackState().j, Boolean.TRUE) && w9.f_2.f0(mainViewModel.getPlaybackState().i, Boolean.FALSE)) {
+        // The catalog item is added only when getPlaybackState().isAdult equals TRUE and
+        // .lockAdult equals FALSE.
+        if (w9.f_2.f0(mainViewModel.getPlaybackState().isAdult, Boolean.TRUE) && w9.f_2.f0(mainViewModel.getPlaybackState().lockAdult, Boolean.FALSE)) {
             la.s_2.L(NavigationDrawer, AppScreensKt.readState(mutableState) == 2, new TabNavigationAction(navController, mutableState, 4), la.s_2.t0(composerImpl, -754364578, new DrawerItemIcon(navController, 2, mutableState)), null, false, null, null, null, 0.0f, null, null, null, null, null, null, ComposableLambdas.catalogItem, composerImpl, 3080, 1572864, 32760);
         }
         composerImpl.u(false);

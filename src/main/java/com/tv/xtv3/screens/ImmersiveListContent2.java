@@ -36,7 +36,7 @@ public final class ImmersiveListContent2 extends Lambda implements Function3 {
      * only passed on.
      */
     public final State listState;
-    public final Ref.BooleanRef focusHolder;
+    public final fa.r_2 focusHolder;
     public final MainViewModel viewModel;
     public final MutableState selectedTab;
     public final MutableState focusedItem;
@@ -57,9 +57,9 @@ public final class ImmersiveListContent2 extends Lambda implements Function3 {
                 }
 
                 VerticalArrangement empty = ArrangementDefaults.top;
-                // Item spacing is ScreenLayout.listSpacing, so changing that constant affects both
+                // Item spacing is AppScreensKt.dialogPadding, so changing that constant affects both
                 // branches.
-                Paddings arrangement = new Paddings(ScreenLayout.listSpacing);
+                Paddings arrangement = new Paddings(AppScreensKt.dialogPadding);
                 Modifier modifier = PaddingKt.padding(FillModifiers.fillMaxSize, 16, 3, 0.0F, 0.0F, 12);
 
                 final ContentPadding contextDP = new ContentPadding(10, 5, 30, 10);
@@ -83,7 +83,7 @@ public final class ImmersiveListContent2 extends Lambda implements Function3 {
                 }
 
                 VerticalArrangement empty = ArrangementDefaults.top;
-                Paddings arrangement = new Paddings(ScreenLayout.listSpacing);
+                Paddings arrangement = new Paddings(AppScreensKt.dialogPadding);
                 Modifier modifier = PaddingKt.padding(FillModifiers.fillMaxSize, 16, 3, 0.0F, 0.0F, 12);
 
                 final ContentPadding contextDP = new ContentPadding(10, 5, 30, 10);
@@ -106,7 +106,7 @@ public final class ImmersiveListContent2 extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ImmersiveListContent2(TvLazyListState lazyListState, MutableState listState, Ref.BooleanRef focusHolder,
+    public ImmersiveListContent2(TvLazyListState lazyListState, MutableState listState, fa.r_2 focusHolder,
             MainViewModel viewModel, MutableState selectedTab, MutableState focusedItem, Function1 onItemClick,
             int branch) {
         super(3);

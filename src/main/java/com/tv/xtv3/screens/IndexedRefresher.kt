@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 
 class IndexedRefresher(private val loader: ActiveCounter) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        loader.load(position = 0)
+        loader.countEvents.emit(0)
     }
 }

@@ -42,15 +42,15 @@ public final class LegacyMoviesContent extends fa.j_2 implements ea.f_2 {
         CatalogBrowserViewModel catalog = catalogViewModel;
         g0.p_2 flowComposer;
         sa.a0_2 source;
-        // The legacy flag picks which catalog list is shown
+        // The legacy flag picks the group the one movie list, moviesFlow, is collected in
         if (!isLegacy) {
             flowComposer = (g0.p_2) composerArg;
             flowComposer.T(1560403831);
-            source = catalog.movies;
+            source = catalog.moviesFlow;
         } else {
             flowComposer = (g0.p_2) composerArg;
             flowComposer.T(1560403893);
-            source = catalog.legacyMovies;
+            source = catalog.moviesFlow;
         }
         // items holds the list from whichever source the flag picked. It is read again below for
         // the empty check and for the grid.

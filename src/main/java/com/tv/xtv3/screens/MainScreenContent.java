@@ -98,14 +98,14 @@ public final class MainScreenContent extends fa.j_2 implements ea.f_2 {
                     boolean legacy = legacyTvFlag.u;
                     CatalogBrowserViewModel viewModel = this.catalogViewModel;
                     sa.a0_2 channelFlow;
-                    // Legacy devices collect legacyChannels and others collect channels. Each
-                    // branch opens its own group key, so the two choices keep separate state.
+                    // Both choices collect the one channel list, channelsFlow. Each branch opens
+                    // its own group key, so the two choices keep separate state.
                     if (!legacy) {
                         composerImpl.T(1560385925);
-                        channelFlow = viewModel.channels;
+                        channelFlow = viewModel.channelsFlow;
                     } else {
                         composerImpl.T(1560385990);
-                        channelFlow = viewModel.legacyChannels;
+                        channelFlow = viewModel.channelsFlow;
                     }
                     g0.b1_2 channelsState = la.s_2.q0(channelFlow, composerImpl);
                     composerImpl.u(false);
@@ -331,7 +331,7 @@ public final class MainScreenContent extends fa.j_2 implements ea.f_2 {
                     composerImpl.T(-1411167157);
                     // The offline row, height 50, is drawn only while isOffline is true during
                     // this pass. It sits between the header and the channel list.
-                    if (model.isOffline) {
+                    if (model.isOffline()) {
                         s0.m_2 offlineModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
                                 50), horizontalPadding, verticalPadding), y0.s_2.d);
                         composerImpl.T(693286680);
@@ -391,8 +391,8 @@ public final class MainScreenContent extends fa.j_2 implements ea.f_2 {
                     }
                     composerImpl.u(false);
                     la.s_2.A(ComposableLambdas.searchItem, null, boxAlignment,
-                            la.s_2.t0(composerImpl, 1281538400, new ImmersiveListContent(listState, channelsState, focusFlag,
-                                    isLegacyTv, mainViewModel, savedState, savedList, callback)), composerImpl, 3462, 2);
+                            la.s_2.t0(composerImpl, 1281538400, new ImmersiveListContent(listState, (runtime.MutableState) channelsState, focusFlag,
+                                    isLegacyTv, mainViewModel, (runtime.MutableState) savedState, (runtime.MutableState) savedList, (function.OneArgFunction) callback)), composerImpl, 3462, 2);
                     // These three calls follow the list box, the column and the outer box opened
                     // above. Keep the count matched to the layouts whenever the nesting changes.
                     o.s_2.x(composerImpl, false, true, false, false);

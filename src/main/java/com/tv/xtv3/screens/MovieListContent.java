@@ -49,7 +49,7 @@ public final class MovieListContent extends Lambda implements OneArgFunction {
         // CatalogItemComposable all come from this one read, so they match. An empty list adds no
         // items.
         List list = (List) this.itemsState.getValue();
-        ((ListScopeImpl) tvLazyListScope).items(list.size(), new KeyLambda(6, list), ComposableFactory.lambda(-906771355, new CatalogItemComposable(list, this.primaryFlag, this.secondaryFlag, this.mainViewModel, this.primaryState, this.secondaryState, this.onItemAction, this.itemsState), true));
+        ((ListScopeImpl) tvLazyListScope).items(list.size(), new KeyLambda(6, list), ComposableFactory.lambda(-906771355, new CatalogItemComposable(list, (fa.r_2) this.primaryFlag, (fa.r_2) this.secondaryFlag, this.mainViewModel, this.primaryState, this.secondaryState, (ea.c_2) this.onItemAction, this.itemsState), true));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import factory.ComposeUiNodeFactory;
 import fonts.FontWeight;
 
 import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import function.ZeroArgFunction;
 
 import helpers.Coroutines;
 

@@ -47,13 +47,13 @@ public final class VideoScreenLambda extends Lambda implements Function1 {
                 // The flag is set from the value read back from state, so both agree after every
                 // call.
                 boolean focused = (Boolean) state.getValue();
-                Ref.BooleanRef flag = (Ref.BooleanRef) this.firstCapture;
+                fa.r_2 flag = (fa.r_2) this.firstCapture;
                 String str;
                 if (focused) {
-                    flag.element = true;
+                    flag.u = true;
                     str = "tiene focus";
                 } else {
-                    flag.element = false;
+                    flag.u = false;
                     str = "perdio focus";
                 }
                 Log.d("nat_test", str);

@@ -89,7 +89,7 @@ class MainViewModel(
 
 
 
-    val events = MutableStateFlow<Any>(EmptyState.instance)
+    val events = MutableStateFlow<Any>(IdleState.instance)
     private val stateHolder = MutableStateFlow<app.coroutines.PlaybackBase>(IdleState.instance)
 
 
@@ -168,4 +168,8 @@ class MainViewModel(
             TokenRefreshJob(preferenc,this@MainViewModel)
         }
     }
+
+    /** The player the screens play on (the one the view model releases when cleared). */
+    val exoPlayer: x3.q_2
+        get() = player as x3.q_2
 }

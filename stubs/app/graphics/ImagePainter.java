@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.Brush under an invented name.
+package app.graphics;
+
+public interface ImagePainter extends graphics.PaintSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.input.OffsetMapping under an invented name.
+package app.textinput;
+
+public interface OffsetMapping {
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.animation.Scale (scale, animationSpec) under an invented name (not played).
+package app.ui;
+
+public final class ScaleSpec {
+    public final float scale;
+    public final transition.ScrollSpec animationSpec;
+
+    public ScaleSpec(float scale, transition.ScrollSpec animationSpec) {
+        this.scale = scale;
+        this.animationSpec = animationSpec;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.material3.DrawerState under another invented name (drawer.DrawerHolder does the work).
+package drawer;
+
+public class DrawerState extends DrawerHolder {
+    public DrawerState(DrawerPosition initialValue) {
+        super(initialValue);
+    }
+}

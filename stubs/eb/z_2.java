@@ -1,0 +1,5 @@
+// Stand-in: a Ktor OutgoingContent under its obfuscated name.
+package eb;
+
+public class z_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Coil's EventListener under an invented name.
+package events;
+
+public class ResultEvent {
+}

@@ -1,0 +1,17 @@
+// Stand-in: androidx.navigation.Navigator under an invented name (state() = its NavigatorState).
+package navigation;
+
+public abstract class BackStackEntryHolder {
+    public abstract State state();
+
+    public Destination navigate(Destination destination) {
+        return destination;
+    }
+
+    /** androidx.navigation.NavigatorState. */
+    public interface State {
+        void markComplete(BackStackEntry entry);
+
+        BackStackEntry createEntry(Destination destination, android.os.Bundle arguments);
+    }
+}

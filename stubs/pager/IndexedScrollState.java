@@ -1,0 +1,5 @@
+// Stand-in: Compose's LazyListState (scrollToItem) under an invented name.
+package pager;
+
+public interface IndexedScrollState {
+}

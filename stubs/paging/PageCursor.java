@@ -1,0 +1,5 @@
+// Stand-in: Coil's Options under an invented name.
+package paging;
+
+public final class PageCursor {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.gestures drag handler under its obfuscated name (Compose internals read by merged library lambdas; nothing is drawn, measured or observed).
+package r;
+
+public interface s_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: io.ktor.util.date.GMTDate under an invented name.
+package time;
+
+public final class Timestamp {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Prefetcher under its obfuscated name.
+package u;
+
+public class n_2 {
+}
