@@ -8,4 +8,9 @@ public final class ViewModelScope {
     public static long offset(float x, float y) {
         return standin.ui.Ui.packFloats(x, y);
     }
+
+    /** App: a time label of the player controls (labels.TimeLabel.render). */
+    public static void renderLabel(int changed, runtime.Composer composer, String text) {
+        labels.TimeLabel.render(changed, composer, text);
+    }
 }
