@@ -50,4 +50,28 @@ public class i_2 extends za.b_2 {
             int defaults) {
         standin.material.Widgets.lazyList(composer, modifier, content);
     }
+
+    /** App: the full-screen player screen (route "settings"): VideoPlayerScreen(viewModel, modifier, onBack, onUrl). */
+    public static void C(com.tv.xtv3.viewmodels.MainViewModel viewModel, s0.m_2 modifier, ea.a_2 onBack, ea.c_2 onUrl, g0.j_2 composer,
+            int changed, int defaults) {
+        com.tv.xtv3.screens.VideoPlayerScreenKt.VideoPlayerScreen(viewModel, modifier, onBack, onUrl, composer, changed, defaults);
+    }
+
+    /** App: playItem(context, event, player, viewModel, owner): the event's item on the player. */
+    public static void L(android.content.Context context, app.coroutines.PlayerDone event, x3.q_2 player,
+            com.tv.xtv3.viewmodels.MainViewModel viewModel, androidx.lifecycle.u_2 owner) {
+        com.tv.xtv3.screens.VideoPlayerScreenKt.playItem(context, event, player, viewModel, owner);
+    }
+
+    /** App: the next channel (playNext). */
+    public static void I(android.content.Context context, com.tv.xtv3.viewmodels.MainViewModel viewModel, x3.q_2 player,
+            androidx.lifecycle.u_2 owner, ea.c_2 onUrl) {
+        com.tv.xtv3.screens.VideoPlayerScreenKt.playNext(context, viewModel, player, owner, onUrl);
+    }
+
+    /** App: the previous channel (playPrevious). */
+    public static void J(android.content.Context context, com.tv.xtv3.viewmodels.MainViewModel viewModel, x3.q_2 player,
+            androidx.lifecycle.u_2 owner, ea.c_2 onUrl) {
+        com.tv.xtv3.screens.VideoPlayerScreenKt.playPrevious(context, viewModel, player, owner, onUrl);
+    }
 }

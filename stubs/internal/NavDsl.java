@@ -11,4 +11,10 @@ public final class NavDsl {
             Object composer, int changed, int defaults) {
         standin.material.Widgets.lazyList(composer, modifier, content);
     }
+
+    /** App: playItem(context, event, player, viewModel, owner) (fa.i_2.L). */
+    public static void playItem(android.content.Context context, app.coroutines.PlayerDone event, x3.q_2 player,
+            com.tv.xtv3.viewmodels.MainViewModel viewModel, androidx.lifecycle.u_2 owner) {
+        com.tv.xtv3.screens.VideoPlayerScreenKt.playItem(context, event, player, viewModel, owner);
+    }
 }

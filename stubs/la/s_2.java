@@ -87,4 +87,17 @@ public class s_2 {
             int changed) {
         com.tv.xtv3.StatusPollingEffectKt.ObserveLifecycle(viewModel, lifecycle, composer, changed);
     }
+
+    /** App: the player's seek bar (views.PlayerControlsView.seekBar). */
+    public static void U(t.l0_2 rowScope, float progress, ea.c_2 onSeek, app.coroutines.ActiveCounter counter, g0.j_2 composer, int changed) {
+        views.PlayerControlsView.seekBar(rowScope, progress, onSeek, counter, composer, changed);
+    }
+
+    /** App: the player's subtitle/audio dialog (views.PlayerControlsView.trackSelectionDialog). */
+    public static void i(ea.a_2 onDismiss, ea.c_2 onConfirm, String title, String text, c1.e_2 icon, java.util.List subtitles,
+            java.util.List audios, ea.c_2 onSubtitleSelected, ea.c_2 onAudioSelected, String selectedSubtitle, String selectedAudio,
+            g0.j_2 composer, int changed, int changed1) {
+        views.PlayerControlsView.trackSelectionDialog(onDismiss, onConfirm, title, text, icon, subtitles, audios, onSubtitleSelected,
+                onAudioSelected, selectedSubtitle, selectedAudio, composer, changed, changed1);
+    }
 }

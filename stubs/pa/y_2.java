@@ -90,4 +90,10 @@ public final class y_2 {
     public static long s(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    /** App: a player control button (views.PlayerControlsView.controlButton). */
+    public static void A(s0.m_2 modifier, app.coroutines.ActiveCounter counter, boolean isPlaying, int iconRes, String description,
+            ea.a_2 onClick, boolean selected, g0.j_2 composer, int changed, int defaults) {
+        views.PlayerControlsView.controlButton(modifier, counter, isPlaying, iconRes, description, onClick, selected, composer, changed, defaults);
+    }
 }

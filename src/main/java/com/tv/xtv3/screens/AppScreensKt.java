@@ -171,7 +171,7 @@ public abstract class AppScreensKt {
          composerImpl.u(false);
          // 3456 = 384 + 3072 fills the title and text slots, so ConfirmationDialog skips its own
          // checks for these constant strings.
-         ConfirmationDialog(onDismiss, (ea.a_2) confirmAction, "Salir", "¿Realmente quieres salir de la aplicación?", u9.a_2.L0(), composerImpl, 3456);
+         ConfirmationDialog(onDismiss, ((kotlin.jvm.functions.Function0) confirmAction)::invoke, "Salir", "¿Realmente quieres salir de la aplicación?", u9.a_2.L0(), composerImpl, 3456);
       }
 
       composerImpl.u(false);
