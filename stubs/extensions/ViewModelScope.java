@@ -14,4 +14,16 @@ public final class ViewModelScope {
     public static long pack(int x, int y) {
         return standin.ui.Ui.packInts(x, y);
     }
+
+    /** App: the login screen (LoginScreen in com.tv.xtv3.screens), restarted through app.ui.ScreenLambda kind 2. */
+    public static void loginScreen(com.tv.xtv3.viewmodels.LoginViewModel viewModel, functions.ZeroArgFunction onLoginSuccess,
+            functions.ZeroArgFunction onDevices, prefs.PrefStore prefs, Object composer, int changed) {
+        com.tv.xtv3.screens.LoginScreenKt.LoginScreen(viewModel, onLoginSuccess, onDevices, prefs, composer, changed);
+    }
+
+    /** App: a labelled text field (LabeledTextField in com.tv.xtv3.screens), restarted through app.ui.ContentLambda kind 3. */
+    public static void labeledTextField(String text, functions.OneArgFunction onValueChange, Object modifier, String label, String hint,
+            Object composer, int changed, int defaults) {
+        com.tv.xtv3.screens.LoginScreenKt.LabeledTextField(text, onValueChange, modifier, label, hint, composer, changed, defaults);
+    }
 }

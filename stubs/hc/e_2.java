@@ -74,4 +74,10 @@ public final class e_2 {
             int changed) {
         com.tv.xtv3.StatusPollingEffectKt.StatusPollingEffect(viewModel, navController, composer, changed);
     }
+
+    /** App: the login screen (LoginScreen in com.tv.xtv3.screens). */
+    public static void i(com.tv.xtv3.viewmodels.LoginViewModel viewModel, ea.a_2 onLoginSuccess, ea.a_2 onDevices, w7.PrefStore prefs,
+            g0.j_2 composer, int changed) {
+        com.tv.xtv3.screens.LoginScreenKt.LoginScreen(viewModel, onLoginSuccess, onDevices, prefs, composer, changed);
+    }
 }

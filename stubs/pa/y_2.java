@@ -96,4 +96,12 @@ public final class y_2 {
             ea.a_2 onClick, boolean selected, g0.j_2 composer, int changed, int defaults) {
         views.PlayerControlsView.controlButton(modifier, counter, isPlaying, iconRes, description, onClick, selected, composer, changed, defaults);
     }
+
+    /** App: the account screen, the main screen's "settings" tab (AccountScreen in com.tv.xtv3.screens). */
+    public static void y(com.tv.xtv3.viewmodels.MainViewModel mainViewModel, com.tv.xtv3.viewmodels.LoginViewModel loginViewModel,
+            ea.a_2 onLogout, ea.a_2 onHome, w7.PrefStore prefs, com.tv.xtv3.viewmodels.CatalogBrowserViewModel catalogViewModel,
+            g0.j_2 composer, int changed) {
+        com.tv.xtv3.screens.AccountScreenKt.AccountScreen(mainViewModel, loginViewModel, onLogout, onHome, prefs, catalogViewModel,
+                composer, changed);
+    }
 }

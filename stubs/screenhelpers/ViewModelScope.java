@@ -10,4 +10,10 @@ public final class ViewModelScope {
             com.tv.xtv3.viewmodels.LoginViewModel viewModel) {
         com.tv.xtv3.screens.LoginPartsKt.submitLogin(credentials, context, viewModel);
     }
+
+    /** App: a labelled text field with a button after it (ActionTextField in com.tv.xtv3.screens). */
+    public static void actionButton(String text, functions.OneArgFunction onValueChange, functions.ZeroArgFunction onClick, Object modifier,
+            String label, String hint, Object composer, int changed, int defaults) {
+        com.tv.xtv3.screens.LoginScreenKt.ActionTextField(text, onValueChange, onClick, modifier, label, hint, composer, changed, defaults);
+    }
 }

@@ -3,13 +3,21 @@ package app.animation;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SharedLambdas {
-    public static final Function1<Object, Object> KEYFRAMES_CONFIG = builder -> {
-        ((ScrollConfigBuilder) builder).durationMillis = 1000;
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final Function1<Object, Object> EMPTY_PLACEMENT = scope -> kotlin.Unit.INSTANCE;
+public final class SharedLambdas implements Function1<Object, Object> {
+    public static final SharedLambdas KEYFRAMES_CONFIG = new SharedLambdas(0);
+    public static final SharedLambdas EMPTY_PLACEMENT = new SharedLambdas(1);
 
-    private SharedLambdas() {
+    private final int kind;
+
+    private SharedLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        if (kind == 0) {
+            ((ScrollConfigBuilder) argument).durationMillis = 1000;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,16 +5,18 @@ import androidx.compose.material3.IconButtonKt
 import androidx.compose.material3.OutlinedTextFieldKt
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.lifecycle.LifecycleOwner
+import app.coroutines.TokenVerifier
 import app.player.controls.ExitDialogAction
 import com.tv.xtv3.viewmodels.LoginViewModel
 import g0.b1_2
+import kotlin.jvm.internal.Ref
 
 /**
  * The login screen (hc.e_2.i, restarted through app.ui.ScreenLambda kind 2): the user field, the
  * password field with its visibility button, the message of a failed login and the "Login"
  * button. LoginStateObserver gives the outcome: a token goes on with onLoginSuccess, the device
  * limit (402) stores the credentials and goes on with onDevices, any other error shows its
- * message.
+ * message. A stored session goes on with onLoginSuccess through TokenVerifier.
  */
 fun LoginScreen(
     viewModel: LoginViewModel,
@@ -41,6 +43,19 @@ fun LoginScreen(
         viewModel.loginState.observe(owner, observer)
         g0.i0_2 { viewModel.loginState.removeObserver(observer) }
     }, c)
+
+    // A session stored by an earlier login (its token and refresh token) logs in again without the
+    // form: TokenVerifier refreshes an expired token and posts the success the observer above
+    // goes on with.
+    val restoreSession: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        val token = prefs["SP_TOKEN"]
+        val refreshToken = prefs["SP_REFRESH_TOKEN"]
+        if (token.isNotEmpty() && refreshToken.isNotEmpty()) {
+            TokenVerifier(viewModel, Ref.ObjectRef<String>().apply { element = token },
+                Ref.ObjectRef<String>().apply { element = refreshToken }, prefs, prefs["SP_SID"], prefs["SP_NAME"])
+        }
+    }
+    w9.f_2.O(r9.w_2.a, restoreSession, c)
 
     text("Iniciar sesión", c)
     LabeledTextField(credentials.value.login, {
@@ -90,4 +105,25 @@ fun LabeledTextField(
         la.s_2.t0(c, 1718496355, { cc: Any?, _: Any? -> text(hint, cc!!) }),
         null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0,
     )
+}
+
+/**
+ * A labelled text field followed by a button, named by the label, that runs onClick
+ * (screenhelpers.ViewModelScope.actionButton, restarted through screens.ActionButtonContent).
+ */
+fun ActionTextField(
+    text: String,
+    onValueChange: (String) -> Any?,
+    onClick: () -> Any?,
+    modifier: Any?,
+    label: String,
+    hint: String,
+    composer: Any,
+    changed: Int,
+    defaults: Int,
+) {
+    val c = composer as g0.p_2
+    LabeledTextField(text, onValueChange, modifier, label, hint, c, 0, 0)
+    la.s_2.M(onClick, null, true, null, null, null, null, null, null,
+        la.s_2.t0(c, 1718496356, { _: Any?, cc: Any?, _: Any? -> text(label, cc!!) }), c, 0, 0)
 }

@@ -1,0 +1,5 @@
+// Stand-in: androidx.tv.foundation.lazy.list.TvLazyListState under an invented name (tvlist.TvListState extends it).
+package lists;
+
+public interface ListState {
+}
