@@ -44,13 +44,13 @@ fun LoginScreen(
         g0.i0_2 { viewModel.loginState.removeObserver(observer) }
     }, c)
 
-    // A session stored by an earlier login (its token and refresh token) logs in again without the
-    // form: TokenVerifier refreshes an expired token and posts the success the observer above
-    // goes on with.
+    // On a start with a session stored by an earlier run (its token and refresh token), nothing
+    // has been posted to loginState yet (a log-out posts EmptyStatus): TokenVerifier logs in again
+    // without the form, refreshing an expired token, and posts the success the observer goes on with.
     val restoreSession: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
         val token = prefs["SP_TOKEN"]
         val refreshToken = prefs["SP_REFRESH_TOKEN"]
-        if (token.isNotEmpty() && refreshToken.isNotEmpty()) {
+        if (viewModel.loginState.value == null && token.isNotEmpty() && refreshToken.isNotEmpty()) {
             TokenVerifier(viewModel, Ref.ObjectRef<String>().apply { element = token },
                 Ref.ObjectRef<String>().apply { element = refreshToken }, prefs, prefs["SP_SID"], prefs["SP_NAME"])
         }

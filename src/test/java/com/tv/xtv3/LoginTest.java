@@ -1,0 +1,112 @@
+package com.tv.xtv3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Issue 6: log in, linked devices, log out and exit, run from the start against the stand-in
+ * server as a user runs them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private static final long WAIT = 20000;
+    private static final String REFUSED = "Tu usuario y contraseña pueden estar incorrectas";
+
+    private static void enter(AppDriver app, String user, String password) {
+        assertTrue(app.waitFor("Login", WAIT));
+        app.type(1, user);
+        app.type(2, password);
+        app.click("Login");
+    }
+
+    private static JSONArray devices(AppDriver app, String name) throws Exception {
+        JSONArray users = app.server.data().getJSONArray("users");
+        for (int i = 0; i < users.length(); i++) {
+            if (users.getJSONObject(i).getString("name").equals(name)) {
+                return users.getJSONObject(i).getJSONArray("devices");
+            }
+        }
+        throw new AssertionError(name);
+    }
+
+    private static String token() {
+        return AppDriver.prefs().getString("SP_TOKEN", "");
+    }
+
+    @Test
+    public void logInReachesHomeAndStoresTheSession() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.start();
+            enter(app, "normal@example.com", "normal123");
+            assertTrue(app.waitFor("NOTICIAS UNO", WAIT));
+            assertFalse(app.shows("Iniciar sesión"));
+            assertFalse(token().isEmpty());
+            assertEquals(1, devices(app, "normal@example.com").length());
+        }
+    }
+
+    @Test
+    public void wrongPasswordOrEmptyFieldShowsTheMessageAndStays() {
+        try (AppDriver app = new AppDriver()) {
+            app.start();
+            enter(app, "normal@example.com", "");
+            assertTrue(app.waitFor(REFUSED, WAIT));
+            app.type(2, "otra");
+            app.click("Login");
+            app.waitMs(2000);
+            assertTrue(app.shows(REFUSED));
+            assertTrue(app.shows("Iniciar sesión"));
+            assertTrue(token().isEmpty());
+        }
+    }
+
+    @Test
+    public void userAtTheDeviceLimitRemovesADeviceThenLogsIn() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.start();
+            enter(app, "lleno@example.com", "lleno123");
+            assertTrue(app.waitFor("TV Cuarto", WAIT));
+            assertTrue(app.click("TV Sala"));
+            assertTrue(app.waitFor("NOTICIAS UNO", WAIT));
+            JSONArray left = devices(app, "lleno@example.com");
+            assertEquals(2, left.length());
+            assertFalse(left.toString().contains("sid-sala-0001"));
+        }
+    }
+
+    @Test
+    public void logOutReturnsToLoginAndEndsTheSession() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.start();
+            enter(app, "normal@example.com", "normal123");
+            assertTrue(app.waitFor("NOTICIAS UNO", WAIT));
+            assertTrue(app.click("Cerrar sesión"));
+            assertTrue(app.waitFor("¿Realmente quieres cerrar sesión?", WAIT));
+            assertTrue(app.click("Aceptar"));
+            assertTrue(app.waitFor("Iniciar sesión", WAIT));
+            app.waitMs(2000);
+            assertTrue(token().isEmpty());
+            assertEquals(0, devices(app, "normal@example.com").length());
+        }
+    }
+
+    @Test
+    public void backThenExitFinishesTheActivity() {
+        try (AppDriver app = new AppDriver()) {
+            app.start();
+            enter(app, "normal@example.com", "normal123");
+            assertTrue(app.waitFor("NOTICIAS UNO", WAIT));
+            app.key("BACK");
+            assertTrue(app.waitFor("¿Realmente quieres salir de la aplicación?", WAIT));
+            assertFalse(app.activity().isFinishing());
+            assertTrue(app.click("Aceptar"));
+            assertTrue(app.activity().isFinishing());
+        }
+    }
+}
