@@ -52,7 +52,7 @@ public class LoginTest {
     }
 
     @Test
-    public void wrongPasswordOrEmptyFieldShowsTheMessageAndStays() {
+    public void wrongPasswordEmptyFieldOrNoServerShowsTheMessageAndStays() {
         try (AppDriver app = new AppDriver()) {
             app.start();
             enter(app, "normal@example.com", "");
@@ -61,6 +61,12 @@ public class LoginTest {
             app.click("Login");
             app.waitMs(2000);
             assertTrue(app.shows(REFUSED));
+            // A server that does not answer is refused the same way.
+            app.server.pause();
+            app.type(2, "normal123");
+            app.click("Login");
+            app.waitMs(2000);
+            assertTrue(app.waitFor(REFUSED, WAIT));
             assertTrue(app.shows("Iniciar sesión"));
             assertTrue(token().isEmpty());
         }
@@ -90,7 +96,10 @@ public class LoginTest {
             assertTrue(app.waitFor("¿Realmente quieres cerrar sesión?", WAIT));
             assertTrue(app.click("Aceptar"));
             assertTrue(app.waitFor("Iniciar sesión", WAIT));
-            app.waitMs(2000);
+            // The log-out request runs in the background; the stored tokens go once it is answered.
+            for (long t = 0; t < WAIT && !token().isEmpty(); t += 100) {
+                app.waitMs(100);
+            }
             assertTrue(token().isEmpty());
             assertEquals(0, devices(app, "normal@example.com").length());
         }

@@ -91,6 +91,15 @@ public class SessionTest {
     }
 
     @Test
+    public void disabledProfileShowsTheExpirationMessage() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            logIn(app);
+            user(app, "normal@example.com").put("isEnable", false);
+            assertTrue(app.waitFor("Tu paquete ha expirado, renuevalo", POLL_WAIT));
+        }
+    }
+
+    @Test
     public void sessionEndedFromAnotherDeviceGoesBackToLogin() throws Exception {
         try (AppDriver app = new AppDriver()) {
             logIn(app);
