@@ -1,8 +1,8 @@
 // Stand-in: grab-bag under an invented name. Kotlin members are kotlin.jvm.internal.Intrinsics.
 package checks;
 
-public final class Delays {
-    private Delays() {
+public class Delays {
+    protected Delays() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -4,9 +4,9 @@ import app.coroutines.ActiveCounter;
 
 /**
  * Launched when the next channel is chosen from the controls: the controls' counter starts again,
- * so they stay up over the new channel. It never suspends.
+ * so they stay up over the new channel. It never suspends. PreviousChannelJob is the same job.
  */
-public final class NextChannelJob extends x9.h_2 implements ea.e_2 {
+public class NextChannelJob extends x9.h_2 implements ea.e_2 {
     public final ActiveCounter counter;
 
     public NextChannelJob(ActiveCounter counter, v9.d_2 continuation) {
