@@ -335,6 +335,13 @@ public class g0_2 extends o3.i_2 implements player.ConfigurableScreen, playback.
         return released;
     }
 
+    /** What the player reports, as the screen record shows it on its PlayerView. */
+    @Override
+    public String toString() {
+        return (isPlaying() ? "playing " : "paused ") + currentUri() + (drmScheme() == null ? "" : " drm=" + drmScheme())
+                + " audio=" + selectedAudioLanguage() + " subtitles=" + (textDisabled() || selectedTextLanguage() == null ? "off" : selectedTextLanguage());
+    }
+
     // --- internals ------------------------------------------------------------------------------
 
     private static long now() {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's AndroidView(factory, modifier, update): the view is made once with LocalContext (the activity) and kept; update runs on every composition; the screen record shows it by class name.
+// Stand-in: Compose's AndroidView(factory, modifier, update): the view is made once with LocalContext (the activity) and kept; update runs on every composition; the screen record shows it by class name (a PlayerView with what its player reports).
 package androidx.compose.ui.viewinterop;
 
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,8 @@ public final class AndroidView_androidKt {
         if (update != null) {
             update.invoke(view);
         }
-        ScreenRecord.open("view", view.getClass().getSimpleName(), modifier);
+        Object player = view instanceof androidx.media3.ui.PlayerView ? ((androidx.media3.ui.PlayerView) view).getPlayer() : null;
+        ScreenRecord.open("view", view.getClass().getSimpleName() + (player == null ? "" : ": " + player), modifier);
         ScreenRecord.close();
     }
 }
