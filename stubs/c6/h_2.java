@@ -26,6 +26,9 @@ public class h_2 implements androidx.lifecycle.u_2 {
         return lifecycle;
     }
 
+    /** The entry's saveable state: rememberSaveable values by place, kept while the entry is on the back stack. */
+    public final java.util.Map<Integer, Object[]> saved = new java.util.HashMap<>();
+
     void moveTo(Lifecycle.State state) {
         Lifecycle.State now = lifecycle.getCurrentState();
         if (now == Lifecycle.State.DESTROYED || (state == Lifecycle.State.DESTROYED && now == Lifecycle.State.INITIALIZED)) {

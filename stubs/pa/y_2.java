@@ -47,11 +47,12 @@ public final class y_2 {
         return standin.runtime.Compose.updateChangedFlags(flags);
     }
 
-    /** Navigation: rememberNavController(navigators…): one controller per place, made with LocalContext. */
+    /** Navigation: rememberNavController(navigators…): one controller per place, made with LocalContext, kept as saveable state. */
     public static c6.z_2 E2(c6.g0_2[] navigators, Object composer) {
         standin.runtime.ComposerCore core = (standin.runtime.ComposerCore) composer;
         android.content.Context context = (android.content.Context) core.consumeLocal(androidx.compose.ui.platform.v0_2.b);
-        return (c6.z_2) core.remember(-312215566, () -> new app.navgraph.DrawerState(context));
+        return (c6.z_2) standin.runtime.Compose.rememberSaveable(new Object[0], null,
+                (kotlin.jvm.functions.Function0<Object>) () -> new app.navgraph.DrawerState(context), core);
     }
 
     /** Navigation: NavHost(navController, startDestination, modifier, route, builder). */

@@ -56,7 +56,10 @@ public final class Compose {
         return core(composer).remember(REMEMBER, () -> ((Function0) init).invoke());
     }
 
-    /** rememberSaveable(inputs, saver, init): remembered while the inputs stay equal (nothing is saved across processes). */
+    /**
+     * rememberSaveable(inputs, saver, init): remembered while the inputs stay equal; inside a back-stack entry the
+     * entry also keeps it by place, so it comes back when the entry shows again (nothing is saved across processes).
+     */
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer) {
         ComposerCore c = core(composer);
         c.startGroup(REMEMBER_SAVEABLE);
@@ -66,8 +69,14 @@ public final class Compose {
         }
         Object value = c.readSlot();
         if (changed || value == EmptyMarker.INSTANCE) {
-            value = ((Function0) init).invoke();
+            Object owner = c.consumeLocal(androidx.compose.ui.platform.v0_2.d);
+            java.util.Map<Integer, Object[]> saved = owner instanceof c6.h_2 ? ((c6.h_2) owner).saved : null;
+            Object[] kept = saved == null ? null : saved.get(c.compositeKeyHash);
+            value = kept != null && java.util.Arrays.equals((Object[]) kept[0], inputs) ? kept[1] : ((Function0) init).invoke();
             c.writeSlot(value);
+            if (saved != null) {
+                saved.put(c.compositeKeyHash, new Object[] {inputs, value});
+            }
         }
         c.endGroup();
         return value;

@@ -33,11 +33,20 @@ public class PlayerTest {
 
     /** Logs in, waits for the catalog, chooses the card and waits for the player's controls. */
     private x3.g0_2 openPlayer(String card) {
+        return openPlayer(null, card);
+    }
+
+    /** The same, with the drawer's tab chosen first when tab is given. */
+    private x3.g0_2 openPlayer(String tab, String card) {
         app = new AppDriver().start();
         assertTrue(app.screen(), app.waitFor("Login", 10000));
         app.type(1, "normal@example.com");
         app.type(2, "normal123");
         app.click("Login");
+        if (tab != null) {
+            assertTrue(app.screen(), app.waitFor(tab, 20000));
+            assertTrue(app.click(tab));
+        }
         assertTrue(app.screen(), app.waitFor(card, 20000));
         assertTrue(app.screen(), app.click(card));
         assertTrue(app.screen(), app.waitFor(PLAY_PAUSE, 5000));
@@ -209,5 +218,14 @@ public class PlayerTest {
         assertTrue(app.screen(), app.waitFor("NOTICIAS UNO", 3000));
         assertFalse(app.shows(PLAY_PAUSE));
         assertFalse(player.prepared());
+    }
+
+    @Test
+    public void backFromAMovieReturnsToTheMoviesTab() {
+        x3.g0_2 player = openPlayer("Películas", "PELICULA ACCION DOS");
+        assertEquals("http://example.invalid/vod/accion-dos.mp4", player.currentUri());
+        app.key("BACK");
+        assertTrue(app.screen(), app.waitFor("XTV: PELICULAS", 3000));
+        assertFalse(app.shows("NOTICIAS UNO"));
     }
 }
