@@ -8,7 +8,7 @@ import com.tv.xtv3.viewmodels.MainViewModel
 /**
  * The account screen (pa.y_2.y, the "settings" tab of the main screen): the account panel of
  * app.ui.ScreenLambda's default kind (profile, plan, expiry, the adult-content button and the
- * "Regresar a tv" button, which runs onHome like the back key). The panel has no log-out button:
+ * "Regresar a tv" button, which runs onHome). The panel has no log-out button:
  * logging out is the main screen's "Cerrar sesión", so onLogout is not called here.
  */
 fun AccountScreen(
@@ -24,7 +24,6 @@ fun AccountScreen(
     val c = composer as g0.p_2
     c.T(-1310546221)
     val owner = c.l(androidx.compose.ui.platform.v0_2.d) as LifecycleOwner
-    la.s_2.n(true, onHome, c, 0, 0)
     app.ui.ScreenLambda(mainViewModel, catalogViewModel, androidx.lifecycle.u_2.of(owner), onHome, 0, 3).render(c, 0)
     c.u(false)
 }
