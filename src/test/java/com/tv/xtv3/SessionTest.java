@@ -60,6 +60,21 @@ public class SessionTest {
     }
 
     @Test
+    public void tokenThatExpiredWhileClosedIsRefreshedOnTheStart() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.server.data().getJSONObject("settings").put("accessTokenSeconds", 2);
+            logIn(app);
+            app.controller.pause().stop().destroy();
+            String expired = token();
+            Thread.sleep(3000);
+            app.start();
+            assertTrue(app.waitFor("NOTICIAS UNO", WAIT));
+            assertFalse(app.shows("Iniciar sesión"));
+            assertNotEquals(expired, token());
+        }
+    }
+
+    @Test
     public void expiredAccessTokenIsRefreshedAndTheAppKeepsWorking() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.server.data().getJSONObject("settings").put("accessTokenSeconds", 3);
