@@ -187,8 +187,8 @@ public final class PlayerControlsView {
         }
     }
 
-    /** remember(key) { make() }; key may be null (none) or an array of keys. */
-    private static Object remember(g0.p_2 composer, Object key, java.util.function.Supplier<Object> make) {
+    /** remember(key) { make() }; key may be null (none) or an array of keys. The player screen uses it too. */
+    public static Object remember(g0.p_2 composer, Object key, java.util.function.Supplier<Object> make) {
         composer.T(-492369756);
         boolean changed = false;
         for (Object one : key == null ? new Object[0] : key instanceof Object[] ? (Object[]) key : new Object[] {key}) {

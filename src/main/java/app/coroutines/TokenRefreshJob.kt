@@ -46,6 +46,3 @@ suspend fun tokenRefreshJob(model: MainViewModel, prefs: PrefStore) {
         }
     }
 }
-
-/** The job under the name and argument order MainViewModel runs it by. */
-suspend fun TokenRefreshJob(prefs: PrefStore, model: MainViewModel) = tokenRefreshJob(model, prefs)

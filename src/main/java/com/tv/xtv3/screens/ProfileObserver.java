@@ -39,8 +39,8 @@ public final class ProfileObserver implements androidx.lifecycle.b0_2 {
                 // Status and page are set before onDone runs, so the callback sees status "ok" and
                 // page 0.
                 CatalogBrowserViewModel catalogBrowserViewModel = this.catalogModel;
-                catalogBrowserViewModel.setStatus(successStatus);
-                catalogBrowserViewModel.setCurrentPage(0);
+                catalogBrowserViewModel.setHealthState(successStatus);
+                catalogBrowserViewModel.setConnectionErrorCount(0);
                 this.onDone.d();
             }
         }

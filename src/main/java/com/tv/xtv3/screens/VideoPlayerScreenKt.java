@@ -1,5 +1,7 @@
 package com.tv.xtv3.screens;
 
+import static views.PlayerControlsView.remember;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -183,19 +185,6 @@ public final class VideoPlayerScreenKt {
         Log.d("nat_test", "channel step " + by + " -> " + channel.channelName);
         viewModel.setSessionState(channel);
         viewModel.getEvents().setValue(new PlayerDone(channel));
-    }
-
-    /** remember(key) { make() } */
-    private static Object remember(g0.p_2 composer, Object key, java.util.function.Supplier<Object> make) {
-        composer.T(-492369756);
-        boolean changed = key != null && composer.g(key);
-        Object value = composer.E();
-        if (changed || value == a0.q_2.F) {
-            value = make.get();
-            composer.g0(value);
-        }
-        composer.u(false);
-        return value;
     }
 
     /** Box(modifier) { … : its groups and node, closed by endBox. */

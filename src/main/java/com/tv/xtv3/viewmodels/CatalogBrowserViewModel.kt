@@ -84,11 +84,6 @@ class CatalogBrowserViewModel(
         connectionErrorCount.value = count
     }
 
-    /** After a successful retry: the connection state and the failed-check count. */
-    fun setStatus(state: PlayerState) = setHealthState(state)
-
-    fun setCurrentPage(count: Int) = setConnectionErrorCount(count)
-
     fun setLoggedIn(value: Boolean) {
         loggedIn = value
     }
@@ -108,7 +103,10 @@ class CatalogBrowserViewModel(
         }
     }
 
-    /** Checks the server and fetches the profile; the result lands in profileState. */
+    /**
+     * Checks the server and fetches the profile; the result lands in profileState. Also run after
+     * the adult-content lock changed on the server, so the screens follow the new lock.
+     */
     fun loadCatalog() {
         ViewModelScope.forModel(this).launch {
             fetchProfile(this@CatalogBrowserViewModel)
@@ -138,13 +136,5 @@ class CatalogBrowserViewModel(
                 if (shown) load()
             }
         }
-    }
-
-    /**
-     * After the adult-content lock changed on the server: fetches the profile again, so the
-     * screens follow the new lock.
-     */
-    fun reload() {
-        loadCatalog()
     }
 }

@@ -18,7 +18,7 @@ import app.coroutines.PlayerState
 import coroutines.ProfileLoaded
 import app.coroutines.ProfileResult
 import app.coroutines.SuccessProfile
-import app.coroutines.TokenRefreshJob
+import app.coroutines.tokenRefreshJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import models.ChannelResponse
@@ -165,11 +165,11 @@ class MainViewModel(
         Log.d("nat_test","inicia token service")
         // The job runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            TokenRefreshJob(preferenc,this@MainViewModel)
+            tokenRefreshJob(this@MainViewModel, preferenc)
         }
     }
 
-    /** The player the screens play on (the one the view model releases when cleared). */
+    /** The player the screens play on: the view model's own (onCleared calls its R()). */
     val exoPlayer: x3.q_2
         get() = player as x3.q_2
 }
