@@ -1,8 +1,8 @@
 // Stand-in: grab-bag under an invented name holding members of several libraries (shared: add members, keep existing ones). Here: Compose runtime.
 package compat;
 
-public final class NavControllerFactory {
-    private NavControllerFactory() {
+public class NavControllerFactory {
+    protected NavControllerFactory() {
     }
 
     /** Compose: updateChangedFlags. */

@@ -1,18 +1,8 @@
-// Stand-in: grab-bag under an invented name holding members of several libraries (shared: add members, keep existing ones). Here: Compose runtime.
+// Stand-in: grab-bag under an invented name holding members of several libraries (shared: add members, keep existing ones). Here: the app's control button; updateChangedFlags and listOf come from compat.NavControllerFactory.
 package nav;
 
-public final class NavControllerFactory {
+public final class NavControllerFactory extends compat.NavControllerFactory {
     private NavControllerFactory() {
-    }
-
-    /** Compose: updateChangedFlags. */
-    public static int updateChangedFlags(int flags) {
-        return standin.runtime.Compose.updateChangedFlags(flags);
-    }
-
-    /** Kotlin: listOf(vararg elements). */
-    public static java.util.List<Object> listOf(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** App: a player control button (pa.y_2.A). */
