@@ -28,6 +28,22 @@ public final class AppDriver implements AutoCloseable {
         return RuntimeEnvironment.getApplication().getSharedPreferences("bitsTvCD", Context.MODE_PRIVATE);
     }
 
+    /** The access token the app has stored. */
+    public static String token() {
+        return prefs().getString("SP_TOKEN", "");
+    }
+
+    /** The server's live record of a user: what is changed in it the server sees. */
+    public org.json.JSONObject user(String name) throws org.json.JSONException {
+        org.json.JSONArray users = server.data().getJSONArray("users");
+        for (int i = 0; i < users.length(); i++) {
+            if (users.getJSONObject(i).getString("name").equals(name)) {
+                return users.getJSONObject(i);
+            }
+        }
+        throw new AssertionError(name);
+    }
+
     /** Creates, starts and resumes MainActivity, then lets it settle. */
     public AppDriver start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -95,6 +111,13 @@ public final class AppDriver implements AutoCloseable {
         boolean done = name.equals("BACK") ? ScreenRecord.back() : ScreenRecord.key(name);
         waitMs(300);
         return done;
+    }
+
+    /** Fills the login screen's user and password fields and clicks "Login". */
+    public void enter(String user, String password) {
+        type(1, user);
+        type(2, password);
+        click("Login");
     }
 
     public String screen() {

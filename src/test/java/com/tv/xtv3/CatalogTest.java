@@ -22,9 +22,7 @@ public class CatalogTest {
     private static void logIn(AppDriver app, String user, String password) {
         app.start();
         assertTrue(app.waitFor("Login", WAIT));
-        app.type(1, user);
-        app.type(2, password);
-        app.click("Login");
+        app.enter(user, password);
         assertTrue("home shows the live channels", app.waitFor("NOTICIAS UNO", WAIT));
     }
 

@@ -20,23 +20,11 @@ public class LoginTest {
 
     private static void enter(AppDriver app, String user, String password) {
         assertTrue(app.waitFor("Login", WAIT));
-        app.type(1, user);
-        app.type(2, password);
-        app.click("Login");
+        app.enter(user, password);
     }
 
     private static JSONArray devices(AppDriver app, String name) throws Exception {
-        JSONArray users = app.server.data().getJSONArray("users");
-        for (int i = 0; i < users.length(); i++) {
-            if (users.getJSONObject(i).getString("name").equals(name)) {
-                return users.getJSONObject(i).getJSONArray("devices");
-            }
-        }
-        throw new AssertionError(name);
-    }
-
-    private static String token() {
-        return AppDriver.prefs().getString("SP_TOKEN", "");
+        return app.user(name).getJSONArray("devices");
     }
 
     @Test
@@ -46,7 +34,7 @@ public class LoginTest {
             enter(app, "normal@example.com", "normal123");
             assertTrue(app.waitFor("NOTICIAS UNO", WAIT));
             assertFalse(app.shows("Iniciar sesión"));
-            assertFalse(token().isEmpty());
+            assertFalse(AppDriver.token().isEmpty());
             assertEquals(1, devices(app, "normal@example.com").length());
         }
     }
@@ -68,7 +56,7 @@ public class LoginTest {
             app.waitMs(2000);
             assertTrue(app.waitFor(REFUSED, WAIT));
             assertTrue(app.shows("Iniciar sesión"));
-            assertTrue(token().isEmpty());
+            assertTrue(AppDriver.token().isEmpty());
         }
     }
 
@@ -97,10 +85,10 @@ public class LoginTest {
             assertTrue(app.click("Aceptar"));
             assertTrue(app.waitFor("Iniciar sesión", WAIT));
             // The log-out request runs in the background; the stored tokens go once it is answered.
-            for (long t = 0; t < WAIT && !token().isEmpty(); t += 100) {
+            for (long t = 0; t < WAIT && !AppDriver.token().isEmpty(); t += 100) {
                 app.waitMs(100);
             }
-            assertTrue(token().isEmpty());
+            assertTrue(AppDriver.token().isEmpty());
             assertEquals(0, devices(app, "normal@example.com").length());
         }
     }

@@ -40,9 +40,7 @@ public class PlayerTest {
     private x3.g0_2 openPlayer(String tab, String card) {
         app = new AppDriver().start();
         assertTrue(app.screen(), app.waitFor("Login", 10000));
-        app.type(1, "normal@example.com");
-        app.type(2, "normal123");
-        app.click("Login");
+        app.enter("normal@example.com", "normal123");
         if (tab != null) {
             assertTrue(app.screen(), app.waitFor(tab, 20000));
             assertTrue(app.click(tab));

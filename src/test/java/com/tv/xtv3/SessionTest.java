@@ -8,7 +8,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,26 +26,10 @@ public class SessionTest {
     private static void logIn(AppDriver app) {
         app.start();
         assertTrue(app.waitFor("Login", WAIT));
-        app.type(1, "normal@example.com");
-        app.type(2, "normal123");
-        app.click("Login");
+        app.enter("normal@example.com", "normal123");
         assertTrue("home shows the live channels", app.waitFor("NOTICIAS UNO", WAIT));
         // The logged-in state is stored and the subscription starts 2 s after Home shows.
         app.waitMs(3000);
-    }
-
-    private static JSONObject user(AppDriver app, String name) throws Exception {
-        JSONArray users = app.server.data().getJSONArray("users");
-        for (int i = 0; i < users.length(); i++) {
-            if (users.getJSONObject(i).getString("name").equals(name)) {
-                return users.getJSONObject(i);
-            }
-        }
-        throw new AssertionError(name);
-    }
-
-    private static String token() {
-        return AppDriver.prefs().getString("SP_TOKEN", "");
     }
 
     @Test
@@ -65,12 +48,12 @@ public class SessionTest {
             app.server.data().getJSONObject("settings").put("accessTokenSeconds", 2);
             logIn(app);
             app.controller.pause().stop().destroy();
-            String expired = token();
+            String expired = AppDriver.token();
             Thread.sleep(3000);
             app.start();
             assertTrue(app.waitFor("NOTICIAS UNO", WAIT));
             assertFalse(app.shows("Iniciar sesión"));
-            assertNotEquals(expired, token());
+            assertNotEquals(expired, AppDriver.token());
         }
     }
 
@@ -82,13 +65,13 @@ public class SessionTest {
             // The token service starts with the session check when the app comes back to the front.
             app.controller.pause().stop();
             app.controller.restart().resume();
-            String before = token();
+            String before = AppDriver.token();
             // The token lives 3 s of real time; this waits well beyond that.
-            for (long t = 0; t < 60000 && token().equals(before); t += 100) {
+            for (long t = 0; t < 60000 && AppDriver.token().equals(before); t += 100) {
                 app.waitMs(100);
             }
-            assertNotEquals("a new access token is stored", before, token());
-            assertFalse(token().isEmpty());
+            assertNotEquals("a new access token is stored", before, AppDriver.token());
+            assertFalse(AppDriver.token().isEmpty());
             app.waitMs(5000);
             assertTrue(app.shows("NOTICIAS UNO"));
             assertFalse("no error screen", app.shows("Mensaje"));
@@ -99,7 +82,7 @@ public class SessionTest {
     public void planThatRunsOutShowsTheExpirationMessage() throws Exception {
         try (AppDriver app = new AppDriver()) {
             logIn(app);
-            user(app, "normal@example.com").put("endPlan", "2020-01-31");
+            app.user("normal@example.com").put("endPlan", "2020-01-31");
             assertTrue(app.waitFor("Tu paquete ha expirado, renuevalo", POLL_WAIT));
             assertTrue(app.shows("Cerrar sesión"));
         }
@@ -109,7 +92,7 @@ public class SessionTest {
     public void disabledProfileShowsTheExpirationMessage() throws Exception {
         try (AppDriver app = new AppDriver()) {
             logIn(app);
-            user(app, "normal@example.com").put("isEnable", false);
+            app.user("normal@example.com").put("isEnable", false);
             assertTrue(app.waitFor("Tu paquete ha expirado, renuevalo", POLL_WAIT));
         }
     }
