@@ -171,7 +171,8 @@ public final class StandInServer {
         return state.getJSONArray("users");
     }
 
-    private JSONObject user(String name) throws Exception {
+    /** The live record of the user with this name (changes to it are the server's), or null. */
+    public JSONObject user(String name) throws Exception {
         JSONArray users = users();
         for (int i = 0; i < users.length(); i++) {
             JSONObject u = users.getJSONObject(i);

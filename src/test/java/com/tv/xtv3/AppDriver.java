@@ -34,14 +34,12 @@ public final class AppDriver implements AutoCloseable {
     }
 
     /** The server's live record of a user: what is changed in it the server sees. */
-    public org.json.JSONObject user(String name) throws org.json.JSONException {
-        org.json.JSONArray users = server.data().getJSONArray("users");
-        for (int i = 0; i < users.length(); i++) {
-            if (users.getJSONObject(i).getString("name").equals(name)) {
-                return users.getJSONObject(i);
-            }
+    public org.json.JSONObject user(String name) throws Exception {
+        org.json.JSONObject user = server.user(name);
+        if (user == null) {
+            throw new AssertionError(name);
         }
-        throw new AssertionError(name);
+        return user;
     }
 
     /** Creates, starts and resumes MainActivity, then lets it settle. */
@@ -108,7 +106,7 @@ public final class AppDriver implements AutoCloseable {
     }
 
     public boolean key(String name) {
-        boolean done = name.equals("BACK") ? ScreenRecord.back() : ScreenRecord.key(name);
+        boolean done = ScreenRecord.key(name);
         waitMs(300);
         return done;
     }
