@@ -2,6 +2,7 @@ package app.coroutines
 
 import android.util.Log
 import com.tv.xtv3.viewmodels.CatalogBrowserViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun ChannelGroupCollector(model: CatalogBrowserViewModel, collector: FlowCollector<List<Category>>) {
@@ -28,6 +29,7 @@ suspend fun ChannelGroupCollector(model: CatalogBrowserViewModel, collector: Flo
             }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.d("nat_test", "error on get channels " + e.message)
     }
 }

@@ -2,6 +2,7 @@ package app.coroutines
 
 import android.util.Log
 import com.tv.xtv3.viewmodels.CatalogBrowserViewModel
+import kotlinx.coroutines.CancellationException
 
 suspend fun loadCatalogChannels(
     model: CatalogBrowserViewModel,
@@ -29,9 +30,12 @@ suspend fun loadCatalogChannels(
                     chansbyCat = chansbyCat.sortedBy { it.orderCategory }
                     emit(chansbyCat)
                 }
-            } catch (_: Exception) { }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+            }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.d("nat_test", "error on get channels ${e.message}")
     }
 }

@@ -30,10 +30,15 @@ suspend fun logoutJob2(
     // Update UI state to loading
     model.events.postValue(LoadingEvent)
 
-    // Perform API call
-    val response: String = (model.repository as ApiRepository).registerDevice(request)
-    // If registerDevice throws, execution never reaches here, so LoadingEvent stays posted and
-    // cleanup is skipped.
+    // Perform API call. If registerDevice throws, the failure is logged and LoadingEvent is
+    // cleared, so the device list stays as it was and a removal can be tried again.
+    val response: String = try {
+        (model.repository as ApiRepository).registerDevice(request)
+    } catch (e: Exception) {
+        Log.d("nat_test", "error on delete ${e.message}")
+        model.events.postValue(null)
+        return
+    }
     Log.d("nat_test", "result of delete $response")
 
     // Local cleanup and session updates

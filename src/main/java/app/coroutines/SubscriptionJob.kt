@@ -3,6 +3,7 @@ package app.coroutines
 import android.util.Log
 import app.network.ApiRepository
 import com.tv.xtv3.viewmodels.CatalogBrowserViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -37,6 +38,8 @@ suspend fun subscriptionJob(model: CatalogBrowserViewModel) {
         }
         Log.d("nat_test", "aqui termina la subscription")
     } catch (e: Exception) {
+        // A cancelled poll ends here as cancelled; it is no profile error.
+        if (e is CancellationException) throw e
         Log.d("nat_test", "Error al obtener perfil ${e.message}")
         // The error is logged from a new scope, so this function returns without rethrowing.
         Coroutines.createScope().launch {

@@ -114,7 +114,7 @@ class ApiRepository(
                 set("Content-Type", "application/json")
             }
         }
-        val result = refreshClient.get(url).body<RefreshTokenResponse>()
+        val result = refreshClient.use { it.get(url).body<RefreshTokenResponse>() }
 
         Log.d("nat_test", "result of refresh $result")
         return result
@@ -165,6 +165,11 @@ class ApiRepository(
         val token = sp.getString(KEY_TOKEN, "").orEmpty()
         return if (isTokenExpired(token)) {
             val response = refreshToken(sp.getString(KEY_REFRESH_TOKEN, "").orEmpty())
+            // The new pair is stored as the login stores it, so the next call uses it.
+            if (!response.refreshToken.isNullOrEmpty()) {
+                sp.edit().putString(KEY_REFRESH_TOKEN, response.refreshToken).apply()
+                sp.edit().putString(KEY_TOKEN, response.accessToken).apply()
+            }
 
             delay(1000)
 
@@ -239,6 +244,7 @@ class ApiRepository(
 
         if (!response.status.isSuccess()) {
             Log.d("nat_test", "error on: ${response.status.description} with code: ${response.status.value}")
+            throw Exception("Status Error: ${response.status}")
         }
 
 
@@ -319,6 +325,7 @@ class ApiRepository(
 
         if (!response.status.isSuccess()) {
             Log.d("nat_test", "error on: ${response.status.description} with code: ${response.status.value}")
+            throw Exception("Status Error: ${response.status}")
         }
 
         val result = response.body<List<DevicesResponse>>()

@@ -69,6 +69,7 @@ class ApiRepositoryTest {
         server.data().getJSONObject("settings").put("accessTokenSeconds", 3600)
         val fresh = runBlocking { repo.getValidToken() }
         assertFalse(repo.isTokenExpired(fresh))
+        assertEquals("the new token is stored for the next call", fresh, prefs.getString("SP_TOKEN", ""))
     }
 
     @Test

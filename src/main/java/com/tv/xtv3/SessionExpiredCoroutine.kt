@@ -20,8 +20,8 @@ internal class SessionExpiredCoroutine(
         val logoutResultObserver = activity.loginViewModel
         logoutResultObserver.loginState.removeObservers(observer)
 
-        // loggedIn is set to true before the expiration error is shown.
-        loggedIn.value = true
+        // loggedIn is set to false before the expiration error is shown.
+        loggedIn.value = false
         val expiration = SessionErrorType.Expiration.code
         l@ showError(repository, expiration)
     }

@@ -66,6 +66,14 @@ public class LoginTest {
             app.start();
             enter(app, "lleno@example.com", "lleno123");
             assertTrue(app.waitFor("TV Cuarto", WAIT));
+            // With no server the removal fails: the list stays and the removal can be tried again.
+            app.server.pause();
+            assertTrue(app.click("TV Sala"));
+            app.waitMs(2000);
+            assertTrue(app.shows("TV Sala"));
+            assertFalse("no removal left under way", app.activity().getLoginViewModel().events.getValue() instanceof app.coroutines.GuestUser);
+            assertTrue(devices(app, "lleno@example.com").toString().contains("sid-sala-0001"));
+            app.server.resume();
             assertTrue(app.click("TV Sala"));
             assertTrue(app.waitFor("NOTICIAS UNO", WAIT));
             JSONArray left = devices(app, "lleno@example.com");
