@@ -15,7 +15,7 @@ typealias NetworkErrorRepository = c6.z_2
  */
 fun showError(repository: NetworkErrorRepository, code: Int) {
     val route = if (code == SessionErrorType.Login.code) Screen.Login.getRoute() else Screen.ErrorNetwork.getRoute()
-    // Shown once: the profile observers that report the same error again find it on screen.
+    // Shown once: a later report of the same error finds it on screen.
     if (repository.f()?.route != route) {
         c6.m_2.l(repository, route)
     }

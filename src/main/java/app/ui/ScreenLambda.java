@@ -264,8 +264,8 @@ public final class ScreenLambda extends lambdas.Lambda implements functions.TwoA
                     models.ProfileResponse profile = viewModel.getPlaybackState();
                     TextKt.Text(support.Strings.concat("Plan: ", profile != null ? profile.planName : null), null, textColor, extensions.ViewModelScope.sp(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 200064, 0, 65490);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, smallGap), composerImpl);
-                    // A null expiry leaves endPlanLength null, and the not-null check then throws.
-                    // An empty expiry shows the label with nothing after it.
+                    // A null expiry leaves endPlanLength null; a null or empty expiry shows the label
+                    // with nothing after it.
                     String endPlan = viewModel.getPlaybackState().endPlan;
                     Integer endPlanLength;
                     if (endPlan != null) {
@@ -273,8 +273,7 @@ public final class ScreenLambda extends lambdas.Lambda implements functions.TwoA
                     } else {
                         endPlanLength = null;
                     }
-                    checks.Delays.checkNotNull(endPlanLength);
-                    if (endPlanLength.intValue() > 0) {
+                    if (endPlanLength != null && endPlanLength.intValue() > 0) {
                         String endPlan2 = viewModel.getPlaybackState().endPlan;
                         expiryValue = endPlan2 != null ? endPlan2 : null;
                     } else {

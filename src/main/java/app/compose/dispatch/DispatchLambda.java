@@ -297,7 +297,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                             }
 
                             // The cached bitmap is reused only while it is big enough and has the wanted config.
-                            if(bitmap == null || bitmapCanvas == null || Size.width(scope.getSize()) > ((BitmapImage)bitmap).width() || Size.height(scope.getSize()) > ((BitmapImage)bitmap).height() || !configMatches) {
+                            if(bitmap == null || bitmapCanvas == null || ((int)(size >> 32)) > ((BitmapImage)bitmap).width() || IntSizes.height(size) > ((BitmapImage)bitmap).height() || !configMatches) {
                                 BitmapImage newBitmap = androidx.compose.ui.graphics.a_2.g(((int)(size >> 32)), IntSizes.height(size), alpha);
                                 bitmap = newBitmap;
                                 bitmapCache.bitmap = bitmap;

@@ -157,9 +157,17 @@ public final class MainContentLambda extends fa.j_2 implements ea.e_2 {
                 w9.f_2.L(lifecycleOwner, 
                     new LifecycleObserverEffect(lifecycleOwner, activity, showLoginForm), composer3);
                 CatalogBrowserViewModel value = (CatalogBrowserViewModel) activity.catalogBrowserViewModelLazy.getValue();
-                ProfileStateObserver observer = new ProfileStateObserver(activity, lifecycleOwner, 
-                    navController, logs, profile, abs);
-                value.profileState.d(lifecycleOwner, observer);
+                // The profile observer is added once, on the first pass, and remembered after.
+                composer3.T(-492369756);
+                Object observerValue = composer3.E();
+                if (observerValue == empty) {
+                    ProfileStateObserver observer = new ProfileStateObserver(activity, lifecycleOwner, 
+                        navController, logs, profile, abs);
+                    value.profileState.d(lifecycleOwner, observer);
+                    observerValue = observer;
+                    composer3.g0(observerValue);
+                }
+                composer3.u(false);
                 s0.m_2 modifier = androidx.compose.foundation.a_2.e(s0.j_2.b, y0.s_2.b);
                 // The navigation host starts at the Login route.
                 pa.y_2.w(navController, Screen.Login.getRoute(), modifier, null, 

@@ -1,5 +1,6 @@
 package com.tv.xtv3;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Issue 9: session restore, token refresh, profile states and the network error, run from the
@@ -82,9 +84,12 @@ public class SessionTest {
     public void planThatRunsOutShowsTheExpirationMessage() throws Exception {
         try (AppDriver app = new AppDriver()) {
             logIn(app);
+            ShadowLog.reset();
             app.user("normal@example.com").put("endPlan", "2020-01-31");
             assertTrue(app.waitFor("Tu paquete ha expirado, renuevalo", POLL_WAIT));
             assertTrue(app.shows("Cerrar sesión"));
+            // One profile observer, however often the screen was composed: the 402 is handled once.
+            assertEquals(1, ShadowLog.getLogsForTag("nat_test").stream().filter(l -> l.msg.startsWith("error de datos")).count());
         }
     }
 

@@ -233,7 +233,7 @@ public final class CatalogRowLambda extends fa.j_2 implements ea.c_2 {
                                         accept = crSeen != 0 ? 0 : 1;
                                     }
                                     if (accept == 0) {
-                                        next -= 4;
+                                        next -= 3;
                                         ((Buffer) source).position(next - source.arrayOffset());
                                         decoded = outPos - 0;
                                         status = -1;

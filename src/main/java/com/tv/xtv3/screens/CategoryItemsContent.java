@@ -86,19 +86,18 @@ public final class CategoryItemsContent extends fa.j_2 implements ea.g_2 {
                     // the same id still takes focus.
                     if (w9.f_2.f0(selected.channelId, channelId)) {
                         Log.d("nat_test", "selected remember focus");
-                        ua.d_2 scope = u9.a_2.g();
                         composerImpl.T(1157296644);
                         boolean requesterChanged = composerImpl.g(focusRequester);
                         Object focusTask = composerImpl.E();
                         // The task is rebuilt only if the requester changed or none was stored. It
-                        // is launched on every composition where this match holds, until
-                        // focusRestored.u becomes true.
+                        // is launched once while this match holds, as an effect of this item that
+                        // ends when the item leaves.
                         if (requesterChanged || focusTask == empty) {
                             focusTask = new DelayedCloseRunner(focusRequester);
                             composerImpl.g0(focusTask);
                         }
                         composerImpl.u(false);
-                        u9.a_2.Y0(scope, null, 0, (kotlin.jvm.functions.Function2) focusTask, 3);
+                        w9.f_2.O(focusRequester, focusTask, composerImpl);
                     }
                 }
                 composerImpl.u(false);
@@ -159,7 +158,6 @@ public final class CategoryItemsContent extends fa.j_2 implements ea.g_2 {
                     w9.f_2.w0(channelId);
                     if (w9.f_2.f0(selected.channelId, channelId)) {
                         Log.d("nat_test", "selected remember focus");
-                        ua.d_2 scope = u9.a_2.g();
                         composerImpl.T(1157296644);
                         boolean requesterChanged = composerImpl.g(focusRequester);
                         Object focusTask = composerImpl.E();
@@ -170,7 +168,7 @@ public final class CategoryItemsContent extends fa.j_2 implements ea.g_2 {
                             composerImpl.g0(focusTask);
                         }
                         composerImpl.u(false);
-                        u9.a_2.Y0(scope, null, 0, (kotlin.jvm.functions.Function2) focusTask, 3);
+                        w9.f_2.O(focusRequester, focusTask, composerImpl);
                     }
                 }
                 composerImpl.u(false);

@@ -71,7 +71,6 @@ public final class ChannelListContent extends fa.j_2 implements ea.g_2 {
                w9.f_2.w0(channelId);
                if (w9.f_2.f0(selectedChannel.channelId, channelId)) {
                   Log.d("nat_test", "selected remember focus");
-                  ua.d_2 scope = u9.a_2.g();
                   composerImpl.T(1157296644);
                   // The delayed runner is rebuilt whenever the requester check reports a change,
                   // so it never holds a stale requester.
@@ -83,7 +82,8 @@ public final class ChannelListContent extends fa.j_2 implements ea.g_2 {
                   }
 
                   composerImpl.u(false);
-                  u9.a_2.Y0(scope, null, 0, (kotlin.jvm.functions.Function2) focusAction, 3);
+                  // Runs once while this item stays the selected one, and is cancelled when it leaves.
+                  w9.f_2.O(focusRequester, focusAction, composerImpl);
                }
             }
          }

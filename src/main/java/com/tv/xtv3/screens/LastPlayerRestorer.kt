@@ -18,7 +18,7 @@ class LastPlayerRestorer(
 
         val currentList = items.value
 
-        if (currentList.isNullOrEmpty().not()) {
+        if (currentList.isNullOrEmpty().not() && currentList[0].movieList.isNotEmpty()) {
             val channel = currentList[0].movieList[0] as ChannelResponse
             viewModel.sessionState = channel
             Log.d("nat_test", "lastPlayer used ${viewModel}.lastPlayer")

@@ -233,9 +233,8 @@ public final class MainScreenContent extends fa.j_2 implements ea.f_2 {
                     } else {
                         endPlan = null;
                     }
-                    w9.f_2.w0(endPlan);
                     CatalogBrowserViewModel model;
-                    if (endPlan.length() > 0) {
+                    if (endPlan != null && endPlan.length() > 0) {
                         // remainingDays holds endPlan's text, read again from getPlaybackState().
                         // It is appended after "TU PLAN VENCE EL ".
                         String remainingDays = String.valueOf(mainViewModel.getPlaybackState().endPlan);

@@ -55,8 +55,8 @@ public final class PlayerEventListener implements PlayerListener {
     public final void onError(PlaybackError error) {
         Delays.requireParam(error, "error");
         Log.d("nat_test", "error on playback: " + error);
-        // Any exception in these steps is caught and only logged, so nothing escapes the callback.
-        // If a step throws, LoadingResetter is not launched.
+        // Any exception in these steps is caught and logged, so nothing escapes the callback.
+        // If a step throws, LoadingResetter is not launched; the catch clears loading instead.
         try {
             // Loading is set to true before the replay. LoadingResetter, launched last, receives
             // this same state.
@@ -79,6 +79,7 @@ public final class PlayerEventListener implements PlayerListener {
             Coroutines.launch(Coroutines.newScope(), DispatcherPool.defaultContext, 0, new LoadingResetter(this.loadingState), 2);
         } catch (Exception exception) {
             Log.d("nat_test", "error to try coso ex: " + exception);
+            this.loadingState.setValue(false);
         }
     }
 
