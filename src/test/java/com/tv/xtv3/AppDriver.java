@@ -111,6 +111,20 @@ public final class AppDriver implements AutoCloseable {
         return done;
     }
 
+    /** True when the focused item shows the text. */
+    public boolean focusShows(String text) {
+        ScreenRecord.Node node = ScreenRecord.focused();
+        return node != null && node.texts().contains(text);
+    }
+
+    /** Presses DOWN, at most four times, until the focused item shows the text; true when it does. */
+    public boolean focusDownTo(String text) {
+        for (int i = 0; i < 4 && !focusShows(text); i++) {
+            key("DOWN");
+        }
+        return focusShows(text);
+    }
+
     /** Fills the login screen's user and password fields and clicks "Login". */
     public void enter(String user, String password) {
         type(1, user);

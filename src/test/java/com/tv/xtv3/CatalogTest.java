@@ -65,12 +65,9 @@ public class CatalogTest {
             logIn(app, "normal@example.com", "normal123");
             // The first channel is selected 2 s after the list shows, and takes focus once.
             app.waitMs(3000);
-            for (int i = 0; i < 4 && !ScreenRecord.focused().texts().contains("NOTICIAS UNO"); i++) {
-                app.key("DOWN");
-            }
-            assertTrue(app.screen(), ScreenRecord.focused().texts().contains("NOTICIAS UNO"));
+            assertTrue(app.screen(), app.focusDownTo("NOTICIAS UNO"));
             app.waitMs(1500);
-            assertTrue(app.screen(), ScreenRecord.focused().texts().contains("NOTICIAS UNO"));
+            assertTrue(app.screen(), app.focusShows("NOTICIAS UNO"));
         }
     }
 

@@ -227,11 +227,8 @@ public class PlayerTest {
         assertFalse(app.shows("NOTICIAS UNO"));
         // The movie played takes focus once; moved on, focus stays where the user put it.
         app.waitMs(1500);
-        for (int i = 0; i < 4 && !ScreenRecord.focused().texts().contains("PELICULA COMEDIA UNO"); i++) {
-            app.key("DOWN");
-        }
-        assertTrue(app.screen(), ScreenRecord.focused().texts().contains("PELICULA COMEDIA UNO"));
+        assertTrue(app.screen(), app.focusDownTo("PELICULA COMEDIA UNO"));
         app.waitMs(1500);
-        assertTrue(app.screen(), ScreenRecord.focused().texts().contains("PELICULA COMEDIA UNO"));
+        assertTrue(app.screen(), app.focusShows("PELICULA COMEDIA UNO"));
     }
 }
