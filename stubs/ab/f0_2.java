@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.serialization.internal.GeneratedSerializer under its obfuscated name.
-// The decompiled serializers implement a = serialize, d = deserialize, b = childSerializers, e =
+// The app's serializers implement a = serialize, d = deserialize, b = childSerializers, e =
 // getDescriptor (c is an empty leftover); the real methods are bridged to them here, over adapters of
 // the real Encoder/Decoder.
 package ab;

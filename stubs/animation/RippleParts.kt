@@ -1,4 +1,4 @@
-// Stand-in: material ripple internals the first commit's animation/ files use: the state layer (AnimationOwner), the ripple host with its press animations (PressAnimationHost), the interaction handler (EffectAction) and the start/end launchers of a press animation (pressStart, ResultEvent).
+// Stand-in: material ripple internals the app's animation/ files use: the state layer (AnimationOwner), the ripple host with its press animations (PressAnimationHost), the interaction handler (EffectAction) and the start/end launchers of a press animation (pressStart, ResultEvent).
 @file:JvmName("RippleParts")
 
 package animation

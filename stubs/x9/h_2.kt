@@ -1,8 +1,8 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (a = create,
-// s = invokeSuspend, j = the subclasses' invoke). Kotlin, not Java: first-commit Kotlin classes
+// s = invokeSuspend, j = the subclasses' invoke). Kotlin, not Java: the app's Kotlin classes
 // extend it, and Kotlin accepts no Java implementation of Continuation.resumeWith. It runs
 // SuspendLambda's resume loop itself and resumes through the context's interceptor (dispatcher), as
-// the real one does. The decompiled Java j() drops s's result, so invoke here does create-then-s.
+// the real one does. The app's Java j() drops s's result, so invoke here does create-then-s.
 package x9
 
 import kotlin.coroutines.Continuation

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ui.ScreenRecord;
 
 /**
- * Issue 7: the live-TV, movies and adult catalogs and the account panel, run from the start
+ * The live-TV, movies and adult catalogs and the account panel, run from the start
  * against the stand-in server as a user runs them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 6: log in, linked devices, log out and exit, run from the start against the stand-in
+ * Log in, linked devices, log out and exit, run from the start against the stand-in
  * server as a user runs them.
  */
 @RunWith(RobolectricTestRunner.class)

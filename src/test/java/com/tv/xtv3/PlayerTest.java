@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ui.ScreenRecord;
 
 /**
- * Issue 8: playing a channel or movie, and the player controls, as a user does them from the
+ * Playing a channel or movie, and the player controls, as a user does them from the
  * start (logged in as normal@example.com) against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Issue 9: session restore, token refresh, profile states and the network error, run from the
+ * Session restore, token refresh, profile states and the network error, run from the
  * start against the stand-in server as a user runs them.
  */
 @RunWith(RobolectricTestRunner.class)

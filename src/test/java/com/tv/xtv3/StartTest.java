@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 5: the app starts as Android starts it, application first, then MainActivity. */
+/** The app starts as Android starts it, application first, then MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

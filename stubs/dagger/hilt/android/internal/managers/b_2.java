@@ -1,4 +1,4 @@
-// Stand-in: Hilt's ActivityComponentManager under its obfuscated name (c = generatedComponent): builds the activity's component from the application's with the app's own generated classes (the first commit's AppComponent has no builder entry points to reach them by).
+// Stand-in: Hilt's ActivityComponentManager under its obfuscated name (c = generatedComponent): builds the activity's component from the application's with the app's own generated classes (the app's AppComponent has no builder entry points to reach them by).
 package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
