@@ -22,8 +22,8 @@ public final class LifecycleObserverEffect extends fa.j_2 implements ea.c_2 {
         w9.f_2.z0((g0.j0_2) p1, "$this$DisposableEffect");
         
         MainActivity activity = $activity;
-        MainActivity$onCreate$2$1$2$observer$1 observer =
-            new MainActivity$onCreate$2$1$2$observer$1(activity, $er);
+        MainStartObserver observer =
+            new MainStartObserver(activity, $er);
         
         androidx.lifecycle.u_2 lifecycleOwner = this.$lifecycleOwner;
         // Each run adds a new observer. The returned p0.g_2 is built from this same owner and

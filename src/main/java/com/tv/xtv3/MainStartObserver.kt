@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * MainStartCoroutine (restore the session, check it, start the subscription), which writes the
  * check's result into the state it was given.
  */
-internal class `MainActivity$onCreate$2$1$2$observer$1`(
+internal class MainStartObserver(
     private val activity: MainActivity,
     private val result: MutableState<AppResult?>
 ) : androidx.lifecycle.s_2 {
