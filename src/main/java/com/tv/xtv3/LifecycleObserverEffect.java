@@ -3,18 +3,19 @@ package com.tv.xtv3;
 import g0.b1_2;
 
 /**
- * Disposable effect body. $er holds the showLoginForm state that is given to the observer.
+ * Disposable effect body. $sessionCheckResult holds the state the observer writes the session check's
+ * result into.
  */
 public final class LifecycleObserverEffect extends fa.j_2 implements ea.c_2 {
     public final androidx.lifecycle.u_2 $lifecycleOwner;
     public final MainActivity $activity;
-    public final b1_2 $er;
+    public final b1_2 $sessionCheckResult;
 
-    public LifecycleObserverEffect(androidx.lifecycle.u_2 lifecycleOwner, MainActivity activity, b1_2 showLoginForm) {
+    public LifecycleObserverEffect(androidx.lifecycle.u_2 lifecycleOwner, MainActivity activity, b1_2 sessionCheckResult) {
         super(1);
         this.$lifecycleOwner = lifecycleOwner;
         this.$activity = activity;
-        this.$er = showLoginForm;
+        this.$sessionCheckResult = sessionCheckResult;
     }
 
     @Override
@@ -23,7 +24,7 @@ public final class LifecycleObserverEffect extends fa.j_2 implements ea.c_2 {
         
         MainActivity activity = $activity;
         MainStartObserver observer =
-            new MainStartObserver(activity, $er);
+            new MainStartObserver(activity, $sessionCheckResult);
         
         androidx.lifecycle.u_2 lifecycleOwner = this.$lifecycleOwner;
         // Each run adds a new observer. The returned p0.g_2 is built from this same owner and

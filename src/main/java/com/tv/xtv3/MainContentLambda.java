@@ -90,15 +90,15 @@ public final class MainContentLambda extends fa.j_2 implements ea.e_2 {
                 b1_2 er = (b1_2) erValue;
 
                 composer3.T(-492369756);
-                Object showLoginFormValue = composer3.E();
-                if (showLoginFormValue == empty) {
-                    // showLoginForm starts as EmptyErrorState and is handed to
+                Object sessionCheckResultValue = composer3.E();
+                if (sessionCheckResultValue == empty) {
+                    // sessionCheckResult starts as EmptyErrorState and is handed to
                     // LifecycleObserverEffect below.
-                    showLoginFormValue = la.s_2.h1(EmptyErrorState.instance);
-                    composer3.g0(showLoginFormValue);
+                    sessionCheckResultValue = la.s_2.h1(EmptyErrorState.instance);
+                    composer3.g0(sessionCheckResultValue);
                 }
                 composer3.u(false);
-                b1_2 showLoginForm = (b1_2) showLoginFormValue;
+                b1_2 sessionCheckResult = (b1_2) sessionCheckResultValue;
 
                 composer3.T(-492369756);
                 Object scrollStateValue = composer3.E();
@@ -153,9 +153,9 @@ public final class MainContentLambda extends fa.j_2 implements ea.e_2 {
                 // the network error route once the error count reaches 3.
                 w9.f_2.O((PlayerState) ((CatalogBrowserViewModel) activity.catalogBrowserViewModelLazy.getValue()).playerState.getValue(), 
                     new ErrorNetworkCoroutine(activity, navController, null), composer3);
-                // Adds a lifecycle observer that receives the showLoginForm state.
+                // Adds a lifecycle observer that receives the sessionCheckResult state.
                 w9.f_2.L(lifecycleOwner, 
-                    new LifecycleObserverEffect(lifecycleOwner, activity, showLoginForm), composer3);
+                    new LifecycleObserverEffect(lifecycleOwner, activity, sessionCheckResult), composer3);
                 CatalogBrowserViewModel value = (CatalogBrowserViewModel) activity.catalogBrowserViewModelLazy.getValue();
                 // The profile observer is added once, on the first pass, and remembered after.
                 composer3.T(-492369756);
