@@ -101,22 +101,22 @@ public final class MainContentLambda extends fa.j_2 implements ea.e_2 {
                 b1_2 sessionCheckResult = (b1_2) sessionCheckResultValue;
 
                 composer3.T(-492369756);
-                Object scrollStateValue = composer3.E();
-                if (scrollStateValue == empty) {
-                    scrollStateValue = new app.material.FocusHolder();
-                    composer3.g0(scrollStateValue);
+                Object snackbarHostStateValue = composer3.E();
+                if (snackbarHostStateValue == empty) {
+                    snackbarHostStateValue = new app.material.FocusHolder();
+                    composer3.g0(snackbarHostStateValue);
                 }
                 composer3.u(false);
-                u0_2 scrollState = (u0_2) scrollStateValue;
+                u0_2 snackbarHostState = (u0_2) snackbarHostStateValue;
 
                 composer3.T(-492369756);
-                Object logsValue = composer3.E();
-                if (logsValue == empty) {
-                    logsValue = la.s_2.h1(Boolean.FALSE);
-                    composer3.g0(logsValue);
+                Object loggedInValue = composer3.E();
+                if (loggedInValue == empty) {
+                    loggedInValue = la.s_2.h1(Boolean.FALSE);
+                    composer3.g0(loggedInValue);
                 }
                 composer3.u(false);
-                b1_2 logs = (b1_2) logsValue;
+                b1_2 loggedIn = (b1_2) loggedInValue;
 
                 composer3.T(-492369756);
                 Object forceLogin512Value = composer3.E();
@@ -140,13 +140,13 @@ public final class MainContentLambda extends fa.j_2 implements ea.e_2 {
                 b1_2 profile = (b1_2) profileValue;
 
                 composer3.T(-492369756);
-                Object absValue = composer3.E();
-                if (absValue == empty) {
-                    absValue = la.s_2.h1(Boolean.FALSE);
-                    composer3.g0(absValue);
+                Object expiredValue = composer3.E();
+                if (expiredValue == empty) {
+                    expiredValue = la.s_2.h1(Boolean.FALSE);
+                    composer3.g0(expiredValue);
                 }
                 composer3.u(false);
-                b1_2 abs = (b1_2) absValue;
+                b1_2 expired = (b1_2) expiredValue;
                 
                 hc.e_2.q((CatalogBrowserViewModel) activity.catalogBrowserViewModelLazy.getValue(), navController, composer3, 72);
                 // ErrorNetworkCoroutine is passed with the current playerState. It navigates to
@@ -156,14 +156,14 @@ public final class MainContentLambda extends fa.j_2 implements ea.e_2 {
                 // Adds a lifecycle observer that receives the sessionCheckResult state.
                 w9.f_2.L(lifecycleOwner, 
                     new LifecycleObserverEffect(lifecycleOwner, activity, sessionCheckResult), composer3);
-                CatalogBrowserViewModel value = (CatalogBrowserViewModel) activity.catalogBrowserViewModelLazy.getValue();
+                CatalogBrowserViewModel catalogViewModel = (CatalogBrowserViewModel) activity.catalogBrowserViewModelLazy.getValue();
                 // The profile observer is added once, on the first pass, and remembered after.
                 composer3.T(-492369756);
                 Object observerValue = composer3.E();
                 if (observerValue == empty) {
                     ProfileStateObserver observer = new ProfileStateObserver(activity, lifecycleOwner, 
-                        navController, logs, profile, abs);
-                    value.profileState.d(lifecycleOwner, observer);
+                        navController, loggedIn, profile, expired);
+                    catalogViewModel.profileState.d(lifecycleOwner, observer);
                     observerValue = observer;
                     composer3.g0(observerValue);
                 }
@@ -171,7 +171,7 @@ public final class MainContentLambda extends fa.j_2 implements ea.e_2 {
                 s0.m_2 modifier = androidx.compose.foundation.a_2.e(s0.j_2.b, y0.s_2.b);
                 // The navigation host starts at the Login route.
                 pa.y_2.w(navController, Screen.Login.getRoute(), modifier, null, 
-                    new i1_2(activity, navController, tvListState, scrollState, lifecycleOwner, 3), 
+                    new i1_2(activity, navController, tvListState, snackbarHostState, lifecycleOwner, 3), 
                     composer3, 392, 8);
                 return;
             }
