@@ -19,7 +19,7 @@ class MainActivity : GeneratedComponentActivity() {
         LoginViewModel::class,
         ViewModelOwnerLambda(this, 1),
         ViewModelOwnerLambda(this, 0),
-        SavedStateRegistryLambda(this, 0)
+        CreationExtrasLambda(this, 0)
     )
 
     val loginViewModel: LoginViewModel by loginViewModelLazy
@@ -29,7 +29,7 @@ class MainActivity : GeneratedComponentActivity() {
         CatalogBrowserViewModel::class,
         ViewModelOwnerLambda(this, 3),
         ViewModelOwnerLambda(this, 2),
-        SavedStateRegistryLambda(this, 1)
+        CreationExtrasLambda(this, 1)
     )
 
     val catalogBrowserViewModel: CatalogBrowserViewModel by catalogBrowserViewModelLazy
@@ -38,7 +38,7 @@ class MainActivity : GeneratedComponentActivity() {
         MainViewModel::class,
         ViewModelOwnerLambda(this, 5),
         ViewModelOwnerLambda(this, 4),
-        SavedStateRegistryLambda(this, 2)
+        CreationExtrasLambda(this, 2)
     )
 
     lateinit var pref: PrefStore
