@@ -4,7 +4,7 @@ import androidx.lifecycle.q0_2;
 
 /**
  * Provider indices must match the cases in ViewModelSwitchProvider.get: 0 catalog, 1 login, 2
- * main, 3 data store.
+ * main, 3 player.
  */
 public final class ActivityComponent implements a8.d_2, c8.a_2 {
   public final q0_2 savedStateHandle;
@@ -15,7 +15,7 @@ public final class ActivityComponent implements a8.d_2, c8.a_2 {
 
   public ViewModelSwitchProvider mainViewModelProvider;
 
-  public q9.a_2 dataStoreProvider;
+  public q9.a_2 playerProvider;
 
   public ActivityComponent(AppComponent appComponent,
       ActivityRetainedComponent activityRetainedComponent, q0_2 savedStateHandle) {
@@ -24,7 +24,7 @@ public final class ActivityComponent implements a8.d_2, c8.a_2 {
     loginViewModelProvider = new ViewModelSwitchProvider(appComponent,this,1);
     // Only index 3 is wrapped with d8.a_2.a. The view model providers build a new instance on each
     // get().
-    dataStoreProvider = d8.a_2.a(new ViewModelSwitchProvider(appComponent,this,3));
+    playerProvider = d8.a_2.a(new ViewModelSwitchProvider(appComponent,this,3));
     mainViewModelProvider = new ViewModelSwitchProvider(appComponent,this,2);
 
   }

@@ -15,11 +15,11 @@ public final class AppComponent implements ApplicationEntryPoint, dagger.hilt.an
 
   public q9.a_2 authRepositoryProvider;
 
-  public q9.a_2 catalogRepositoryProvider;
+  public q9.a_2 coroutineScopeProvider;
 
-  public q9.a_2 networkClientProvider;
+  public q9.a_2 prefStoreProvider;
 
-  public q9.a_2 loginViewModelProvider;
+  public q9.a_2 tokenStoreProvider;
 
   public AppComponent(b8.a_2 appContextModule, i1.n_2 activityRetainedModule,
       i1.n_2 contextHolder) {
@@ -36,16 +36,16 @@ public final class AppComponent implements ApplicationEntryPoint, dagger.hilt.an
    * each index paired with its own field.
    */
   private void initialize() {
-    this.loginViewModelProvider =
+    this.tokenStoreProvider =
         d8.a_2.a(new ProviderSwitch(this, 1)
         );
     this.authRepositoryProvider =
         d8.a_2.a(new ProviderSwitch(this, 0)
         );
-    this.catalogRepositoryProvider =
+    this.coroutineScopeProvider =
         d8.a_2.a(new ProviderSwitch(this, 2)
         );
-    this.networkClientProvider =
+    this.prefStoreProvider =
         d8.a_2.a(new ProviderSwitch(this, 3)
         );
   }

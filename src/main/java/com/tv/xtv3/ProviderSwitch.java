@@ -27,7 +27,7 @@ public final class ProviderSwitch implements q9.a_2 {
   public final Object get() {
     switch (id) {
       case 0: {
-        TokenStore tokenStore = (TokenStore) component.loginViewModelProvider.get();
+        TokenStore tokenStore = (TokenStore) component.tokenStoreProvider.get();
         Context context = component.appContextModule.a;
         pa.y_2.t0(context);
         return new ApiRepository(tokenStore, context);

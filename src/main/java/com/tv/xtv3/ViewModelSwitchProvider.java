@@ -13,7 +13,7 @@ import o3.v0_2;
 
 /**
  * One class serves four bindings, chosen by providerIndex. ActivityComponent relies on this
- * mapping: 0 catalog, 1 login, 2 main, 3 data store. Any other index throws AssertionError.
+ * mapping: 0 catalog, 1 login, 2 main, 3 player. Any other index throws AssertionError.
  */
 public final class ViewModelSwitchProvider implements q9.a_2 {
   public final AppComponent component;
@@ -35,7 +35,7 @@ public final class ViewModelSwitchProvider implements q9.a_2 {
     switch (providerIndex) {
       case 0: {
         app.network.AuthApi authRepository = (app.network.AuthApi) component.authRepositoryProvider.get();
-        pa.x_2 scope = (pa.x_2) component.catalogRepositoryProvider.get();
+        pa.x_2 scope = (pa.x_2) component.coroutineScopeProvider.get();
         Context context = component.appContextModule.a;
         pa.y_2.t0(context);
         return new CatalogBrowserViewModel(authRepository, scope, context);
@@ -48,11 +48,11 @@ public final class ViewModelSwitchProvider implements q9.a_2 {
       case 2: {
         q0_2 savedStateHandle = activityComponent.savedStateHandle;
         app.network.AuthApi authRepository = (app.network.AuthApi) component.authRepositoryProvider.get();
-        v0_2 player = (v0_2) activityComponent.dataStoreProvider.get();
-        w7.c_2 networkClient = (w7.c_2) component.networkClientProvider.get();
+        v0_2 player = (v0_2) activityComponent.playerProvider.get();
+        w7.c_2 prefStore = (w7.c_2) component.prefStoreProvider.get();
         Context context = component.appContextModule.a;
         pa.y_2.t0(context);
-        return new MainViewModel(savedStateHandle.a, authRepository, player, networkClient, context);
+        return new MainViewModel(savedStateHandle.a, authRepository, player, prefStore, context);
       }
 
       case 3: {
