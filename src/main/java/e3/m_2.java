@@ -6,12 +6,12 @@ import androidx.lifecycle.q0_2;
 import androidx.lifecycle.y0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import com.tv.xtv3.ActivityComponent;
+import com.tv.xtv3.ViewModelComponent;
 import com.tv.xtv3.ActivityRetainedComponent;
 import com.tv.xtv3.AppComponent;
 
 /**
- * View model component builder. Each view model gets its own ActivityComponent, built with the
+ * View model component builder. Each view model gets its own ViewModelComponent, built with the
  * saved state handle from the creation extras; the class name picks the provider.
  */
 public final class m_2 implements y0_2 {
@@ -28,7 +28,7 @@ public final class m_2 implements y0_2 {
   @SuppressWarnings("unchecked")
   public final <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
     q0_2 savedStateHandle = new q0_2(SavedStateHandleSupport.createSavedStateHandle(extras));
-    ActivityComponent component = new ActivityComponent(appComponent, retainedComponent, savedStateHandle);
+    ViewModelComponent component = new ViewModelComponent(appComponent, retainedComponent, savedStateHandle);
     switch (modelClass.getName()) {
       case "com.tv.xtv3.viewmodels.CatalogBrowserViewModel":
         return (T) component.catalogBrowserViewModelProvider.get();

@@ -12,20 +12,20 @@ import com.tv.xtv3.viewmodels.MainViewModel;
 import o3.v0_2;
 
 /**
- * One class serves four bindings, chosen by providerIndex. ActivityComponent relies on this
+ * One class serves four bindings, chosen by providerIndex. ViewModelComponent relies on this
  * mapping: 0 catalog, 1 login, 2 main, 3 player. Any other index throws AssertionError.
  */
 public final class ViewModelSwitchProvider implements q9.a_2 {
   public final AppComponent component;
 
-  public final ActivityComponent activityComponent;
+  public final ViewModelComponent viewModelComponent;
 
   public final int providerIndex;
 
-  public ViewModelSwitchProvider(AppComponent component, ActivityComponent activityComponent,
+  public ViewModelSwitchProvider(AppComponent component, ViewModelComponent viewModelComponent,
       int providerIndex) {
     this.component = component;
-    this.activityComponent = activityComponent;
+    this.viewModelComponent = viewModelComponent;
     this.providerIndex = providerIndex;
   }
 
@@ -46,9 +46,9 @@ public final class ViewModelSwitchProvider implements q9.a_2 {
       }
 
       case 2: {
-        q0_2 savedStateHandle = activityComponent.savedStateHandle;
+        q0_2 savedStateHandle = viewModelComponent.savedStateHandle;
         app.network.AuthApi authRepository = (app.network.AuthApi) component.authRepositoryProvider.get();
-        v0_2 player = (v0_2) activityComponent.playerProvider.get();
+        v0_2 player = (v0_2) viewModelComponent.playerProvider.get();
         w7.c_2 prefStore = (w7.c_2) component.prefStoreProvider.get();
         Context context = component.appContextModule.a;
         pa.y_2.t0(context);

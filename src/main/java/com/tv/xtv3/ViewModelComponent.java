@@ -6,7 +6,7 @@ import androidx.lifecycle.q0_2;
  * Provider indices must match the cases in ViewModelSwitchProvider.get: 0 catalog, 1 login, 2
  * main, 3 player.
  */
-public final class ActivityComponent implements a8.d_2, c8.a_2 {
+public final class ViewModelComponent implements a8.d_2, c8.a_2 {
   public final q0_2 savedStateHandle;
 
   public ViewModelSwitchProvider catalogBrowserViewModelProvider;
@@ -17,7 +17,7 @@ public final class ActivityComponent implements a8.d_2, c8.a_2 {
 
   public q9.a_2 playerProvider;
 
-  public ActivityComponent(AppComponent appComponent,
+  public ViewModelComponent(AppComponent appComponent,
       ActivityRetainedComponent activityRetainedComponent, q0_2 savedStateHandle) {
     this.savedStateHandle = savedStateHandle;
     catalogBrowserViewModelProvider = new ViewModelSwitchProvider(appComponent,this,0);
