@@ -38,9 +38,9 @@ internal class ProfileStateObserver(
 
                 // This throws ClassCastException if the repository is not an ApiRepository.
                 val repository = (activity.catalogBrowserViewModel.repository as ApiRepository)
-                val getToken = repository.openLocalStore().getString("SP_TOKEN")
+                val token = repository.openLocalStore().getString("SP_TOKEN")
                 // profile errors are only handled while a token is stored
-                if (getToken.isNotBlank()) {
+                if (token.isNotBlank()) {
                     Log.d("nat_test", "ir a error network si es un error normal ")
 
 
@@ -93,8 +93,8 @@ internal class ProfileStateObserver(
                 profile.value = profileResponse
                 activity.mainViewModel.playbackState = profileResponse
 
-                val model1 = activity.catalogBrowserViewModel
-                model1.profilePending = false
+                val catalogViewModel = activity.catalogBrowserViewModel
+                catalogViewModel.profilePending = false
 
 
 
