@@ -8,14 +8,14 @@ import sessionerror.SessionErrorType
 
 internal class LogoutCoroutine(
     private val activity: MainActivity,
-    private val observer: LifecycleOwner,
+    private val owner: LifecycleOwner,
     private val repository: NetworkErrorRepository
 ) {
     suspend fun invoke() {
-        val logoutResultObserver = activity.loginViewModel
+        val loginViewModel = activity.loginViewModel
         // Observers are removed before logout() runs, so any result it posts to logoutResult does
         // not reach them.
-        logoutResultObserver.loginState.removeObservers(observer)
+        loginViewModel.loginState.removeObservers(owner)
 
 
         delay(400)

@@ -11,11 +11,9 @@ internal class TokenReadyCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(2000)
-        val model = activity
-        model.mainViewModel.setLoggedIn(true)
-        val session = activity.pref
+        activity.mainViewModel.setLoggedIn(true)
         // This stored flag lets MainStartCoroutine restore the logged-in state on the next start.
-        session.saveString("IS_TOKEN_READY", "true")
+        activity.pref.saveString("IS_TOKEN_READY", "true")
         Log.d("nat_test", "aqui inicia subscripcion")
 
 
