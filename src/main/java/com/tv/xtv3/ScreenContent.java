@@ -10,25 +10,25 @@ import com.tv.xtv3.viewmodels.MainViewModel;
  */
 public final class ScreenContent extends fa.j_2 implements ea.f_2 {
     public final int classId;
-    public final MainActivity $this_InternalContentLayout;
+    public final MainActivity $activity;
     public final c6.z_2 $navController;
 
-    public ScreenContent(int i, c6.z_2 navController, MainActivity mainActivity) {
+    public ScreenContent(int classId, c6.z_2 navController, MainActivity mainActivity) {
         super(3);
-        this.classId = i;
-        this.$this_InternalContentLayout = mainActivity;
+        this.classId = classId;
+        this.$activity = mainActivity;
         this.$navController = navController;
     }
 
     public final void render(c6.h_2 backStackEntry, g0.j_2 composer) {
         c6.z_2 navController = this.$navController;
-        MainActivity mainActivity = this.$this_InternalContentLayout;
+        MainActivity mainActivity = this.$activity;
         switch (this.classId) {
             case 0:
                 c6.h_2 it = backStackEntry;
                 w9.f_2.z0(it, "it");
                 LoginViewModel loginViewModel = MainActivity.getLoginViewModel(mainActivity);
-                NavigationActionLambda finishAppAction = new NavigationActionLambda(0, navController, mainActivity);
+                NavigationActionLambda onLoginSuccess = new NavigationActionLambda(0, navController, mainActivity);
                 NavigationHandler navigationHandler = new NavigationHandler(navController, 0);
                 w7.c_2 prefStore = mainActivity.pref;
                 // pref must be assigned before this route is composed; a null value ends in a
@@ -37,27 +37,25 @@ public final class ScreenContent extends fa.j_2 implements ea.f_2 {
                     w9.f_2.g2("pref");
                     throw null;
                 }
-                hc.e_2.i(loginViewModel, finishAppAction, navigationHandler, prefStore, composer, 4104);
+                hc.e_2.i(loginViewModel, onLoginSuccess, navigationHandler, prefStore, composer, 4104);
                 return;
             case 1:
                 c6.h_2 it2 = backStackEntry;
                 w9.f_2.z0(it2, "it");
-                int stable = MainActivity.$stable;
                 MainViewModel mainViewModel = mainActivity.getMainViewModel();
                 LoginViewModel loginViewModel2 = (LoginViewModel) mainActivity.loginViewModelLazy.getValue();
                 UnitProvider unitProvider = UnitProvider.instance;
-                NavigationActionLambda finishAppAction2 = new NavigationActionLambda(1, navController, mainActivity);
+                NavigationActionLambda onLoggedIn = new NavigationActionLambda(1, navController, mainActivity);
                 w7.c_2 prefStore2 = mainActivity.pref;
                 if (prefStore2 == null) {
                     w9.f_2.g2("pref");
                     throw null;
                 }
-                hc.e_2.e(mainViewModel, loginViewModel2, unitProvider, finishAppAction2, prefStore2, (CatalogBrowserViewModel) mainActivity.catalogBrowserViewModelLazy.getValue(), composer, 295368);
+                hc.e_2.e(mainViewModel, loginViewModel2, unitProvider, onLoggedIn, prefStore2, (CatalogBrowserViewModel) mainActivity.catalogBrowserViewModelLazy.getValue(), composer, 295368);
                 return;
             default:
                 c6.h_2 it3 = backStackEntry;
                 w9.f_2.z0(it3, "it");
-                int stable2 = MainActivity.$stable;
                 // Here the handler is built with id 2, so invoking it takes the parent and
                 // deep-link path rather than a fixed route.
                 fa.i_2.C(mainActivity.getMainViewModel(), null, new NavigationHandler(navController, 2), DefaultAnimation.instance, composer, 3080, 2);
