@@ -58,7 +58,7 @@ public final class ScreenContent extends fa.j_2 implements ea.f_2 {
                 w9.f_2.z0(it3, "it");
                 // Here the handler is built with id 2, so invoking it takes the parent and
                 // deep-link path rather than a fixed route.
-                fa.i_2.C(mainActivity.getMainViewModel(), null, new NavigationHandler(navController, 2), DefaultAnimation.instance, composer, 3080, 2);
+                fa.i_2.C(mainActivity.getMainViewModel(), null, new NavigationHandler(navController, 2), UnplayedUrlLogger.instance, composer, 3080, 2);
                 return;
         }
     }

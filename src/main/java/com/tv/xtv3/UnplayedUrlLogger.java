@@ -6,10 +6,10 @@ import android.util.Log;
  * The player screen's default for the URIs it does not play itself (items of type "youtube"): it
  * only logs them.
  */
-public final class DefaultAnimation extends fa.j_2 implements ea.c_2 {
-    public static final DefaultAnimation instance = new DefaultAnimation();
+public final class UnplayedUrlLogger extends fa.j_2 implements ea.c_2 {
+    public static final UnplayedUrlLogger instance = new UnplayedUrlLogger();
 
-    public DefaultAnimation() {
+    public UnplayedUrlLogger() {
         super(1);
     }
 
