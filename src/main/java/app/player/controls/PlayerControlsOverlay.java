@@ -2,7 +2,7 @@ package app.player.controls;
 
 import com.tv.xtv3.R;
 
-import actions.LogoutAction;
+import actions.CaptionsToggleAction;
 
 import app.card.CardText;
 import app.card.PlayPauseAction;
@@ -299,7 +299,7 @@ public final class PlayerControlsOverlay extends Lambda implements ThreeArgFunct
         // Rebuilt when any of the three keys changed, so the cached action never holds an outdated
         // callback or state.
         if (captionsChanged || captionsAction == empty) {
-            captionsAction = new LogoutAction(onCaptionsOn, onCaptionsOff, captionsEnabled);
+            captionsAction = new CaptionsToggleAction(onCaptionsOn, onCaptionsOff, captionsEnabled);
             composerImpl.updateRememberedValue(captionsAction);
         }
         composerImpl.end(false);

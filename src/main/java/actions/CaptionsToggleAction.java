@@ -4,12 +4,12 @@ package actions;
  * The captions button: with captions on it calls off, else on, then flips the flag the button
  * shows as selected.
  */
-public final class LogoutAction extends fa.j_2 implements ea.a_2 {
+public final class CaptionsToggleAction extends fa.j_2 implements ea.a_2 {
     public final functions.ZeroArgFunction on;
     public final functions.ZeroArgFunction off;
     public final runtime.MutableState enabled;
 
-    public LogoutAction(functions.ZeroArgFunction on, functions.ZeroArgFunction off, runtime.MutableState enabled) {
+    public CaptionsToggleAction(functions.ZeroArgFunction on, functions.ZeroArgFunction off, runtime.MutableState enabled) {
         super(0);
         this.on = on;
         this.off = off;
