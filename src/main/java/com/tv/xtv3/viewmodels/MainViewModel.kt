@@ -27,7 +27,7 @@ import app.network.AuthApi
 import storage.PrefStore
 
 class MainViewModel(
-    saveSateHandle: SavedStateHandle,
+    savedStateHandle: SavedStateHandle,
     val apiClient: AuthApi,
     private val player: o3.v0_2,
     private val prefs: PrefStore,
@@ -161,11 +161,11 @@ class MainViewModel(
     }
 
     fun startTokenService() {
-        val preferenc = PrefStore(context)
+        val preferences = PrefStore(context)
         Log.d("nat_test","inicia token service")
         // The job runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            tokenRefreshJob(this@MainViewModel, preferenc)
+            tokenRefreshJob(this@MainViewModel, preferences)
         }
     }
 
