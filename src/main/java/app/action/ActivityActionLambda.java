@@ -10,7 +10,7 @@ import models.ChannelResponse;
 
 /**
  * An action of the main activity on an item. Kind 27 (a card was chosen): the item becomes the
- * current one (sessionState, "movie" or "channel" as mediaType), the view model posts it as the
+ * current one (selectedChannel, "movie" or "channel" as mediaType), the view model posts it as the
  * PlayerDone the player screen plays, and the player screen (route "settings") opens.
  */
 public final class ActivityActionLambda extends fa.j_2 implements ea.c_2, function.OneArgFunction, app.function.OneArgFunction {
@@ -33,7 +33,7 @@ public final class ActivityActionLambda extends fa.j_2 implements ea.c_2, functi
                 MainViewModel mainViewModel = this.activity.getMainViewModel();
                 Log.d("nat_test", "play " + channel.channelName);
                 mainViewModel.mediaType = Boolean.TRUE.equals(channel.isMovie) ? "movie" : "channel";
-                mainViewModel.setSessionState(channel);
+                mainViewModel.setSelectedChannel(channel);
                 mainViewModel.getEvents().setValue(new PlayerDone(channel));
                 c6.m_2.l((c6.m_2) this.navController, s7.a_2.Settings.a());
                 return r9.w_2.a;

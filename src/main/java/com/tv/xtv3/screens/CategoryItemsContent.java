@@ -77,8 +77,8 @@ public final class CategoryItemsContent extends fa.j_2 implements ea.g_2 {
                 w0.l_2 focusRequester = (w0.l_2) remembered;
                 composerImpl.T(-2004056006);
                 // Move focus back to the channel that was selected before, until focus has been restored
-                if (!this.focusRestored.u && this.viewModel.getSessionState() != null) {
-                    ChannelResponse selected = this.viewModel.getSessionState();
+                if (!this.focusRestored.u && this.viewModel.getSelectedChannel() != null) {
+                    ChannelResponse selected = this.viewModel.getSelectedChannel();
                     w9.f_2.w0(selected);
                     String channelId = channel.channelId;
                     w9.f_2.w0(channelId);
@@ -151,8 +151,8 @@ public final class CategoryItemsContent extends fa.j_2 implements ea.g_2 {
                 w0.l_2 focusRequester = (w0.l_2) remembered;
                 composerImpl.T(-2004043625);
                 // Move focus back to the channel that was selected before, until focus has been restored
-                if (!this.focusRestored.u && this.viewModel.getSessionState() != null) {
-                    ChannelResponse selected = this.viewModel.getSessionState();
+                if (!this.focusRestored.u && this.viewModel.getSelectedChannel() != null) {
+                    ChannelResponse selected = this.viewModel.getSelectedChannel();
                     w9.f_2.w0(selected);
                     String channelId = channel.channelId;
                     w9.f_2.w0(channelId);

@@ -64,8 +64,8 @@ public final class ChannelListContent extends fa.j_2 implements ea.g_2 {
          // equals the selected channel's id.
          if (!this.loadingFlag.u && !this.errorFlag.u) {
             MainViewModel viewModel = this.mainViewModel;
-            if (viewModel.getSessionState() != null) {
-               models.ChannelResponse selectedChannel = viewModel.getSessionState();
+            if (viewModel.getSelectedChannel() != null) {
+               models.ChannelResponse selectedChannel = viewModel.getSelectedChannel();
                w9.f_2.w0(selectedChannel);
                String channelId = channel.channelId;
                w9.f_2.w0(channelId);

@@ -20,7 +20,7 @@ class LastPlayerRestorer(
 
         if (currentList.isNullOrEmpty().not() && currentList[0].movieList.isNotEmpty()) {
             val channel = currentList[0].movieList[0] as ChannelResponse
-            viewModel.sessionState = channel
+            viewModel.selectedChannel = channel
             Log.d("nat_test", "lastPlayer used ${viewModel}.lastPlayer")
         }
     }

@@ -179,11 +179,11 @@ public final class VideoPlayerScreenKt {
         if (channels.isEmpty()) {
             return;
         }
-        int at = channels.indexOf(viewModel.getSessionState());
+        int at = channels.indexOf(viewModel.getSelectedChannel());
         int next = Math.floorMod(at < 0 ? 0 : at + by, channels.size());
         ChannelResponse channel = channels.get(next);
         Log.d("nat_test", "channel step " + by + " -> " + channel.channelName);
-        viewModel.setSessionState(channel);
+        viewModel.setSelectedChannel(channel);
         viewModel.getEvents().setValue(new PlayerDone(channel));
     }
 

@@ -35,7 +35,7 @@ class MainViewModel(
 ) : ViewModel(), DefaultLifecycleObserver {
 
     private var loggedIn by mutableStateOf(false)
-    var sessionState by mutableStateOf<ChannelResponse?>(null)
+    var selectedChannel by mutableStateOf<ChannelResponse?>(null)
 
     
     var playbackState by mutableStateOf(ProfileResponse(false, false, true, 0))
