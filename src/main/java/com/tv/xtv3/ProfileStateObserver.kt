@@ -45,7 +45,7 @@ internal class ProfileStateObserver(
 
 
                     // 402 shows expiration, 401 tries a token refresh, and 409 runs
-                    // LoginCoroutine. Any other code is only logged.
+                    // ForcedLogoutCoroutine. Any other code is only logged.
                     when (errorCode) {
                         HttpURLConnection.HTTP_PAYMENT_REQUIRED -> {
                             // Each handler runs in a new Main-thread scope that is not tied to the
@@ -69,7 +69,7 @@ internal class ProfileStateObserver(
                         }
                         HttpURLConnection.HTTP_CONFLICT -> {
                             CoroutineScope(Dispatchers.Main).launch {
-                                LoginCoroutine(
+                                ForcedLogoutCoroutine(
                                     activity,
                                     androidx.lifecycle.u_2.of(owner),
                                     session, null

@@ -6,12 +6,12 @@ import com.tv.xtv3.viewmodels.LoginViewModel;
  * Starts the login view model's logout job and then observes the login state,
  * reacting through an AuthStateObserver of type 0.
  */
-public final class LoginCoroutine extends x9.h_2 implements ea.e_2 {
+public final class ForcedLogoutCoroutine extends x9.h_2 implements ea.e_2 {
     public final MainActivity $activity;
     public final androidx.lifecycle.u_2 $lifecycleOwner;
     public final c6.z_2 $navController;
 
-    public LoginCoroutine(MainActivity activity, androidx.lifecycle.u_2 lifecycleOwner,
+    public ForcedLogoutCoroutine(MainActivity activity, androidx.lifecycle.u_2 lifecycleOwner,
                    c6.z_2 navController, v9.d_2 continuation) {
         super(2, continuation);
         this.$activity = activity;
@@ -22,7 +22,7 @@ public final class LoginCoroutine extends x9.h_2 implements ea.e_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         // s() never suspends and always returns unit, so this runs to completion within the call.
-        LoginCoroutine coroutine = (LoginCoroutine) a((pa.x_2) p1, (v9.d_2) p2);
+        ForcedLogoutCoroutine coroutine = (ForcedLogoutCoroutine) a((pa.x_2) p1, (v9.d_2) p2);
         r9.w_2 unit = r9.w_2.a;
         coroutine.s(unit);
         return unit;
@@ -52,6 +52,6 @@ public final class LoginCoroutine extends x9.h_2 implements ea.e_2 {
     @Override
     public final v9.d_2 a(Object value, v9.d_2 continuation) {
         // Each start gets a fresh instance carrying the same activity, owner and nav controller.
-        return new LoginCoroutine($activity, $lifecycleOwner, $navController, continuation);
+        return new ForcedLogoutCoroutine($activity, $lifecycleOwner, $navController, continuation);
     }
 }
