@@ -63,7 +63,7 @@ public final class AuthStateObserver implements androidx.lifecycle.b0_2 {
                     MainActivity activity = (MainActivity) $context;
                     MainActivity.getLoginViewModel(activity).loginState.f($lifecycleOwner);
                     Log.d("nat_test", "error de forzar login ????");
-                    LoginViewModel loginVM = (LoginViewModel) activity.loginViewModelLazy.getValue();
+                    LoginViewModel loginVM = activity.loginViewModelLazy.getValue();
                     loginVM.clearSession();
                     c6.m_2.l($navController, Screen.Login.getRoute());
                     activity.getMainViewModel().setLoggedIn(false);

@@ -3,8 +3,6 @@ package com.tv.xtv3;
 import app.coroutines.ErrorCode;
 import app.coroutines.PlayerState;
 
-import com.tv.xtv3.viewmodels.CatalogBrowserViewModel;
-
 import navigation.Screen;
 
 /**
@@ -44,11 +42,11 @@ public final class ErrorNetworkCoroutine extends x9.h_2 implements ea.e_2 {
         c6.z_2 navController = $navController;
 
         // Show the network error screen once the catalog has failed at least three times.
-        PlayerState state = (PlayerState) MainActivity.getCatalogBrowserViewModel(activity).playerState.getValue();
+        PlayerState state = MainActivity.getCatalogBrowserViewModel(activity).playerState.getValue();
         // Both conditions are read when this runs. An ErrorCode with errorCount 2 does nothing;
         // with 3 or more it navigates.
         if (state instanceof ErrorCode && 
-                ((Number) ((CatalogBrowserViewModel) activity.catalogBrowserViewModelLazy.getValue()).connectionErrorCount.getValue()).intValue() >= 3) {
+                activity.catalogBrowserViewModelLazy.getValue().connectionErrorCount.getValue().intValue() >= 3) {
             String errorRoute = Screen.ErrorNetwork.getRoute();
             c6.m_2.l(navController, errorRoute);
         }

@@ -37,7 +37,7 @@ public final class ForcedLogoutCoroutine extends x9.h_2 implements ea.e_2 {
         u9.a_2.Y0(hc.e_2.D0(loginVM), null, 0,
             new app.coroutines.LogoutJob(loginVM, null), 3);
 
-        LoginViewModel authVM = (LoginViewModel) activity.loginViewModelLazy.getValue();
+        LoginViewModel authVM = activity.loginViewModelLazy.getValue();
         androidx.lifecycle.u_2 lifecycleOwner = $lifecycleOwner;
         c6.z_2 navController = $navController;
 

@@ -5,7 +5,6 @@ import android.app.Activity;
 import androidx.compose.ui.platform.v0_2;
 
 import app.coroutines.EmptyErrorState;
-import app.coroutines.PlayerState;
 
 import com.tv.xtv3.viewmodels.CatalogBrowserViewModel;
 
@@ -148,15 +147,15 @@ public final class MainContentLambda extends fa.j_2 implements ea.e_2 {
                 composer3.u(false);
                 b1_2 expired = (b1_2) expiredValue;
                 
-                hc.e_2.q((CatalogBrowserViewModel) activity.catalogBrowserViewModelLazy.getValue(), navController, composer3, 72);
+                hc.e_2.q(activity.catalogBrowserViewModelLazy.getValue(), navController, composer3, 72);
                 // ErrorNetworkCoroutine is passed with the current playerState. It navigates to
                 // the network error route once the error count reaches 3.
-                w9.f_2.O((PlayerState) ((CatalogBrowserViewModel) activity.catalogBrowserViewModelLazy.getValue()).playerState.getValue(), 
+                w9.f_2.O(activity.catalogBrowserViewModelLazy.getValue().playerState.getValue(), 
                     new ErrorNetworkCoroutine(activity, navController, null), composer3);
                 // Adds a lifecycle observer that receives the sessionCheckResult state.
                 w9.f_2.L(lifecycleOwner, 
                     new LifecycleObserverEffect(lifecycleOwner, activity, sessionCheckResult), composer3);
-                CatalogBrowserViewModel catalogViewModel = (CatalogBrowserViewModel) activity.catalogBrowserViewModelLazy.getValue();
+                CatalogBrowserViewModel catalogViewModel = activity.catalogBrowserViewModelLazy.getValue();
                 // The profile observer is added once, on the first pass, and remembered after.
                 composer3.T(-492369756);
                 Object observerValue = composer3.E();

@@ -2,9 +2,6 @@ package com.tv.xtv3;
 
 import android.util.Log;
 
-import com.tv.xtv3.viewmodels.CatalogBrowserViewModel;
-import com.tv.xtv3.viewmodels.LoginViewModel;
-
 import navigation.Screen;
 
 /**
@@ -71,8 +68,8 @@ public final class NavigationActionLambda extends fa.j_2 implements ea.a_2 {
                 // session, before navigating to Login.
                 Log.d("nat_test", "aqui esta logout");
                 $activity.getMainViewModel().setLoggedIn(false);
-                ((CatalogBrowserViewModel) $activity.catalogBrowserViewModelLazy.getValue()).setLoggedIn(false);
-                ((LoginViewModel) $activity.loginViewModelLazy.getValue()).clearSession();
+                $activity.catalogBrowserViewModelLazy.getValue().setLoggedIn(false);
+                $activity.loginViewModelLazy.getValue().clearSession();
                 c6.m_2.l($navController, Screen.Login.getRoute());
                 $activity.getMainViewModel().setLoggedIn(false);
                 break;

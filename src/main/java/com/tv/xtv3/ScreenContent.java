@@ -1,6 +1,5 @@
 package com.tv.xtv3;
 
-import com.tv.xtv3.viewmodels.CatalogBrowserViewModel;
 import com.tv.xtv3.viewmodels.LoginViewModel;
 import com.tv.xtv3.viewmodels.MainViewModel;
 
@@ -43,7 +42,7 @@ public final class ScreenContent extends fa.j_2 implements ea.f_2 {
                 c6.h_2 it2 = backStackEntry;
                 w9.f_2.z0(it2, "it");
                 MainViewModel mainViewModel = mainActivity.getMainViewModel();
-                LoginViewModel loginViewModel2 = (LoginViewModel) mainActivity.loginViewModelLazy.getValue();
+                LoginViewModel loginViewModel2 = mainActivity.loginViewModelLazy.getValue();
                 UnitProvider unitProvider = UnitProvider.instance;
                 NavigationActionLambda onLoggedIn = new NavigationActionLambda(1, navController, mainActivity);
                 w7.c_2 prefStore2 = mainActivity.pref;
@@ -51,7 +50,7 @@ public final class ScreenContent extends fa.j_2 implements ea.f_2 {
                     w9.f_2.g2("pref");
                     throw null;
                 }
-                hc.e_2.e(mainViewModel, loginViewModel2, unitProvider, onLoggedIn, prefStore2, (CatalogBrowserViewModel) mainActivity.catalogBrowserViewModelLazy.getValue(), composer, 295368);
+                hc.e_2.e(mainViewModel, loginViewModel2, unitProvider, onLoggedIn, prefStore2, mainActivity.catalogBrowserViewModelLazy.getValue(), composer, 295368);
                 return;
             default:
                 c6.h_2 it3 = backStackEntry;
