@@ -1,7 +1,5 @@
 package com.tv.xtv3;
 
-import android.app.Activity;
-
 import androidx.compose.ui.platform.v0_2;
 
 import app.coroutines.EmptyErrorState;
@@ -60,10 +58,7 @@ public final class MainContentLambda extends fa.j_2 implements ea.e_2 {
                 }
                 m3_2 localContext = v0_2.b;
                 g0.p_2 composer3 = (g0.p_2) composer;
-                Object context = composer3.l(localContext);
-                if (context instanceof Activity) {
-                    Activity contextActivity = (Activity) context;
-                }
+                composer3.l(localContext);
                 c6.z_2 navController = pa.y_2.E2(new c6.g0_2[0], composer3);
                 m3_2 localLifecycleOwner = v0_2.d;
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer3.l(localLifecycleOwner);
