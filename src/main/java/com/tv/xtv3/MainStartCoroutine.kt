@@ -18,9 +18,7 @@ internal class MainStartCoroutine(
             // Any other stored value leaves the user logged out.
             if (isTokenReady == "true") {
                 activity.mainViewModel.setLoggedIn(true)
-                val model =
-                    activity.catalogBrowserViewModel
-                model.setLoggedIn(true)
+                activity.catalogBrowserViewModel.setLoggedIn(true)
             }
         }
     }
@@ -28,9 +26,8 @@ internal class MainStartCoroutine(
         if(!activity.mainViewModel.isLoggedIn()) {
             Log.d("nat_test", "no inicia subscripcion por que el token no esta")
         }else{
-            val model = activity.mainViewModel
             // run the required work, then update the result
-            val success = model.checkSessionRetry()
+            val success = activity.mainViewModel.checkSessionRetry()
             // A failed check is reported as code 500 with a plain Exception.
             result.value = if (success) app.coroutines.SuccessStatus("ok") else app.coroutines.ErrorCode(Exception(), 500)
             activity.mainViewModel.onSessionChecked()

@@ -4,8 +4,7 @@ internal class ProfileLoadCoroutine(
     private val activity: MainActivity
 ) {
     suspend fun invoke() {
-        val model = activity.mainViewModel
         // Used when the profile request returns HTTP 401.
-        model.refreshTokenIfNeeded()
+        activity.mainViewModel.refreshTokenIfNeeded()
     }
 }

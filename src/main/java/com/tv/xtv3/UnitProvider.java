@@ -8,8 +8,7 @@ public final class UnitProvider extends fa.j_2 implements ea.a_2 {
     public static final UnitProvider instance;
 
     static {
-        UnitProvider unitProvider = new UnitProvider();
-        instance = unitProvider;
+        instance = new UnitProvider();
     }
 
     public UnitProvider() {
