@@ -99,18 +99,18 @@ public final class PlayerControlsView {
         g0.b1_2 value = (g0.b1_2) remember(composerImpl, null, () -> la.s_2.h1(Float.valueOf(progress)));
         g0.b1_2 color = (g0.b1_2) remember(composerImpl, null, () -> la.s_2.h1(new graphics.Color(y0.s_2.c)));
         OneArgFunction seek = onSeek instanceof OneArgFunction ? (OneArgFunction) onSeek : onSeek::invoke;
-        ZeroArgFunction back = new SliderStepper(navigator, (runtime.MutableState) seeking, (runtime.MutableState) value, 0);
-        ZeroArgFunction on = new SliderStepper(navigator, (runtime.MutableState) seeking, (runtime.MutableState) value, 1);
+        ZeroArgFunction stepLeft = new SliderStepper(navigator, (runtime.MutableState) seeking, (runtime.MutableState) value, 0);
+        ZeroArgFunction stepRight = new SliderStepper(navigator, (runtime.MutableState) seeking, (runtime.MutableState) value, 1);
         ZeroArgFunction toggle = new ToggleStateAction(seek, navigator, progress, (runtime.MutableState) seeking, (runtime.MutableState) value);
         kotlin.jvm.functions.Function1<Object, Object> keys = keyEvent -> {
             KeyEvent event = ((keyinput.KeyEventHolder) keyEvent).nativeEvent;
             ZeroArgFunction action;
             switch (event.getKeyCode()) {
                 case KeyEvent.KEYCODE_DPAD_LEFT:
-                    action = back;
+                    action = stepLeft;
                     break;
                 case KeyEvent.KEYCODE_DPAD_RIGHT:
-                    action = on;
+                    action = stepRight;
                     break;
                 case KeyEvent.KEYCODE_DPAD_CENTER:
                 case KeyEvent.KEYCODE_ENTER:
