@@ -1,11 +1,8 @@
 package com.tv.xtv3;
 
-import android.app.Activity;
-
 import androidx.compose.ui.platform.v0_2;
 
 import app.coroutines.EmptyErrorState;
-import app.coroutines.PlayerState;
 
 import com.tv.xtv3.viewmodels.CatalogBrowserViewModel;
 
@@ -61,10 +58,7 @@ public final class MainContentLambda extends fa.j_2 implements ea.e_2 {
                 }
                 m3_2 localContext = v0_2.b;
                 g0.p_2 composer3 = (g0.p_2) composer;
-                Object context = composer3.l(localContext);
-                if (context instanceof Activity) {
-                    Activity contextActivity = (Activity) context;
-                }
+                composer3.l(localContext);
                 c6.z_2 navController = pa.y_2.E2(new c6.g0_2[0], composer3);
                 m3_2 localLifecycleOwner = v0_2.d;
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer3.l(localLifecycleOwner);
@@ -90,33 +84,33 @@ public final class MainContentLambda extends fa.j_2 implements ea.e_2 {
                 b1_2 er = (b1_2) erValue;
 
                 composer3.T(-492369756);
-                Object showLoginFormValue = composer3.E();
-                if (showLoginFormValue == empty) {
-                    // showLoginForm starts as EmptyErrorState and is handed to
+                Object sessionCheckResultValue = composer3.E();
+                if (sessionCheckResultValue == empty) {
+                    // sessionCheckResult starts as EmptyErrorState and is handed to
                     // LifecycleObserverEffect below.
-                    showLoginFormValue = la.s_2.h1(EmptyErrorState.instance);
-                    composer3.g0(showLoginFormValue);
+                    sessionCheckResultValue = la.s_2.h1(EmptyErrorState.instance);
+                    composer3.g0(sessionCheckResultValue);
                 }
                 composer3.u(false);
-                b1_2 showLoginForm = (b1_2) showLoginFormValue;
+                b1_2 sessionCheckResult = (b1_2) sessionCheckResultValue;
 
                 composer3.T(-492369756);
-                Object scrollStateValue = composer3.E();
-                if (scrollStateValue == empty) {
-                    scrollStateValue = new app.material.FocusHolder();
-                    composer3.g0(scrollStateValue);
+                Object snackbarHostStateValue = composer3.E();
+                if (snackbarHostStateValue == empty) {
+                    snackbarHostStateValue = new app.material.FocusHolder();
+                    composer3.g0(snackbarHostStateValue);
                 }
                 composer3.u(false);
-                u0_2 scrollState = (u0_2) scrollStateValue;
+                u0_2 snackbarHostState = (u0_2) snackbarHostStateValue;
 
                 composer3.T(-492369756);
-                Object logsValue = composer3.E();
-                if (logsValue == empty) {
-                    logsValue = la.s_2.h1(Boolean.FALSE);
-                    composer3.g0(logsValue);
+                Object loggedInValue = composer3.E();
+                if (loggedInValue == empty) {
+                    loggedInValue = la.s_2.h1(Boolean.FALSE);
+                    composer3.g0(loggedInValue);
                 }
                 composer3.u(false);
-                b1_2 logs = (b1_2) logsValue;
+                b1_2 loggedIn = (b1_2) loggedInValue;
 
                 composer3.T(-492369756);
                 Object forceLogin512Value = composer3.E();
@@ -140,30 +134,30 @@ public final class MainContentLambda extends fa.j_2 implements ea.e_2 {
                 b1_2 profile = (b1_2) profileValue;
 
                 composer3.T(-492369756);
-                Object absValue = composer3.E();
-                if (absValue == empty) {
-                    absValue = la.s_2.h1(Boolean.FALSE);
-                    composer3.g0(absValue);
+                Object expiredValue = composer3.E();
+                if (expiredValue == empty) {
+                    expiredValue = la.s_2.h1(Boolean.FALSE);
+                    composer3.g0(expiredValue);
                 }
                 composer3.u(false);
-                b1_2 abs = (b1_2) absValue;
+                b1_2 expired = (b1_2) expiredValue;
                 
-                hc.e_2.q((CatalogBrowserViewModel) activity.catalogBrowserViewModelLazy.getValue(), navController, composer3, 72);
+                hc.e_2.q(activity.catalogBrowserViewModelLazy.getValue(), navController, composer3, 72);
                 // ErrorNetworkCoroutine is passed with the current playerState. It navigates to
                 // the network error route once the error count reaches 3.
-                w9.f_2.O((PlayerState) ((CatalogBrowserViewModel) activity.catalogBrowserViewModelLazy.getValue()).playerState.getValue(), 
+                w9.f_2.O(activity.catalogBrowserViewModelLazy.getValue().playerState.getValue(), 
                     new ErrorNetworkCoroutine(activity, navController, null), composer3);
-                // Adds a lifecycle observer that receives the showLoginForm state.
+                // Adds a lifecycle observer that receives the sessionCheckResult state.
                 w9.f_2.L(lifecycleOwner, 
-                    new LifecycleObserverEffect(lifecycleOwner, activity, showLoginForm), composer3);
-                CatalogBrowserViewModel value = (CatalogBrowserViewModel) activity.catalogBrowserViewModelLazy.getValue();
+                    new LifecycleObserverEffect(lifecycleOwner, activity, sessionCheckResult), composer3);
+                CatalogBrowserViewModel catalogViewModel = activity.catalogBrowserViewModelLazy.getValue();
                 // The profile observer is added once, on the first pass, and remembered after.
                 composer3.T(-492369756);
                 Object observerValue = composer3.E();
                 if (observerValue == empty) {
                     ProfileStateObserver observer = new ProfileStateObserver(activity, lifecycleOwner, 
-                        navController, logs, profile, abs);
-                    value.profileState.d(lifecycleOwner, observer);
+                        navController, loggedIn, profile, expired);
+                    catalogViewModel.profileState.d(lifecycleOwner, observer);
                     observerValue = observer;
                     composer3.g0(observerValue);
                 }
@@ -171,7 +165,7 @@ public final class MainContentLambda extends fa.j_2 implements ea.e_2 {
                 s0.m_2 modifier = androidx.compose.foundation.a_2.e(s0.j_2.b, y0.s_2.b);
                 // The navigation host starts at the Login route.
                 pa.y_2.w(navController, Screen.Login.getRoute(), modifier, null, 
-                    new i1_2(activity, navController, tvListState, scrollState, lifecycleOwner, 3), 
+                    new i1_2(activity, navController, tvListState, snackbarHostState, lifecycleOwner, 3), 
                     composer3, 392, 8);
                 return;
             }

@@ -38,14 +38,14 @@ internal class ProfileStateObserver(
 
                 // This throws ClassCastException if the repository is not an ApiRepository.
                 val repository = (activity.catalogBrowserViewModel.repository as ApiRepository)
-                val getToken = repository.openLocalStore().getString("SP_TOKEN")
+                val token = repository.openLocalStore().getString("SP_TOKEN")
                 // profile errors are only handled while a token is stored
-                if (getToken.isNotBlank()) {
+                if (token.isNotBlank()) {
                     Log.d("nat_test", "ir a error network si es un error normal ")
 
 
                     // 402 shows expiration, 401 tries a token refresh, and 409 runs
-                    // LoginCoroutine. Any other code is only logged.
+                    // ForcedLogoutCoroutine. Any other code is only logged.
                     when (errorCode) {
                         HttpURLConnection.HTTP_PAYMENT_REQUIRED -> {
                             // Each handler runs in a new Main-thread scope that is not tied to the
@@ -69,7 +69,7 @@ internal class ProfileStateObserver(
                         }
                         HttpURLConnection.HTTP_CONFLICT -> {
                             CoroutineScope(Dispatchers.Main).launch {
-                                LoginCoroutine(
+                                ForcedLogoutCoroutine(
                                     activity,
                                     androidx.lifecycle.u_2.of(owner),
                                     session, null
@@ -93,8 +93,8 @@ internal class ProfileStateObserver(
                 profile.value = profileResponse
                 activity.mainViewModel.playbackState = profileResponse
 
-                val model1 = activity.catalogBrowserViewModel
-                model1.profilePending = false
+                val catalogViewModel = activity.catalogBrowserViewModel
+                catalogViewModel.profilePending = false
 
 
 
