@@ -1,13 +1,16 @@
 package app.network;
 
+import models.UserPostResponse;
+
 import v9.Continuation;
 
 import x9.ContinuationImpl;
 
 public final class LoginContinuation extends ContinuationImpl {
-   public models.DevicesRequest credentials;
+   public models.AuthPostRequest payload;
    public int label;
-   public ApiRepository session;
+   public ApiRepository receiver;
+   public UserPostResponse state;
    public Object result;
    public final ApiRepository this_;
 
@@ -19,9 +22,9 @@ public final class LoginContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
+      // Flags a resume before re-entering login with a null request; payload and state stay on this
+      // frame.
       this.label |= Integer.MIN_VALUE;
-      // fetchDevices gets null instead of a request; the sign-bit flag routes it to resume from
-      // this frame.
-      return this.this_.fetchDevices(null, this);
+      return this.this_.login(null, this);
    }
 }

@@ -4,13 +4,12 @@ import v9.Continuation;
 
 import x9.ContinuationImpl;
 
-public final class RefreshContinuation extends ContinuationImpl {
+public final class RefreshTokenContinuation extends ContinuationImpl {
    public int label;
-   public ApiRepository session;
    public Object result;
    public final ApiRepository this_;
 
-   public RefreshContinuation(ApiRepository repository, Continuation completion) {
+   public RefreshTokenContinuation(ApiRepository repository, Continuation completion) {
       super(completion);
       this.this_ = repository;
    }
@@ -18,9 +17,8 @@ public final class RefreshContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit flags a resume, so fetchChannels continues from this frame instead of
-      // starting afresh.
+      // refreshToken is re-entered with a null argument; the flagged label marks this as a resume.
       this.label |= Integer.MIN_VALUE;
-      return this.this_.fetchChannels(this);
+      return this.this_.refreshToken(null, this);
    }
 }

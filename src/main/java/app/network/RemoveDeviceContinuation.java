@@ -4,14 +4,14 @@ import v9.Continuation;
 
 import x9.ContinuationImpl;
 
-public final class SessionContinuation extends ContinuationImpl {
-   public models.DevicesDeleteRequest config;
+public final class RemoveDeviceContinuation extends ContinuationImpl {
+   public models.DevicesDeleteRequest payload;
    public int label;
-   public ApiRepository session;
+   public ApiRepository receiver;
    public Object result;
    public final ApiRepository this_;
 
-   public SessionContinuation(ApiRepository repository, Continuation completion) {
+   public RemoveDeviceContinuation(ApiRepository repository, Continuation completion) {
       super(completion);
       this.this_ = repository;
    }

@@ -4,12 +4,12 @@ import v9.Continuation;
 
 import x9.ContinuationImpl;
 
-public final class DeleteContinuation extends ContinuationImpl {
+public final class CheckConnectionContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final ApiRepository this_;
 
-   public DeleteContinuation(ApiRepository repository, Continuation completion) {
+   public CheckConnectionContinuation(ApiRepository repository, Continuation completion) {
       super(completion);
       this.this_ = repository;
    }
@@ -17,8 +17,8 @@ public final class DeleteContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // refreshToken is re-entered with a null argument; the flagged label marks this as a resume.
+      // The sign bit on label tells checkConnection this is a resume, not a fresh call.
       this.label |= Integer.MIN_VALUE;
-      return this.this_.refreshToken(null, this);
+      return this.this_.checkConnection(this);
    }
 }

@@ -4,12 +4,12 @@ import v9.Continuation;
 
 import x9.ContinuationImpl;
 
-public final class TokenContinuation extends ContinuationImpl {
+public final class PingServerContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final ApiRepository this_;
 
-   public TokenContinuation(ApiRepository repository, Continuation completion) {
+   public PingServerContinuation(ApiRepository repository, Continuation completion) {
       super(completion);
       this.this_ = repository;
    }

@@ -4,14 +4,14 @@ import v9.Continuation;
 
 import x9.ContinuationImpl;
 
-public final class ProfileContinuation extends ContinuationImpl {
+public final class ForceLogoutContinuation extends ContinuationImpl {
    public int label;
    public String key;
    public Object result;
    public Object value;
    public final ApiRepository this_;
 
-   public ProfileContinuation(ApiRepository repository, Continuation completion) {
+   public ForceLogoutContinuation(ApiRepository repository, Continuation completion) {
       super(completion);
       this.this_ = repository;
    }

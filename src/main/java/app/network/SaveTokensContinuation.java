@@ -4,14 +4,14 @@ import v9.Continuation;
 
 import x9.ContinuationImpl;
 
-public final class SignInContinuation extends ContinuationImpl {
+public final class SaveTokensContinuation extends ContinuationImpl {
    public String key;
    public int label;
-   public ApiRepository session;
+   public ApiRepository receiver;
    public Object result;
    public final ApiRepository this_;
 
-   public SignInContinuation(ApiRepository repository, Continuation completion) {
+   public SaveTokensContinuation(ApiRepository repository, Continuation completion) {
       super(completion);
       this.this_ = repository;
    }

@@ -4,13 +4,13 @@ import v9.Continuation;
 
 import x9.ContinuationImpl;
 
-public final class UpdateContinuation extends ContinuationImpl {
+public final class FetchProfileContinuation extends ContinuationImpl {
    public int label;
-   public ApiRepository session;
+   public ApiRepository receiver;
    public Object result;
    public final ApiRepository this_;
 
-   public UpdateContinuation(ApiRepository repository, Continuation completion) {
+   public FetchProfileContinuation(ApiRepository repository, Continuation completion) {
       super(completion);
       this.this_ = repository;
    }

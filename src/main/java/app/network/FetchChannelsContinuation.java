@@ -4,12 +4,13 @@ import v9.Continuation;
 
 import x9.ContinuationImpl;
 
-public final class LogoutContinuation extends ContinuationImpl {
+public final class FetchChannelsContinuation extends ContinuationImpl {
    public int label;
+   public ApiRepository receiver;
    public Object result;
    public final ApiRepository this_;
 
-   public LogoutContinuation(ApiRepository repository, Continuation completion) {
+   public FetchChannelsContinuation(ApiRepository repository, Continuation completion) {
       super(completion);
       this.this_ = repository;
    }
@@ -17,8 +18,9 @@ public final class LogoutContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit on label tells checkConnection this is a resume, not a fresh call.
+      // The sign bit flags a resume, so fetchChannels continues from this frame instead of
+      // starting afresh.
       this.label |= Integer.MIN_VALUE;
-      return this.this_.checkConnection(this);
+      return this.this_.fetchChannels(this);
    }
 }

@@ -6,13 +6,13 @@ import v9.Continuation;
 
 import x9.ContinuationImpl;
 
-public final class VerifyContinuation extends ContinuationImpl {
+public final class GetValidTokenContinuation extends ContinuationImpl {
    public int label;
    public RefreshTokenResponse tokenResult;
    public Object result;
    public final ApiRepository this_;
 
-   public VerifyContinuation(ApiRepository repository, Continuation completion) {
+   public GetValidTokenContinuation(ApiRepository repository, Continuation completion) {
       super(completion);
       this.this_ = repository;
    }
