@@ -28,12 +28,12 @@ class LogoutJob(private val model: LoginViewModel, completion: Continuation<*>?)
 }
 
 /** Java passes the device's sid and name: the sid is the key, the name the client name. */
-class LogoutJob2(
+class RemoveDeviceJob(
     private val model: LoginViewModel,
     private val sid: String,
     private val name: String,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        logoutJob2(model, clientName = name, clientKey = sid)
+        removeDeviceJob(model, clientName = name, clientKey = sid)
 }

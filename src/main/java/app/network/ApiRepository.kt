@@ -215,7 +215,7 @@ class ApiRepository(
         return SuccessProfile(result)
     }
 
-    override suspend fun sendDeviceInfo(payload: DevicesDeleteRequest): String {
+    override suspend fun removeDevice(payload: DevicesDeleteRequest): String {
         val token = getValidToken()
 
         val sp = context.getSharedPreferences("bitsTvCD", Context.MODE_PRIVATE)
@@ -251,8 +251,6 @@ class ApiRepository(
         val result = response.body<String>()
         return result
     }
-
-    suspend fun registerDevice(payload: DevicesDeleteRequest): String = sendDeviceInfo(payload)
 
     override suspend fun fetchChannels(): List<ChannelResponse> {
         val token = getValidToken()

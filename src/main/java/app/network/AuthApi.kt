@@ -20,7 +20,7 @@ interface AuthApi {
     suspend fun saveTokens(accessToken: String, refreshToken: String): Boolean
     suspend fun getValidToken(): String
     suspend fun fetchProfile(): ProfileResult
-    suspend fun sendDeviceInfo(payload: DevicesDeleteRequest): String
+    suspend fun removeDevice(payload: DevicesDeleteRequest): String
     suspend fun fetchChannels(): List<ChannelResponse>
     suspend fun pingServer(url: String): String
     suspend fun fetchDevices(payload: DevicesRequest): List<DevicesResponse>

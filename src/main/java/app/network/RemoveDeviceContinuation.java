@@ -20,8 +20,8 @@ public final class RemoveDeviceContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // The sign bit flags a resume; registerDevice is re-entered with a null request and this
+      // The sign bit flags a resume; removeDevice is re-entered with a null request and this
       // frame.
-      return this.this_.registerDevice(null, this);
+      return this.this_.removeDevice(null, this);
    }
 }

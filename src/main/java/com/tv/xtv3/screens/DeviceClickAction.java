@@ -11,10 +11,10 @@ import intrinsics.Delays;
 import lambdas.Lambda;
 import lifecycle.ViewModelScope;
 import models.DevicesResponse;
-import app.coroutines.LogoutJob2;
+import app.coroutines.RemoveDeviceJob;
 
 /**
- * Both branches behave identically. A click starts LogoutJob2 for this device in the view model's
+ * Both branches behave identically. A click starts RemoveDeviceJob for this device in the view model's
  * scope.
  */
 public final class DeviceClickAction extends Lambda implements ZeroArgFunction {
@@ -39,7 +39,7 @@ public final class DeviceClickAction extends Lambda implements ZeroArgFunction {
                     viewModel.getClass();
                     // The job belongs to the view model's scope rather than the caller's. sid and
                     // name are read once at click time and passed by value.
-                    Coroutines.launch(ViewModelScope.viewModelScope(viewModel), null, 0, new LogoutJob2(viewModel, sid, name, null), 3);
+                    Coroutines.launch(ViewModelScope.viewModelScope(viewModel), null, 0, new RemoveDeviceJob(viewModel, sid, name, null), 3);
                     return;
                 }
             default:
@@ -50,7 +50,7 @@ public final class DeviceClickAction extends Lambda implements ZeroArgFunction {
                     String name = device.name;
                     Delays.checkNotNull(name);
                     viewModel.getClass();
-                    Coroutines.launch(ViewModelScope.viewModelScope(viewModel), null, 0, new LogoutJob2(viewModel, sid, name, null), 3);
+                    Coroutines.launch(ViewModelScope.viewModelScope(viewModel), null, 0, new RemoveDeviceJob(viewModel, sid, name, null), 3);
                     return;
                 }
         }

@@ -16,7 +16,7 @@ import models.DevicesResponse
  * The linked-devices screen (hc.e_2.e), reached when a login is refused for the device limit:
  * lists the account's devices (LoginCoroutine → LoadDevicesTask, with the LAST_USER and
  * LAST_PASSWORD the refused login stored) and removes the one clicked (DeviceClickAction →
- * LogoutJob2). Once the removal is reported (SuccessUser), it logs in again with the stored
+ * RemoveDeviceJob). Once the removal is reported (SuccessUser), it logs in again with the stored
  * credentials and a token goes on with onLoggedIn.
  */
 fun LinkedDevicesScreen(

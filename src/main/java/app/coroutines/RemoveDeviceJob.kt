@@ -11,15 +11,15 @@ import models.DevicesDeleteRequest
  * last stored credentials, launches the local cleanup and posts UI events
  * on the model.
  */
-suspend fun logoutJob2(
+suspend fun removeDeviceJob(
     model: LoginViewModel,
     clientName: String,
     clientKey: String
 ) {
-    val keyStorePref = (model.repository as ApiRepository).openLocalStore()
+    val prefs = (model.repository as ApiRepository).openLocalStore()
     // The credentials come from the last stored login.
-    val email = keyStorePref["LAST_USER"]
-    val password = keyStorePref["LAST_PASSWORD"]
+    val email = prefs["LAST_USER"]
+    val password = prefs["LAST_PASSWORD"]
     val request = DevicesDeleteRequest(
         clientKey,
         email,
@@ -30,10 +30,10 @@ suspend fun logoutJob2(
     // Update UI state to loading
     model.events.postValue(LoadingEvent)
 
-    // Perform API call. If registerDevice throws, the failure is logged and LoadingEvent is
+    // Perform API call. If removeDevice throws, the failure is logged and LoadingEvent is
     // cleared, so the device list stays as it was and a removal can be tried again.
     val response: String = try {
-        (model.repository as ApiRepository).registerDevice(request)
+        (model.repository as ApiRepository).removeDevice(request)
     } catch (e: Exception) {
         Log.d("nat_test", "error on delete ${e.message}")
         model.events.postValue(null)
