@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun ChannelGroupCollector(model: CatalogBrowserViewModel, collector: FlowCollector<List<Category>>) {
     var liveCategory = listOf<Category>();
     try {
-        val allNews =
+        val movies =
             model.repository.fetchChannels().filter { it.isMovie == true };
-        Log.d("nat_test", "channels: " + allNews)
-        val groups = allNews.groupBy { it.category };
+        Log.d("nat_test", "channels: " + movies)
+        val groups = movies.groupBy { it.category };
         groups.forEach { category ->
             val catOrder = groups.get(category.key)!![0].orderCategory
             // A null orderCategory throws and ends the loop; lists already emitted remain.

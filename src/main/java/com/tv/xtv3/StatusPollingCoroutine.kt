@@ -3,7 +3,7 @@ package com.tv.xtv3
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.tv.xtv3.viewmodels.CatalogBrowserViewModel
-import app.coroutines.MoviesStateLoader
+import app.coroutines.ConnectionStateLoader
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ internal class StatusPollingCoroutine(
             Log.d("nat_test", "primer intenteno de obtener el status")
             // Both launches are fire-and-forget. This loop does not wait for them; each round's
             // loadState collector replaces the last one and ends with the view model.
-            model.viewModelScope.launch { MoviesStateLoader(model) }
+            model.viewModelScope.launch { ConnectionStateLoader(model) }
             statusCollector?.cancel()
             statusCollector = model.viewModelScope.launch { CatalogLoadCoroutine(model, repository).invoke() }
             Log.d("nat_test", "termina status")

@@ -5,7 +5,7 @@ import app.network.ApiRepository
 import com.tv.xtv3.viewmodels.CatalogBrowserViewModel
 import models.ProfileUpdateRequest
 
-suspend fun movieIdJob(model: CatalogBrowserViewModel, request: ProfileUpdateRequest) {
+suspend fun updateProfileJob(model: CatalogBrowserViewModel, request: ProfileUpdateRequest) {
     // Both outcomes go to movieIdEvents. When updateProfile fails, a MovieIdErrorEvent is
     // published instead of throwing.
     try {
