@@ -5,9 +5,9 @@ import continuations.Continuation;
 import suspending.ContinuationImpl;
 
 /**
- * Continuation for {@link MainViewModel#refreshToken}.
+ * Continuation for {@link MainViewModel#checkSessionRetry}.
  */
-public final class MainRefreshContinuation extends ContinuationImpl {
+public final class CheckSessionRetryContinuation extends ContinuationImpl {
 
     public final MainViewModel viewModel;
 
@@ -15,13 +15,13 @@ public final class MainRefreshContinuation extends ContinuationImpl {
     public int label;
     public MainViewModel receiver;
 
-    public MainRefreshContinuation(MainViewModel viewModel, Continuation completion) {
+    public CheckSessionRetryContinuation(MainViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
 
     /**
-     * Stores the resumed value in input, then re-enters refreshToken with this as its only
+     * Stores the resumed value in input, then re-enters checkSessionRetry with this as its only
      * argument.
      */
     @Override

@@ -6,9 +6,9 @@ import prefs.PrefStore;
 import suspending.ContinuationImpl;
 
 /**
- * Continuation for {@link MainViewModel#loadToken}.
+ * Continuation for {@link MainViewModel#refreshTokenIfNeeded}.
  */
-public final class MainLoadContinuation extends ContinuationImpl {
+public final class RefreshTokenIfNeededContinuation extends ContinuationImpl {
 
     public final MainViewModel viewModel;
 
@@ -17,14 +17,14 @@ public final class MainLoadContinuation extends ContinuationImpl {
     public PrefStore prefStore;
     public MainViewModel receiver;
 
-    public MainLoadContinuation(MainViewModel viewModel, Continuation completion) {
+    public RefreshTokenIfNeededContinuation(MainViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
 
     /**
-     * Keeps the resumed value and marks the sign bit of label. viewModel.loadToken then takes all
-     * its state from this object.
+     * Keeps the resumed value and marks the sign bit of label. viewModel.refreshTokenIfNeeded then
+     * takes all its state from this object.
      */
     @Override
     public final Object invokeSuspend(Object input) {
