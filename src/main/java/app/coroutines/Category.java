@@ -51,15 +51,15 @@ public final class Category {
     if (!(other instanceof Category)) {
       return false;
     }
-    Category camera = (Category) other;
-    if (!Delays.areEqual(this.categoryName, camera.categoryName)) {
+    Category category = (Category) other;
+    if (!Delays.areEqual(this.categoryName, category.categoryName)) {
       return false;
     }
-    if (this.orderCategory != camera.orderCategory) {
+    if (this.orderCategory != category.orderCategory) {
       return false;
     }
 
-    return Delays.areEqual(this.movieList, camera.movieList);
+    return Delays.areEqual(this.movieList, category.movieList);
   }
 
   public final String toString() {

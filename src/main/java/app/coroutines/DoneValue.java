@@ -9,11 +9,11 @@ import text.TextHelper;
 public final class DoneValue extends LoadState {
     public final String value;
 
-    public DoneValue(String valueMessage) {
+    public DoneValue(String value) {
         super();
         // Null is rejected, so hashCode and toString never see it.
-        Delays.checkNotNullParameter(valueMessage, "value");
-        this.value = valueMessage;
+        Delays.checkNotNullParameter(value, "value");
+        this.value = value;
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class DoneValue extends LoadState {
         if (!(obj instanceof DoneValue)) {
             return false;
         }
-        DoneValue DoneValue = (DoneValue) obj;
-        if (!Delays.areEqual(this.value, DoneValue.value)) {
+        DoneValue doneValue = (DoneValue) obj;
+        if (!Delays.areEqual(this.value, doneValue.value)) {
             return false;
         }
         return true;

@@ -10,8 +10,8 @@ public final class ErrorCode implements PlayerState {
   public final Throwable throwable;
   public final int code;
 
-  public ErrorCode(Exception throwableError, int code) {
-    this.throwable = throwableError;
+  public ErrorCode(Exception throwable, int code) {
+    this.throwable = throwable;
     this.code = code;
   }
 

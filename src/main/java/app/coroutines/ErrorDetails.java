@@ -12,14 +12,14 @@ public final class ErrorDetails implements LoginResult {
     public final Number status;
     public final String message;
 
-    public ErrorDetails(Throwable throwable, Number statusCode, String errorMessage) {
+    public ErrorDetails(Throwable throwable, Number status, String message) {
         // Every field is null-checked, so hashCode and toString can use each of them directly.
         Delays.checkNotNullParameter(throwable, "throwable");
-        Delays.checkNotNullParameter(statusCode, "status");
-        Delays.checkNotNullParameter(errorMessage, "message");
+        Delays.checkNotNullParameter(status, "status");
+        Delays.checkNotNullParameter(message, "message");
         this.throwable = throwable;
-        this.status = statusCode;
-        this.message = errorMessage;
+        this.status = status;
+        this.message = message;
     }
 
     @Override
@@ -30,14 +30,14 @@ public final class ErrorDetails implements LoginResult {
         if (!(obj instanceof ErrorDetails)) {
             return false;
         }
-        ErrorDetails ErrorDetails = (ErrorDetails) obj;
-        if (!Delays.areEqual(this.throwable, ErrorDetails.throwable)) {
+        ErrorDetails errorDetails = (ErrorDetails) obj;
+        if (!Delays.areEqual(this.throwable, errorDetails.throwable)) {
             return false;
         }
-        if (!Delays.areEqual(this.status, ErrorDetails.status)) {
+        if (!Delays.areEqual(this.status, errorDetails.status)) {
             return false;
         }
-        if (!Delays.areEqual(this.message, ErrorDetails.message)) {
+        if (!Delays.areEqual(this.message, errorDetails.message)) {
             return false;
         }
         return true;

@@ -8,8 +8,8 @@ import intrinsics.Delays;
 public final class ErrorThrowable implements ThrowableResult {
   public final Throwable throwable;
 
-  public ErrorThrowable(Exception throwableError) {
-    this.throwable = throwableError;
+  public ErrorThrowable(Exception throwable) {
+    this.throwable = throwable;
   }
 
   public final boolean equals(Object obj) {

@@ -10,11 +10,11 @@ import models.ChannelResponse;
 public final class PlayerDone extends PlaybackBase {
     public final ChannelResponse itemPlayer;
 
-    public PlayerDone(ChannelResponse playerSelected) {
+    public PlayerDone(ChannelResponse itemPlayer) {
         super();
         // Rejecting null here keeps hashCode from throwing.
-        Delays.checkNotNullParameter(playerSelected, "itemPlayer");
-        this.itemPlayer = playerSelected;
+        Delays.checkNotNullParameter(itemPlayer, "itemPlayer");
+        this.itemPlayer = itemPlayer;
     }
 
     @Override

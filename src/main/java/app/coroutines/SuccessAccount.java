@@ -9,10 +9,10 @@ import models.UserPostResponse;
 public final class SuccessAccount implements ThrowableResult {
   public final UserPostResponse account;
 
-  public SuccessAccount(UserPostResponse message) {
+  public SuccessAccount(UserPostResponse account) {
       // Null is rejected here, so hashCode always has an account to hash.
-      Delays.checkNotNullParameter(message, "user");
-    this.account = message;
+      Delays.checkNotNullParameter(account, "user");
+    this.account = account;
   }
 
   public final boolean equals(Object obj) {
@@ -22,8 +22,8 @@ public final class SuccessAccount implements ThrowableResult {
     if (!(obj instanceof SuccessAccount)) {
       return false;
     }
-    SuccessAccount SuccessAccount = (SuccessAccount)obj;
-    if (!Delays.areEqual(this.account, SuccessAccount.account)) {
+    SuccessAccount successAccount = (SuccessAccount)obj;
+    if (!Delays.areEqual(this.account, successAccount.account)) {
       return false;
     }
     return true;

@@ -9,8 +9,8 @@ import models.UserPostResponse;
 public final class SuccessAccountState implements LoginResult {
   public final UserPostResponse account;
 
-  public SuccessAccountState(UserPostResponse message) {
-    this.account = message;
+  public SuccessAccountState(UserPostResponse account) {
+    this.account = account;
   }
 
   public final boolean equals(Object obj) {
@@ -20,8 +20,8 @@ public final class SuccessAccountState implements LoginResult {
     if (!(obj instanceof SuccessAccountState)) {
       return false;
     }
-    SuccessAccountState SuccessAccountState = (SuccessAccountState)obj;
-    if (!Delays.areEqual(this.account, SuccessAccountState.account)) {
+    SuccessAccountState successAccountState = (SuccessAccountState)obj;
+    if (!Delays.areEqual(this.account, successAccountState.account)) {
       return false;
     }
     return true;

@@ -9,8 +9,8 @@ import text.TextHelper;
 public final class SuccessStatus implements PlayerState {
     public final String status;
 
-    public SuccessStatus(String errorMessage) {
-        this.status = errorMessage;
+    public SuccessStatus(String status) {
+        this.status = status;
     }
 
     @Override
@@ -21,8 +21,8 @@ public final class SuccessStatus implements PlayerState {
         if (!(obj instanceof SuccessStatus)) {
             return false;
         }
-        SuccessStatus SuccessStatus = (SuccessStatus) obj;
-        if (!Delays.areEqual(this.status, SuccessStatus.status)) {
+        SuccessStatus successStatus = (SuccessStatus) obj;
+        if (!Delays.areEqual(this.status, successStatus.status)) {
             return false;
         }
         return true;

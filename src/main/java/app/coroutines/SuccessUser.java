@@ -9,10 +9,10 @@ import text.TextHelper;
 public final class SuccessUser implements UserResult {
     public final String user;
 
-    public SuccessUser(String errorMessage) {
+    public SuccessUser(String user) {
         // Rejecting null keeps hashCode and toString from failing later.
-        Delays.checkNotNullParameter(errorMessage, "user");
-        this.user = errorMessage;
+        Delays.checkNotNullParameter(user, "user");
+        this.user = user;
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class SuccessUser implements UserResult {
         if (!(obj instanceof SuccessUser)) {
             return false;
         }
-        SuccessUser SuccessUser = (SuccessUser) obj;
-        if (!Delays.areEqual(this.user, SuccessUser.user)) {
+        SuccessUser successUser = (SuccessUser) obj;
+        if (!Delays.areEqual(this.user, successUser.user)) {
             return false;
         }
         return true;
