@@ -3,7 +3,6 @@ package app.coroutines;
 import basics.Unit;
 import continuations.Continuation;
 import functions.TwoArgFunction;
-import intrinsics.CoroutineSingletons;
 import launching.Coroutines;
 import suspending.SuspendLambda;
 
@@ -32,8 +31,6 @@ public final class NoopCoroutine extends SuspendLambda implements TwoArgFunction
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-
       // The only work done. A failed result is rethrown here.
       Coroutines.throwOnFailure(result);
         return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import basics.Unit;
 import com.tv.xtv3.viewmodels.CatalogBrowserViewModel;
 import continuations.Continuation;
 import functions.TwoArgFunction;
-import intrinsics.CoroutineSingletons;
 import launching.Coroutines;
 import scopes.CoroutineScope;
 import suspending.SuspendLambda;
@@ -40,14 +39,12 @@ public final class ReportErrorCoroutine extends SuspendLambda implements TwoArgF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption stops here, before anything is posted.
         Coroutines.throwOnFailure(result);
 
-        Exception exception = this.error;
         // The code is always 500. ErrorWithCode rejects a null throwable, so a null error fails at
         // this step.
-        model.profileState.post(new ErrorWithCode(exception, 500));
+        model.profileState.post(new ErrorWithCode(this.error, 500));
 
         return Unit.INSTANCE;
     }

@@ -8,7 +8,6 @@ public final class CacheKey {
 
    public CacheKey(int permits, int size) {
       this.size = size;
-      int segmentSize = wa.SemaphoreDefaults.SEGMENT_SIZE;
       this.bounds = new SemaphoreImpl(permits, 0);
    }
 

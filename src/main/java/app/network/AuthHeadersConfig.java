@@ -1,7 +1,5 @@
 package app.network;
 
-import java.util.List;
-
 import la.ComposableFactory;
 
 import r9.Unit;
@@ -42,7 +40,6 @@ public final class AuthHeadersConfig extends fa.Lambda implements ea.Function1 {
          // String.valueOf sends a null sid or name as the text "null" instead of skipping it.
          headers.append("sid", String.valueOf(sid));
          headers.append("dname", String.valueOf(name));
-         List unsafeHeaders = q8.HttpHeaderNames.UNSAFE_LIST;
          q8.MessageProperties.setContentType(headers, q8.ApplicationTypes.JSON);
          return;
       }
@@ -51,7 +48,6 @@ public final class AuthHeadersConfig extends fa.Lambda implements ea.Function1 {
          headers.append("Authorization", "Bearer " + token);
          headers.append("sid", String.valueOf(sid));
          headers.append("dname", String.valueOf(name));
-         List unsafeHeaders = q8.HttpHeaderNames.UNSAFE_LIST;
          q8.MessageProperties.setContentType(headers, q8.ApplicationTypes.JSON);
          return;
       }
@@ -60,7 +56,6 @@ public final class AuthHeadersConfig extends fa.Lambda implements ea.Function1 {
          headers.append("Authorization", "Bearer " + token);
          headers.append("sid", String.valueOf(sid));
          headers.append("dname", String.valueOf(name));
-         List unsafeHeaders = q8.HttpHeaderNames.UNSAFE_LIST;
          q8.MessageProperties.setContentType(headers, q8.ApplicationTypes.JSON);
          return;
       }
@@ -69,7 +64,6 @@ public final class AuthHeadersConfig extends fa.Lambda implements ea.Function1 {
          headers.append("Authorization", "Bearer " + token);
          headers.append("sid", String.valueOf(sid));
          headers.append("dname", String.valueOf(name));
-         List unsafeHeaders = q8.HttpHeaderNames.UNSAFE_LIST;
          q8.MessageProperties.setContentType(headers, q8.ApplicationTypes.JSON);
          return;
       }
@@ -78,7 +72,6 @@ public final class AuthHeadersConfig extends fa.Lambda implements ea.Function1 {
          headers.append("Authorization", "Bearer " + token);
          headers.append("sid", String.valueOf(sid));
          headers.append("dname", String.valueOf(name));
-         List unsafeHeaders = q8.HttpHeaderNames.UNSAFE_LIST;
          q8.MessageProperties.setContentType(headers, q8.ApplicationTypes.JSON);
          return;
       }
@@ -104,7 +97,6 @@ public final class AuthHeadersConfig extends fa.Lambda implements ea.Function1 {
       case 4: {
          k8.DefaultRequestBuilder builder = (k8.DefaultRequestBuilder)o;
          Delays.checkNotNullParameter(builder, "$this$install");
-         List unsafeHeaders = q8.HttpHeaderNames.UNSAFE_LIST;
          q8.MediaType json = q8.ApplicationTypes.JSON;
          ComposableFactory.header(builder, "Content-Type", json);
          ComposableFactory.header(builder, "Authorization", "Bearer " + this.token);

@@ -1,7 +1,6 @@
 package app.network;
 
 import java.net.HttpURLConnection;
-import java.util.List;
 import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -112,7 +111,6 @@ public final class ClientPlugin extends fa.Lambda implements ea.Function1 {
       case 1: {
          q8.HeadersBuilder headers = (q8.HeadersBuilder)o;
          Delays.checkNotNullParameter(headers, "$this$headers");
-         List unsafeHeaders = q8.HttpHeaderNames.UNSAFE_LIST;
          q8.MessageProperties.setContentType(headers, q8.ApplicationTypes.JSON);
          return unit;
       }

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import java.util.List;
-
 import k8.MovieIdSuccessEvent;
 
 import la.ComposableFactory;
@@ -59,7 +57,6 @@ public final class SessionPlugin extends fa.Lambda implements ea.Function1 {
             token = storedToken;
          }
 
-         List unsafeHeaders = q8.HttpHeaderNames.UNSAFE_LIST;
          q8.MediaType json = q8.ApplicationTypes.JSON;
          ComposableFactory.header(builder, "Content-Type", json);
          Log.d("nat_test", "tokenInstall");

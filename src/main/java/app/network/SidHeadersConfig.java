@@ -1,7 +1,5 @@
 package app.network;
 
-import java.util.List;
-
 import r9.Unit;
 
 import w9.Delays;
@@ -32,13 +30,11 @@ public final class SidHeadersConfig extends fa.Lambda implements ea.Function1 {
          // A null sid or name is sent as the text "null".
          headers.append("sid", String.valueOf(sid));
          headers.append("dname", String.valueOf(name));
-         List unsafeHeaders = q8.HttpHeaderNames.UNSAFE_LIST;
          q8.MessageProperties.setContentType(headers, q8.ApplicationTypes.JSON);
          return;
       }
       default: {
          Delays.checkNotNullParameter(headers, "$this$headers");
-         List unsafeHeaders = q8.HttpHeaderNames.UNSAFE_LIST;
          q8.MessageProperties.setContentType(headers, q8.ApplicationTypes.JSON);
          hc.Subscriber.buildHeaders(new SidHeadersConfig(0, sid, name));
          return;
