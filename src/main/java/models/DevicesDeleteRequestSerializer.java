@@ -59,15 +59,15 @@ public final class DevicesDeleteRequestSerializer implements f0_2 {
         String name = null;
         String password = null;
         String dName = null;
-        boolean video = true;
-        while (video) {
+        boolean decoding = true;
+        while (decoding) {
             // -1 ends the loop. Indices 0 to 3 store the field and set its bit. Any other index
             // throws xa.l_2 carrying that index, and a repeated index overwrites the earlier
             // value.
             int index = input.w(serialDesc);
             switch (index) {
                 case -1:
-                    video = false;
+                    decoding = false;
                     break;
                 case 0:
                     uid = input.f(serialDesc, 0);

@@ -50,15 +50,15 @@ public final class DevicesRequestSerializer implements f0_2 {
         a_2 input = decoder.b(serialDesc);
         input.l();
         String name = null;
-        boolean video = true;
+        boolean decoding = true;
         String password = null;
-        while (video) {
+        while (decoding) {
             // -1 stops the loop. 0 and 1 store the field and set its bit. Any other index throws
             // xa.l_2, and a repeated index overwrites the earlier value.
             int index = input.w(serialDesc);
             switch (index) {
                 case -1:
-                    video = false;
+                    decoding = false;
                     break;
                 case 0:
                     name = input.f(serialDesc, 0);

@@ -69,14 +69,14 @@ public final class DevicesResponseSerializer implements f0_2 {
         String created = null;
         String accessToken = null;
         String lastLogin = null;
-        boolean video = true;
-        while (video) {
+        boolean decoding = true;
+        while (decoding) {
             // -1 stops the loop and an unknown index throws xa.l_2. A field never met keeps its
             // bit clear and ends up null in the constructor.
             int index = input.w(serialDesc);
             switch (index) {
                 case -1:
-                    video = false;
+                    decoding = false;
                     break;
                 case 0:
                     // The value held so far is passed back into input.n together with the index.
