@@ -14,17 +14,17 @@ import w9.Delays;
 
 public final class BufferedBody extends ImageSource {
    public boolean closed;
-   public final ComposableFactory headers;
+   public final ComposableFactory metadata;
    public BufferedSource source;
 
-   public BufferedBody(BufferedSource source, ComposableFactory headers) {
-      this.headers = headers;
+   public BufferedBody(BufferedSource source, ComposableFactory metadata) {
+      this.metadata = metadata;
       this.source = source;
    }
 
    @Override
    public final ComposableFactory metadata() {
-      return this.headers;
+      return this.metadata;
    }
 
    /**

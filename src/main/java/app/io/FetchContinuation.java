@@ -8,7 +8,7 @@ public final class FetchContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public Object state;
-   public Semaphore decoder;
+   public Semaphore semaphore;
    public final BitmapDecoder this_;
 
    public FetchContinuation(BitmapDecoder owner, Continuation completion) {

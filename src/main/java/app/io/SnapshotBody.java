@@ -18,14 +18,14 @@ import w9.Delays;
 public final class SnapshotBody extends ImageSource {
    public RealBufferedSource bufferedSource;
    public boolean closed;
-   public final Path metadata;
-   public final FileSystem snapshotData;
+   public final Path file;
+   public final FileSystem fileSystem;
    public final String snapshotFile;
    public final Closeable closeable;
 
-   public SnapshotBody(Path metadata, FileSystem snapshotData, String snapshotFile, Closeable closeable) {
-      this.metadata = metadata;
-      this.snapshotData = snapshotData;
+   public SnapshotBody(Path file, FileSystem fileSystem, String snapshotFile, Closeable closeable) {
+      this.file = file;
+      this.fileSystem = fileSystem;
       this.snapshotFile = snapshotFile;
       this.closeable = closeable;
    }
@@ -64,9 +64,7 @@ public final class SnapshotBody extends ImageSource {
          if(current != null) {
             return current;
          } else {
-            FileSystem fileSystem = this.snapshotData;
-            Path path = this.metadata;
-            return this.bufferedSource = Delays.buffer(fileSystem.source(path));
+            return this.bufferedSource = Delays.buffer(this.fileSystem.source(this.file));
          }
       } else {
          throw new IllegalStateException("closed".toString());
