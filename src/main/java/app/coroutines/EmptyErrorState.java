@@ -8,7 +8,6 @@ public final class EmptyErrorState implements PlayerState {
     public static final EmptyErrorState instance;
 
     static {
-      EmptyErrorState emptyErrorState = new EmptyErrorState();
-      instance = emptyErrorState;
+      instance = new EmptyErrorState();
     }
 }

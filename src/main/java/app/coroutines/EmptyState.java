@@ -8,7 +8,6 @@ public final class EmptyState extends LoadState {
     public static final EmptyState instance;
 
     static {
-      EmptyState emptyState = new EmptyState();
-      instance = emptyState;
+      instance = new EmptyState();
     }
 }

@@ -7,7 +7,6 @@ public final class EmptyStatus implements LoginResult {
     public static final EmptyStatus instance;
 
     static {
-      EmptyStatus emptyStatus = new EmptyStatus();
-      instance = emptyStatus;
+      instance = new EmptyStatus();
     }
 }

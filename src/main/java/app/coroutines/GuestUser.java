@@ -8,7 +8,6 @@ public final class GuestUser implements UserResult {
     public static final GuestUser instance;
 
     static {
-      GuestUser guest = new GuestUser();
-      instance = guest;
+      instance = new GuestUser();
     }
 }

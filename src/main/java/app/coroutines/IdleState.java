@@ -7,7 +7,6 @@ public final class IdleState extends PlaybackBase {
     public static final IdleState instance;
 
     static {
-      IdleState idleState = new IdleState();
-      instance = idleState;
+      instance = new IdleState();
     }
 }

@@ -8,7 +8,6 @@ public final class NoneResult implements ProfileResult {
     public static final NoneResult instance;
 
     static {
-      NoneResult resultInstance = new NoneResult();
-      instance = resultInstance;
+      instance = new NoneResult();
     }
 }

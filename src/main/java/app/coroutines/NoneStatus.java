@@ -7,7 +7,6 @@ public final class NoneStatus implements LoginResult {
     public static final NoneStatus instance;
 
     static {
-      NoneStatus none = new NoneStatus();
-      instance = none;
+      instance = new NoneStatus();
     }
 }

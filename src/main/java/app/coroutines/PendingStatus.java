@@ -12,9 +12,7 @@ public final class PendingStatus implements ThrowableResult {
     }
 
     static {
-      PendingStatus pendingStatus = new PendingStatus();
-      loadingStatus = pendingStatus;
-      PendingStatus pendingStatus2 = new PendingStatus();
-      idleStatus = pendingStatus2;
+      loadingStatus = new PendingStatus();
+      idleStatus = new PendingStatus();
     }
 }
