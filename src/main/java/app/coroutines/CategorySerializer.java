@@ -36,8 +36,8 @@ public final class CategorySerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final void serialize(Encoder encoder, Object finished) {
-    Category category = (Category)finished;
+  public final void serialize(Encoder encoder, Object value) {
+    Category category = (Category)value;
     Delays.checkNotNullParameter(encoder, "encoder");
     Delays.checkNotNullParameter(category, "value");
     GeneratedDescriptor generatedDescriptor = descriptor;
@@ -46,10 +46,10 @@ public final class CategorySerializer implements GeneratedSerializer {
     Delays.checkNotNullParameter(generatedDescriptor, "serialDesc");
     // The composite encoder must be a NavDsl, or this cast throws ClassCastException.
     NavDsl navDsl = (NavDsl) compositeEncoder;
-    ((NavDsl) compositeEncoder).encodeStringElement(generatedDescriptor, 0, category.categoryName);
-    ((NavDsl) compositeEncoder).encodeInlineElement(generatedDescriptor, 1);
+    navDsl.encodeStringElement(generatedDescriptor, 0, category.categoryName);
+    navDsl.encodeInlineElement(generatedDescriptor, 1);
     navDsl.encodeInt(category.orderCategory);
-    ((NavDsl) compositeEncoder).encodeSerializableElement(generatedDescriptor, 2, new ListSerializer(ChannelResponseSerializer.instance, 0), category.movieList);
+    navDsl.encodeSerializableElement(generatedDescriptor, 2, new ListSerializer(ChannelResponseSerializer.instance, 0), category.movieList);
     compositeEncoder.endStructure(generatedDescriptor);
   }
 
