@@ -38,7 +38,7 @@ public final class SessionPlugin extends fa.Lambda implements ea.Function1 {
          Context context = api.context;
          Delays.checkNotNullParameter(context, "context");
          // Preferences are read each time this block runs, not once per repository.
-         SharedPreferences preferences = context.getSharedPreferences("bitsTvCD", 0);
+         SharedPreferences preferences = context.getSharedPreferences("bitsTvCD", Context.MODE_PRIVATE);
          Delays.checkNotNullExpressionValue(preferences, "context.getSharedPrefere\u2026EF, Context.MODE_PRIVATE)");
          // A missing key or stored null falls back to an empty string, so no header value is null.
          String token = "";
