@@ -4,6 +4,5 @@ import com.tv.xtv3.viewmodels.CatalogBrowserViewModel
 
 suspend fun ConnectionStateLoader(model: CatalogBrowserViewModel) {
     // Exceptions propagate to the caller and leave connectionFlow unchanged.
-    val response = model.repository.checkConnection();
-    model.playerState.value = response
+    model.playerState.value = model.repository.checkConnection()
 }

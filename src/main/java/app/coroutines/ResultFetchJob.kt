@@ -12,6 +12,5 @@ suspend fun resultFetchJob(model: MainViewModel, url: String) {
     // An exception from pingServer reaches the caller, and no event is published then.
     val result: String = (model.apiClient as ApiRepository).pingServer(url)
     Log.d("nat_test", "result of $result")
-    val event = ResultEvent(result)
-    model.events.value = event
+    model.events.value = ResultEvent(result)
 }

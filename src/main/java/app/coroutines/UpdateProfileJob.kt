@@ -10,13 +10,11 @@ suspend fun updateProfileJob(model: CatalogBrowserViewModel, request: ProfileUpd
     // published instead of throwing.
     try {
         val result = (model.repository as ApiRepository).updateProfile(request)
-        val event = MovieIdSuccessEvent(result)
-        model.movieIdEvents.value = event
+        model.movieIdEvents.value = MovieIdSuccessEvent(result)
 
     } catch (e: java.lang.Exception) {
         Log.d("nat_error", "error on get id movie: $e")
 
-        val event = MovieIdErrorEvent(e)
-        model.movieIdEvents.value = event
+        model.movieIdEvents.value = MovieIdErrorEvent(e)
     }
 }

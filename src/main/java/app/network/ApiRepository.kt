@@ -12,7 +12,6 @@ import io.ktor.client.request.post
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.http.HttpHeaders
-import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.client.request.*
 import io.ktor.http.isSuccess
@@ -248,8 +247,7 @@ class ApiRepository(
         }
 
 
-        val result = response.body<String>()
-        return result
+        return response.body<String>()
     }
 
     override suspend fun fetchChannels(): List<ChannelResponse> {
@@ -275,8 +273,7 @@ class ApiRepository(
                 }
             }
         }
-        val result = httpClient.get(url).body<List<ChannelResponse>>()
-        return result
+        return httpClient.get(url).body<List<ChannelResponse>>()
     }
 
     override suspend fun pingServer(url: String): String {
@@ -291,8 +288,7 @@ class ApiRepository(
 
         val response = httpClient.get(requestUrl)
 
-        val result = response.body<String>()
-        return result
+        return response.body<String>()
     }
 
     override suspend fun fetchDevices(payload: DevicesRequest): List<DevicesResponse> {
@@ -326,8 +322,7 @@ class ApiRepository(
             throw Exception("Status Error: ${response.status}")
         }
 
-        val result = response.body<List<DevicesResponse>>()
-        return result
+        return response.body<List<DevicesResponse>>()
     }
 
     override suspend fun forceLogout(payload: AuthPostRequest): String {
@@ -369,10 +364,9 @@ class ApiRepository(
             }
         }
 
-        val result = httpClient.put { takeFrom(url)
+        return httpClient.put { takeFrom(url)
             setBody(payload)
         }.body<UserPostResponse>()
-        return result
     }
 
     override fun isTokenExpired(token: String): Boolean {
