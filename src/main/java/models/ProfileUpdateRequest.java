@@ -44,7 +44,7 @@ public final class ProfileUpdateRequest {
     }
 
     @Override
-    public final java.lang.String toString() {
+    public final String toString() {
         return "ProfileUpdateRequest(lockAdult=" + this.lockAdult + ", nipAdult=" + this.nipAdult + ")";
     }
 

@@ -45,7 +45,7 @@ public final class RefreshTokenResponse {
     }
 
     @Override
-    public final java.lang.String toString() {
+    public final String toString() {
         return "RefreshTokenResponse(accessToken=" + this.accessToken + ", refreshToken=" + this.refreshToken + ")";
     }
 }
