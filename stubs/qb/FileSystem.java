@@ -5,8 +5,6 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 public class FileSystem {
-    public static final SystemFileSystem SYSTEM = new SystemFileSystem();
-
     public final okio.FileSystem fileSystem;
 
     public FileSystem(okio.FileSystem fileSystem) {

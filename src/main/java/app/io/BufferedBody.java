@@ -7,8 +7,6 @@ import g7.IoUtils;
 import la.ComposableFactory;
 
 import qb.BufferedSource;
-import qb.FileSystem;
-import qb.SystemFileSystem;
 
 import w9.Delays;
 
@@ -45,13 +43,11 @@ public final class BufferedBody extends ImageSource {
     */
    @Override
    public final synchronized BufferedSource source() {
-      boolean isClosed = this.closed;
-      if(!isClosed) {
+      if(!this.closed) {
          BufferedSource current = this.source;
          if(current != null) {
             return current;
          } else {
-            SystemFileSystem fileSystem = FileSystem.SYSTEM;
             // There is no file to open, so this path always fails.
             Delays.checkNotNull(null);
             throw null;

@@ -58,8 +58,7 @@ public final class SnapshotBody extends ImageSource {
 
    @Override
    public final synchronized BufferedSource source() {
-      boolean isClosed = this.closed;
-      if(!isClosed) {
+      if(!this.closed) {
          RealBufferedSource current = this.bufferedSource;
          if(current != null) {
             return current;
