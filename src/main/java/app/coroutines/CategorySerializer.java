@@ -58,48 +58,48 @@ public final class CategorySerializer implements GeneratedSerializer {
     Delays.checkNotNullParameter(decoder, "decoder");
     GeneratedDescriptor generatedDescriptor = descriptor;
     CompositeDecoder compositeDecoder = decoder.beginStructure(generatedDescriptor);
-    boolean bl = false;
+    boolean off = false;
     compositeDecoder.decodeSequentially();
-    boolean bl2 = true;
-    Object object = null;
-    Object object2 = null;
-    int n = 0;
-    int n2 = 0;
-    while (bl2) {
-      boolean bl3;
-      // The loop reads indices until -1. Each field sets one bit in n: name 1, orderCategory 2,
+    boolean decoding = true;
+    Object movieList = null;
+    Object name = null;
+    int seen = 0;
+    int orderCategory = 0;
+    while (decoding) {
+      boolean decodeNext;
+      // The loop reads indices until -1. Each field sets one bit in seen: name 1, orderCategory 2,
       // movieList 4.
-      int n3 = compositeDecoder.decodeElementIndex(generatedDescriptor);
-      if (n3 == -1) {
-        bl2 = bl;
-        bl3 = bl2;
+      int index = compositeDecoder.decodeElementIndex(generatedDescriptor);
+      if (index == -1) {
+        decoding = off;
+        decodeNext = decoding;
       } else {
-        if (n3 != 0) {
-          if (n3 != 1) {
+        if (index != 0) {
+          if (index != 1) {
             // Any index other than 0 to 2 ends decoding with MissingFieldException.
-            if (n3 != 2) throw new MissingFieldException(n3);
+            if (index != 2) throw new MissingFieldException(index);
             // The earlier list, if any, is passed back in. A repeated index replaces rather than
             // appends.
-            object = compositeDecoder.decodeSerializableElement(generatedDescriptor, 2, new ListSerializer(ChannelResponseSerializer.instance, 0), object);
-            bl3 = bl2;
-            n |= 4;
+            movieList = compositeDecoder.decodeSerializableElement(generatedDescriptor, 2, new ListSerializer(ChannelResponseSerializer.instance, 0), movieList);
+            decodeNext = decoding;
+            seen |= 4;
           } else {
-            bl3 = bl2;
-            n2 = compositeDecoder.decodeIntElement(generatedDescriptor, 1);
-            n |= 2;
+            decodeNext = decoding;
+            orderCategory = compositeDecoder.decodeIntElement(generatedDescriptor, 1);
+            seen |= 2;
           }
         } else {
-          bl3 = bl2;
-          object2 = compositeDecoder.decodeStringElement(generatedDescriptor, 0);
-          n |= 1;
+          decodeNext = decoding;
+          name = compositeDecoder.decodeStringElement(generatedDescriptor, 0);
+          seen |= 1;
         }
-        bl2 = bl3;
+        decoding = decodeNext;
       }
     }
     compositeDecoder.endStructure(generatedDescriptor);
-    // The constructor checks n. Example: reading only name and movieList gives 5, which fails; all
-    // three give 7.
-    return new Category(n, (String)object2, n2, (List)object);
+    // The constructor checks seen. Example: reading only name and movieList gives 5, which fails;
+    // all three give 7.
+    return new Category(seen, (String)name, orderCategory, (List)movieList);
   }
 
   @Override
