@@ -82,14 +82,14 @@ public final class ChannelResponse {
 
     @Override
     public final int hashCode() {
-        String str = this.mongoId;
+        String mongoId = this.mongoId;
         // Stays 0 when isMovie is null.
-        int i = 0;
+        int isMovieHash = 0;
         // Folds the fields in declaration order with multiplier 31, counting null as 0. Example:
         // with every field null except isMovie = true, the fold gives 0, then
         // Boolean.TRUE.hashCode() adds 1231, so the result is 1231.
         int hashCode = ((((((((((((
-                (str == null ? 0 : str.hashCode()) * 31
+                (mongoId == null ? 0 : mongoId.hashCode()) * 31
                 + (this.channelId == null ? 0 : this.channelId.hashCode())) * 31
                 + (this.channelName == null ? 0 : this.channelName.hashCode())) * 31
                 + (this.description == null ? 0 : this.description.hashCode())) * 31
@@ -102,11 +102,11 @@ public final class ChannelResponse {
                 + (this.orderCategory == null ? 0 : this.orderCategory.hashCode())) * 31
                 + (this.order == null ? 0 : this.order.hashCode())) * 31
                 + (this.isEncrypt == null ? 0 : this.isEncrypt.hashCode())) * 31;
-        Boolean bool = this.isMovie;
-        if (bool != null) {
-            i = bool.hashCode();
+        Boolean isMovie = this.isMovie;
+        if (isMovie != null) {
+            isMovieHash = isMovie.hashCode();
         }
-        return hashCode + i;
+        return hashCode + isMovieHash;
     }
 
     /**

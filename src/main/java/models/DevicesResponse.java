@@ -83,16 +83,16 @@ public final class DevicesResponse {
 
     @Override
     public final int hashCode() {
-        String str = this.sid;
-        int i = 0;
+        String sid = this.sid;
+        int lastLoginHash = 0;
         // Folds the fields with multiplier 31, counting null as 0; an all-null instance hashes to
         // 0.
-        int hashCode = ((((((str == null ? 0 : str.hashCode()) * 31) + (this.name == null ? 0 : this.name.hashCode())) * 31) + (this.created == null ? 0 : this.created.hashCode())) * 31) + (this.accessToken == null ? 0 : this.accessToken.hashCode());
-        String str2 = this.lastLogin;
-        if (str2 != null) {
-            i = str2.hashCode();
+        int hashCode = ((((((sid == null ? 0 : sid.hashCode()) * 31) + (this.name == null ? 0 : this.name.hashCode())) * 31) + (this.created == null ? 0 : this.created.hashCode())) * 31) + (this.accessToken == null ? 0 : this.accessToken.hashCode());
+        String lastLogin = this.lastLogin;
+        if (lastLogin != null) {
+            lastLoginHash = lastLogin.hashCode();
         }
-        return (hashCode * 31) + i;
+        return (hashCode * 31) + lastLoginHash;
     }
 
     /**
