@@ -64,8 +64,7 @@ public final class AuthPostRequest {
             return false;
         }
         AuthPostRequest that = (AuthPostRequest) other;
-        String sid = that.sid;
-        if (w9.f_2.f0(this.sid, sid)) {
+        if (w9.f_2.f0(this.sid, that.sid)) {
             if (w9.f_2.f0(dname, that.dname)) {
                 if (w9.f_2.f0(name, that.name)) {
                     if (w9.f_2.f0(password, that.password)) {

@@ -54,8 +54,7 @@ public final class UserPostResponse {
             return false;
         }
         UserPostResponse that = (UserPostResponse) other;
-        String name = that.name;
-        if (w9.f_2.f0(this.name, name)) {
+        if (w9.f_2.f0(this.name, that.name)) {
             if (w9.f_2.f0(this.sid, that.sid)) {
                 if (w9.f_2.f0(this.remainingTime, that.remainingTime)) {
                     if (w9.f_2.f0(this.token, that.token)) {
