@@ -4,11 +4,11 @@ import wa.SemaphoreImpl;
 
 public final class CacheKey {
    public final int size;
-   public final SemaphoreImpl bounds;
+   public final SemaphoreImpl semaphore;
 
    public CacheKey(int permits, int size) {
       this.size = size;
-      this.bounds = new SemaphoreImpl(permits, 0);
+      this.semaphore = new SemaphoreImpl(permits, 0);
    }
 
    /**
