@@ -15,8 +15,8 @@ import app.coroutines.ProfileResult
 import app.coroutines.ThrowableResult
 import app.coroutines.ViewModelScope
 import app.coroutines.fetchProfile
+import app.coroutines.loadAdultChannelGroups
 import app.coroutines.loadCatalogChannels
-import app.coroutines.loadChannelGroups
 import app.coroutines.subscriptionJob
 import app.network.AuthApi
 import kotlinx.coroutines.CoroutineScope
@@ -113,7 +113,7 @@ class CatalogBrowserViewModel(
         }
     }
 
-    /** Adult categories ("+18", "ADULTOS") for the xxx screen, filled by loadChannelGroups. */
+    /** Adult categories ("+18", "ADULTOS") for the xxx screen, filled by loadAdultChannelGroups. */
     @JvmField
     val categories = flows.MutableStateFlow(emptyList<Category>())
 
@@ -126,7 +126,7 @@ class CatalogBrowserViewModel(
         // screens' "Refrescar" buttons load it again through ChannelListLoader/MovieListLoader.
         loadWhenShown(channelsFlow) { loadCatalogChannels(this) { channelsFlow.value = it } }
         loadWhenShown(moviesFlow) { ChannelGroupCollector(this) { moviesFlow.value = it } }
-        loadWhenShown(categories) { loadChannelGroups(this) { categories.value = it } }
+        loadWhenShown(categories) { loadAdultChannelGroups(this) { categories.value = it } }
         ViewModelScope.forModel(this).launch { playerState.collect { isOffline = it is ErrorCode } }
     }
 

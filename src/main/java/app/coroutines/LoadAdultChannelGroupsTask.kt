@@ -3,7 +3,7 @@ package app.coroutines
 import android.util.Log
 import com.tv.xtv3.viewmodels.CatalogBrowserViewModel
 
-suspend fun loadChannelGroups(
+suspend fun loadAdultChannelGroups(
     model: CatalogBrowserViewModel,
     emit: suspend (List<Category>) -> Unit
 ) {
