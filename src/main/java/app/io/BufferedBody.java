@@ -7,24 +7,22 @@ import g7.IoUtils;
 import la.ComposableFactory;
 
 import qb.BufferedSource;
-import qb.FileSystem;
-import qb.SystemFileSystem;
 
 import w9.Delays;
 
 public final class BufferedBody extends ImageSource {
    public boolean closed;
-   public final ComposableFactory headers;
+   public final ComposableFactory metadata;
    public BufferedSource source;
 
-   public BufferedBody(BufferedSource source, ComposableFactory headers) {
-      this.headers = headers;
+   public BufferedBody(BufferedSource source, ComposableFactory metadata) {
+      this.metadata = metadata;
       this.source = source;
    }
 
    @Override
    public final ComposableFactory metadata() {
-      return this.headers;
+      return this.metadata;
    }
 
    /**
@@ -45,13 +43,11 @@ public final class BufferedBody extends ImageSource {
     */
    @Override
    public final synchronized BufferedSource source() {
-      boolean isClosed = this.closed;
-      if(!isClosed) {
+      if(!this.closed) {
          BufferedSource current = this.source;
          if(current != null) {
             return current;
          } else {
-            SystemFileSystem fileSystem = FileSystem.SYSTEM;
             // There is no file to open, so this path always fails.
             Delays.checkNotNull(null);
             throw null;
