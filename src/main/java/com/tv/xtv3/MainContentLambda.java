@@ -16,7 +16,7 @@ import g0.m3_2;
 
 import navigation.Screen;
 
-import app.compose.i1_2;
+import app.compose.MainNavGraphBuilder;
 
 /**
  * Composable body. $contentIndex 0 builds the main screen and navigation host. Any other value
@@ -171,7 +171,7 @@ public final class MainContentLambda extends fa.j_2 implements ea.e_2 {
                 s0.m_2 modifier = androidx.compose.foundation.a_2.e(s0.j_2.b, y0.s_2.b);
                 // The navigation host starts at the Login route.
                 pa.y_2.w(navController, Screen.Login.getRoute(), modifier, null, 
-                    new i1_2(activity, navController, tvListState, scrollState, lifecycleOwner, 3), 
+                    new MainNavGraphBuilder(activity, navController, tvListState, scrollState, lifecycleOwner, 3), 
                     composer3, 392, 8);
                 return;
             }

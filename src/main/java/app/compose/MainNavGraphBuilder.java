@@ -11,7 +11,7 @@ import navigation.Screen;
  * ScreenContent 1, Settings → ScreenContent 2 (the player), ErrorNetwork → the network-error
  * screen.
  */
-public final class i1_2 extends fa.j_2 implements ea.c_2 {
+public final class MainNavGraphBuilder extends fa.j_2 implements ea.c_2 {
     public final int kind;
     public final MainActivity activity;
     public final c6.z_2 navController;
@@ -19,7 +19,7 @@ public final class i1_2 extends fa.j_2 implements ea.c_2 {
     public final e0.u0_2 snackbarHostState;
     public final androidx.lifecycle.u_2 lifecycleOwner;
 
-    public i1_2(MainActivity activity, c6.z_2 navController, n6.d0_2 tvListState, e0.u0_2 snackbarHostState,
+    public MainNavGraphBuilder(MainActivity activity, c6.z_2 navController, n6.d0_2 tvListState, e0.u0_2 snackbarHostState,
             androidx.lifecycle.u_2 lifecycleOwner, int kind) {
         super(1);
         this.kind = kind;
