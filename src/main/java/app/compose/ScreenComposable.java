@@ -70,8 +70,8 @@ import app.saveable.StateSaver;
 import app.semantics.SemanticsModifiers;
 import app.text.TextRange;
 import app.text.TextStyle;
+import app.textinput.FinishActivityAction;
 import app.textinput.OffsetMapping;
-import app.textinput.Provider;
 import app.textinput.TextFieldValueState;
 import app.time.Delays;
 import app.tv.list.ListState;
@@ -141,7 +141,7 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                 DrawerState drawerState;
                 // In this variant onAction is a DrawerState. The same instance is shared by both
                 // handlers and the activity action, so all three act on one drawer.
-                AppScreensKt.MainScreen(mainViewModel, loginViewModel, new Provider(10, mainActivity),
+                AppScreensKt.MainScreen(mainViewModel, loginViewModel, new FinishActivityAction(10, mainActivity),
                         new NavigationActionLambda(mainActivity, drawerState = (DrawerState) onAction), new NavigationHandler(drawerState, 1), pref, viewModel2,
                         new ActivityActionLambda(mainActivity, 27, drawerState), (ListState) screenState, (FocusHolder) viewModel, playerState, composer, 807665736, 0, 0);
                 return;

@@ -6,11 +6,11 @@ import android.app.Activity;
  * Action held by kind; kind 10 is the main screen's onFinishApp: it finishes the activity it was
  * given.
  */
-public final class Provider extends fa.j_2 implements ea.a_2 {
+public final class FinishActivityAction extends fa.j_2 implements ea.a_2 {
     public final int kind;
     public final Object target;
 
-    public Provider(int kind, Object target) {
+    public FinishActivityAction(int kind, Object target) {
         super(0);
         this.kind = kind;
         this.target = target;
