@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.player.controls.ExitDialogAction;
+import app.player.controls.BooleanStateAction;
 
 /**
  * Lambda with two bodies picked by kind. Kind 1 is the transition spec of ScreenLambda's faded box:
@@ -26,7 +26,7 @@ public final class RenderLambda extends lambdas.Lambda implements functions.Thre
             default:
                 long textColor = y0.s_2.c;
                 e0.a2_2.b("Activar contenido XXX", androidx.compose.foundation.a_2.h(s0.j_2.b,
-                        new ExitDialogAction((g0.b1_2) this.captured, 9)), textColor, 0L, null, null, null, 0L, null,
+                        new BooleanStateAction((g0.b1_2) this.captured, 9)), textColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null, null, composer, 390, 0, 65528);
                 return core.Unit.INSTANCE;
         }

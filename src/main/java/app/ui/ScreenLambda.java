@@ -211,7 +211,7 @@ public final class ScreenLambda extends lambdas.Lambda implements functions.TwoA
                         changed2 = composerImpl.changed(isAdultContentVisible);
                         Object nextSlot2 = composerImpl.nextSlot();
                         if (changed2 || nextSlot2 == empty) {
-                            nextSlot2 = new app.player.controls.ExitDialogAction(isAdultContentVisible, 8);
+                            nextSlot2 = new app.player.controls.BooleanStateAction(isAdultContentVisible, 8);
                             composerImpl.updateValue(nextSlot2);
                         }
                         composerImpl.end(false);
@@ -341,7 +341,7 @@ public final class ScreenLambda extends lambdas.Lambda implements functions.TwoA
                         changed2 = composerImpl.changed(isAdultContentVisible);
                         Object nextSlot3 = composerImpl.nextSlot();
                         if (changed2 || nextSlot3 == empty) {
-                            nextSlot3 = new app.player.controls.ExitDialogAction(isAdultContentVisible, 9);
+                            nextSlot3 = new app.player.controls.BooleanStateAction(isAdultContentVisible, 9);
                             composerImpl.updateValue(nextSlot3);
                         }
                         composerImpl.end(false);

@@ -140,7 +140,7 @@ public abstract class AppScreensKt {
       // The back action is rebuilt whenever showExitDialog's check reports a change, so it always
       // writes to the current state object.
       if (exitDialogChanged || backAction == empty) {
-         backAction = new app.player.controls.ExitDialogAction(showExitDialog, 2);
+         backAction = new app.player.controls.BooleanStateAction(showExitDialog, 2);
          composerImpl.g0(backAction);
       }
 
@@ -152,7 +152,7 @@ public abstract class AppScreensKt {
          boolean dismissChanged = composerImpl.g(showExitDialog);
          Object dismissAction = composerImpl.E();
          if (dismissChanged || dismissAction == empty) {
-            dismissAction = new app.player.controls.ExitDialogAction(showExitDialog, 3);
+            dismissAction = new app.player.controls.BooleanStateAction(showExitDialog, 3);
             composerImpl.g0(dismissAction);
          }
 
@@ -230,7 +230,7 @@ public abstract class AppScreensKt {
          boolean dismissChanged = composerImpl.g(showLogoutDialog);
          Object dismissAction = composerImpl.E();
          if (dismissChanged || dismissAction == empty) {
-            dismissAction = new app.player.controls.ExitDialogAction(showLogoutDialog, 6);
+            dismissAction = new app.player.controls.BooleanStateAction(showLogoutDialog, 6);
             composerImpl.g0(dismissAction);
          }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.tv.material3.IconKt;
 
 import composables.ComposableFactory;
-import app.player.controls.ExitDialogAction;
+import app.player.controls.BooleanStateAction;
 import dsl.NavDsl;
 import graphics.Colors;
 import graphics.SolidColorBrush;
@@ -91,7 +91,7 @@ public final class ComposableIconLambda extends Lambda implements Function2 {
                 boolean invalid = composer.changed(this.state);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    onClick = new ExitDialogAction((g0.b1_2) this.state, 4);
+                    onClick = new BooleanStateAction((g0.b1_2) this.state, 4);
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endReplaceableGroup();
@@ -224,7 +224,7 @@ public final class ComposableIconLambda extends Lambda implements Function2 {
 
                 Object updater = composer.rememberedValue();
                 if (hasChanged || updater == empty) {
-                    updater = new ExitDialogAction((g0.b1_2) this.state, 7);
+                    updater = new BooleanStateAction((g0.b1_2) this.state, 7);
                     composer.updateRememberedValue(updater);
                 }
 

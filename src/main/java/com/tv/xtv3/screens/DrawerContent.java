@@ -86,7 +86,7 @@ public final class DrawerContent extends fa.j_2 implements ea.g_2 {
         Object onClick = composerImpl.E();
         // Reuse the remembered click action unless the state changed
         if (stateChanged || onClick == a0.q_2.F) {
-            onClick = new app.player.controls.ExitDialogAction(selectedIndex, 5);
+            onClick = new app.player.controls.BooleanStateAction(selectedIndex, 5);
             composerImpl.g0(onClick);
         }
         composerImpl.u(false);

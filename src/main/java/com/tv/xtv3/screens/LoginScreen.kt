@@ -6,7 +6,7 @@ import androidx.compose.material3.OutlinedTextFieldKt
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.lifecycle.LifecycleOwner
 import app.coroutines.TokenVerifier
-import app.player.controls.ExitDialogAction
+import app.player.controls.BooleanStateAction
 import com.tv.xtv3.viewmodels.LoginViewModel
 import g0.b1_2
 import kotlin.jvm.internal.Ref
@@ -68,7 +68,7 @@ fun LoginScreen(
         la.s_2.t0(c, -1052231522, { cc: Any?, _: Any? -> text("Contraseña", cc!!) }),
         null, null,
         la.s_2.t0(c, -1052231523, { cc: Any?, _: Any? ->
-            IconButtonKt.IconButton(ExitDialogAction(passwordVisible, 7), null, true, null, null,
+            IconButtonKt.IconButton(BooleanStateAction(passwordVisible, 7), null, true, null, null,
                 la.s_2.t0(cc!!, -1052231524, ComposableIconLambda(passwordVisible, 1)), cc, 0, 0)
         }),
         null, null, null, false,

@@ -7,11 +7,11 @@ import com.tv.xtv3.screens.AppScreensKt;
 /**
  * Sets a Boolean state to a fixed value chosen by index when invoked.
  */
-public final class ExitDialogAction extends fa.j_2 implements ea.a_2 {
+public final class BooleanStateAction extends fa.j_2 implements ea.a_2 {
     public final int index;
     public final g0.b1_2 state;
 
-    public ExitDialogAction(g0.b1_2 state, int index) {
+    public BooleanStateAction(g0.b1_2 state, int index) {
         super(0);
         this.index = index;
         this.state = state;
