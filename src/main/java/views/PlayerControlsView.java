@@ -10,18 +10,18 @@ import app.coroutines.ActiveCounter;
 import app.player.controls.ActionButtonContent;
 import app.player.controls.CanvasIndicatorDraw;
 import app.player.controls.ConditionalRunnerEffect;
+import app.player.controls.ControlButtonContent;
 import app.player.controls.DurationFormatter;
 import app.player.controls.FractionSupplier;
 import app.player.controls.LabelText;
 import app.player.controls.PlayerControlsContent;
 import app.player.controls.PlayerControlsOverlay;
-import app.player.controls.ScreenContentWrapper;
-import app.player.controls.SettingsItemContent;
+import app.player.controls.SeekBarContent;
 import app.player.controls.SliderStepper;
 import app.player.controls.SurfaceButton;
-import app.player.controls.TextFieldWrapper;
 import app.player.controls.ToggleStateAction;
 import app.player.controls.TrackSelectionContent;
+import app.player.controls.TrackSelectionDialogContent;
 import app.player.controls.ValueUpdater;
 
 import functions.OneArgFunction;
@@ -133,7 +133,7 @@ public final class PlayerControlsView {
                 (runtime.MutableState) seeking, (runtime.MutableState) value), composerImpl, 0);
         g0.t1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ScreenContentWrapper((t.l0_2) rowScope, progress, (ea.c_2) onSeek::invoke, counter, changed);
+            scope.d = new SeekBarContent((t.l0_2) rowScope, progress, (ea.c_2) onSeek::invoke, counter, changed);
         }
     }
 
@@ -161,7 +161,7 @@ public final class PlayerControlsView {
                 la.s_2.t0(composerImpl, -1620468125, new SurfaceButton(selected, click, changed, iconRes, description)), composerImpl, 0, 0, 0);
         g0.t1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new TextFieldWrapper((s0.m_2) modifierArg, counter, isPlaying, iconRes, description, click, selected, changed, defaults);
+            scope.d = new ControlButtonContent((s0.m_2) modifierArg, counter, isPlaying, iconRes, description, click, selected, changed, defaults);
         }
     }
 
@@ -182,7 +182,7 @@ public final class PlayerControlsView {
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769472, 0, 16284);
         g0.t1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new SettingsItemContent(onDismiss, onConfirm, title, text, icon, subtitles, audios, onSubtitleSelected, onAudioSelected,
+            scope.d = new TrackSelectionDialogContent(onDismiss, onConfirm, title, text, icon, subtitles, audios, onSubtitleSelected, onAudioSelected,
                     selectedSubtitle, selectedAudio, changed, changed1);
         }
     }

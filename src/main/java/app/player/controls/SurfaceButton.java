@@ -1,23 +1,23 @@
 package app.player.controls;
 
 /**
- * Surface content showing the icon for contentIndex, with label as its description. It is
- * clickable whether or not it is enabled.
+ * Surface content showing the icon iconRes, described by description. It is
+ * clickable whether or not it is selected.
  */
 public final class SurfaceButton extends fa.j_2 implements ea.f_2 {
-    public final boolean enabled;
+    public final boolean selected;
     public final ea.a_2 onClick;
-    public final int modifierFlags;
-    public final int contentIndex;
-    public final String label;
+    public final int changedFlags;
+    public final int iconRes;
+    public final String description;
 
-    public SurfaceButton(boolean enabled, ea.a_2 onClick, int modifierFlags, int contentIndex, String label) {
+    public SurfaceButton(boolean selected, ea.a_2 onClick, int changedFlags, int iconRes, String description) {
         super(3);
-        this.enabled = enabled;
+        this.selected = selected;
         this.onClick = onClick;
-        this.modifierFlags = modifierFlags;
-        this.contentIndex = contentIndex;
-        this.label = label;
+        this.changedFlags = changedFlags;
+        this.iconRes = iconRes;
+        this.description = description;
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class SurfaceButton extends fa.j_2 implements ea.f_2 {
         }
         a.a_2 emptyMarker = a0.q_2.F;
         s0.m_2 modifier = null;
-        boolean enabled = this.enabled;
+        boolean selected = this.selected;
         ea.a_2 clickAction = this.onClick;
         g0.p_2 composerImpl = (g0.p_2) currentComposer;
-        // Both branches pad by 8 and wrap onClick. Only the enabled branch adds the extra call
+        // Both branches pad by 8 and wrap onClick. Only the selected branch adds the extra call
         // with the y0.s_2.c colour.
-        if (enabled) {
+        if (selected) {
             composerImpl.T(-769495389);
             s0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 8);
             composerImpl.T(1157296644);
@@ -73,9 +73,9 @@ public final class SurfaceButton extends fa.j_2 implements ea.f_2 {
         }
         // Pairs with the branch's first T call; each branch has already closed its inner one.
         composerImpl.u(false);
-        int flags = this.modifierFlags;
-        int iconRes = this.contentIndex;
-        String description = this.label;
+        int flags = this.changedFlags;
+        int iconRes = this.iconRes;
+        String description = this.description;
         b1.b_2 painter = u9.a_2.p1(iconRes, currentComposer);
         long tint = y0.s_2.c;
         // After the shift, 112 keeps bits 4 to 6, which are bits 13 to 15 of flags. For example,
