@@ -19,25 +19,25 @@ import t.m0_2;
 
 /**
  * Two columns side by side, subtitles then audio, each listing its tracks as rows with a check and
- * a label. The onXxxSelected fields decide what is shown as selected, and the isXxxSelected fields
+ * a label. The isXxxSelected fields decide what is shown as selected, and the onXxxSelected fields
  * receive the clicks.
  */
 public final class TrackSelectionContent extends fa.j_2 implements ea.e_2 {
     public final List subtitles;
-    public final ea.c_2 onSubtitleSelected;
     public final ea.c_2 isSubtitleSelected;
+    public final ea.c_2 onSubtitleSelected;
     public final List audios;
-    public final ea.c_2 onAudioSelected;
     public final ea.c_2 isAudioSelected;
+    public final ea.c_2 onAudioSelected;
 
-    public TrackSelectionContent(List subtitles, ea.c_2 onSubtitleSelected, ea.c_2 isSubtitleSelected, List audios, ea.c_2 onAudioSelected, ea.c_2 isAudioSelected) {
+    public TrackSelectionContent(List subtitles, ea.c_2 isSubtitleSelected, ea.c_2 onSubtitleSelected, List audios, ea.c_2 isAudioSelected, ea.c_2 onAudioSelected) {
         super(2);
         this.subtitles = subtitles;
-        this.onSubtitleSelected = onSubtitleSelected;
         this.isSubtitleSelected = isSubtitleSelected;
+        this.onSubtitleSelected = onSubtitleSelected;
         this.audios = audios;
-        this.onAudioSelected = onAudioSelected;
         this.isAudioSelected = isAudioSelected;
+        this.onAudioSelected = onAudioSelected;
     }
 
     @Override
@@ -146,14 +146,14 @@ public final class TrackSelectionContent extends fa.j_2 implements ea.e_2 {
                 a.a_2 emptyMarker = a0.q_2.F;
                 s0.e_2 centerVertically = r9.s_2.B;
                 String lang = track.lang;
-                // onSubtitleSelected is called as the Boolean predicate and isSubtitleSelected as
+                // isSubtitleSelected is called as the Boolean predicate and onSubtitleSelected as
                 // the click action. Swapping them breaks both the check and the click.
-                ea.c_2 selectedCheck = this.onSubtitleSelected;
+                ea.c_2 selectedCheck = this.isSubtitleSelected;
                 // The predicate must return a non-null Boolean, or unboxing throws.
                 boolean selected = (Boolean) selectedCheck.c(lang);
                 r1.g_2 role = new r1.g_2(3);
                 composerImpl.T(511388516);
-                ea.c_2 selectAction = this.isSubtitleSelected;
+                ea.c_2 selectAction = this.onSubtitleSelected;
                 // Using | rather than || makes both g calls run every time, even when the first
                 // returns true. The callback is rebuilt when either the action or the track
                 // changed.
@@ -234,13 +234,13 @@ public final class TrackSelectionContent extends fa.j_2 implements ea.e_2 {
                 a.a_2 emptyMarker = a0.q_2.F;
                 s0.e_2 centerVertically = r9.s_2.B;
                 String lang = track.lang;
-                // Same roles as in the subtitle loop: onAudioSelected is the predicate and
-                // isAudioSelected the click action.
-                ea.c_2 selectedCheck = this.onAudioSelected;
+                // Same roles as in the subtitle loop: isAudioSelected is the predicate and
+                // onAudioSelected the click action.
+                ea.c_2 selectedCheck = this.isAudioSelected;
                 boolean selected = (Boolean) selectedCheck.c(lang);
                 r1.g_2 role = new r1.g_2(3);
                 composerImpl.T(511388516);
-                ea.c_2 selectAction = this.isAudioSelected;
+                ea.c_2 selectAction = this.onAudioSelected;
                 boolean inputsChanged = composerImpl.g(selectAction) | composerImpl.g(track);
                 Object remembered = composerImpl.E();
                 if (inputsChanged || remembered == emptyMarker) {
