@@ -27,15 +27,15 @@ import com.tv.xtv3.screens.ComposableLambdas;
 public final class ActionButtonContent extends Lambda implements TwoArgFunction {
 
     public final ZeroArgFunction action;
-    public final int itemIndex;
+    public final int changedFlags;
     // Selects which click action and button content are rendered.
     public final int variant;
 
-    public ActionButtonContent(ZeroArgFunction zeroArgFunction, int i, int i2) {
+    public ActionButtonContent(ZeroArgFunction action, int changedFlags, int variant) {
         super(2);
-        this.variant = i2;
-        this.action = zeroArgFunction;
-        this.itemIndex = i;
+        this.variant = variant;
+        this.action = action;
+        this.changedFlags = changedFlags;
     }
 
     public final void renderContent(Composer composer, int i) {
@@ -74,10 +74,10 @@ public final class ActionButtonContent extends Lambda implements TwoArgFunction 
             }
             composerImpl.endGroup(false);
             // Variant 0 builds a TextButtonContent with variant 0 through rememberComposableLambda
-            // with a fixed key, passing itemIndex along. Variants 1 to 4 use prebuilt shared
+            // with a fixed key, passing changedFlags along. Variants 1 to 4 use prebuilt shared
             // lambdas, and anything higher uses gridComposable.
             ComposableFactory.Button((ZeroArgFunction) nextSlot, null, false, null, null, null, null, null, null,
-                    variant == 0 ? ComposableFactory.rememberComposableLambda(composerImpl, 830205580, new TextButtonContent(this.action, this.itemIndex, 0)) :
+                    variant == 0 ? ComposableFactory.rememberComposableLambda(composerImpl, 830205580, new TextButtonContent(this.action, this.changedFlags, 0)) :
                             variant == 1 ? ComposableSingletons.primaryLambda :
                                     variant == 2 ? ComposableSingletons.secondaryLambda :
                                             variant == 3 ? ComposableLambdas.playerItem :

@@ -22,25 +22,25 @@ import runtime.Composer;
 public final class ForwardingComposable extends Lambda implements TwoArgFunction {
     public final String message;
 
-    public final ZeroArgFunction $primaryContent;
+    public final ZeroArgFunction $onDismissRequest;
 
     public final String title;
 
     public final IconPainter painter;
 
-    public final ZeroArgFunction $secondaryContent;
+    public final ZeroArgFunction $onConfirmation;
     public final int variant;
     public final int $changed;
 
-    public ForwardingComposable(ZeroArgFunction zeroArgFunction, ZeroArgFunction zeroArgFunction2, String str, String str2, IconPainter iconPainter, int i, int i2) {
+    public ForwardingComposable(ZeroArgFunction onDismissRequest, ZeroArgFunction onConfirmation, String title, String message, IconPainter painter, int changed, int variant) {
         super(2);
-        this.variant = i2;
-        this.$primaryContent = zeroArgFunction;
-        this.$secondaryContent = zeroArgFunction2;
-        this.title = str;
-        this.message = str2;
-        this.painter = iconPainter;
-        this.$changed = i;
+        this.variant = variant;
+        this.$onDismissRequest = onDismissRequest;
+        this.$onConfirmation = onConfirmation;
+        this.title = title;
+        this.message = message;
+        this.painter = painter;
+        this.$changed = changed;
     }
 
     public final void renderLayout(Composer composer, int i) {
@@ -48,10 +48,10 @@ public final class ForwardingComposable extends Lambda implements TwoArgFunction
             case 0:
                 // The stored $changed flags are reused with bit 0 forced on, passed through
                 // updateChangedFlags. The incoming i is ignored.
-                NavControllerFactory.ActionDialog($primaryContent, $secondaryContent, title, message, painter, composer, NavControllerFactory.updateChangedFlags($changed | 1));
+                NavControllerFactory.ActionDialog($onDismissRequest, $onConfirmation, title, message, painter, composer, NavControllerFactory.updateChangedFlags($changed | 1));
                 return;
             default:
-                AppScreensKt.ConfirmationDialog((ea.a_2) $primaryContent, (ea.a_2) $secondaryContent, title, message, (c1.e_2) painter, composer, NavControllerFactory.updateChangedFlags($changed | 1));
+                AppScreensKt.ConfirmationDialog((ea.a_2) $onDismissRequest, (ea.a_2) $onConfirmation, title, message, (c1.e_2) painter, composer, NavControllerFactory.updateChangedFlags($changed | 1));
                 return;
         }
     }

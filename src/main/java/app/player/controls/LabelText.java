@@ -21,7 +21,7 @@ import navigation.NavControllerFactory;
 
 /**
  * This is a text lambda whose variant selects the Text composable, an optional BUTTON_TEXT color,
- * and how far $nextId is shifted to form the changed flags.
+ * and how far $changed is shifted to form the changed flags.
  */
 public final class LabelText extends Lambda implements TwoArgFunction {
     public final String $content;
@@ -29,15 +29,15 @@ public final class LabelText extends Lambda implements TwoArgFunction {
      * This value is consumed only as packed bit flags, either shifted and masked with 14 or, in
      * variant 2, ORed with 1.
      */
-    public final int $nextId;
+    public final int $changed;
     // Selects which text composable and flag layout are used.
     public final int variant;
 
-    public LabelText(int i, int i2, String str) {
+    public LabelText(int changed, int variant, String content) {
         super(2);
-        this.variant = i2;
-        this.$content = str;
-        this.$nextId = i;
+        this.variant = variant;
+        this.$content = content;
+        this.$changed = changed;
     }
 
     @Override // functions.TwoArgFunction
@@ -92,9 +92,9 @@ public final class LabelText extends Lambda implements TwoArgFunction {
                         return;
                     }
                 }
-                // The expression (nextId >> 6) & 14 keeps two bits for the text argument. For
+                // The expression (changed >> 6) & 14 keeps two bits for the text argument. For
                 // example, 384 >> 6 = 6, and 6 & 14 = 6.
-                CardTextKt.Text(this.$content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$nextId >> 6) & 14, 0, 65534);
+                CardTextKt.Text(this.$content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$changed >> 6) & 14, 0, 65534);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -106,12 +106,12 @@ public final class LabelText extends Lambda implements TwoArgFunction {
                 }
                 // This is the same as variant 0, but the bits are taken from a 9-bit shift
                 // instead.
-                CardTextKt.Text(this.$content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$nextId >> 9) & 14, 0, 65534);
+                CardTextKt.Text(this.$content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$changed >> 9) & 14, 0, 65534);
                 return;
             case 2:
-                // Unlike the other variants, this one performs no skip check. It passes $nextId |
+                // Unlike the other variants, this one performs no skip check. It passes $changed |
                 // 1 through updateChangedFlags to renderLabel.
-                ViewModelScope.renderLabel(NavControllerFactory.updateChangedFlags(this.$nextId | 1), composer, this.$content);
+                ViewModelScope.renderLabel(NavControllerFactory.updateChangedFlags(this.$changed | 1), composer, this.$content);
                 return;
             case 3:
                 if ((i & 11) == 2) {
@@ -123,7 +123,7 @@ public final class LabelText extends Lambda implements TwoArgFunction {
                 }
                 // OR-ing in 384 adds flags for the explicit color. In 65530, bits 0 and 2 are
                 // cleared, matching the two arguments given: text and color.
-                CardTextKt.Text(this.$content, null, Color.BUTTON_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((this.$nextId >> 6) & 14) | 384, 0, 65530);
+                CardTextKt.Text(this.$content, null, Color.BUTTON_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((this.$changed >> 6) & 14) | 384, 0, 65530);
                 return;
             case 4:
                 if ((i & 11) == 2) {
@@ -133,7 +133,7 @@ public final class LabelText extends Lambda implements TwoArgFunction {
                         return;
                     }
                 }
-                CardTextKt.Text(this.$content, null, Color.BUTTON_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((this.$nextId >> 6) & 14) | 384, 0, 65530);
+                CardTextKt.Text(this.$content, null, Color.BUTTON_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((this.$changed >> 6) & 14) | 384, 0, 65530);
                 return;
             case 5:
                 if ((i & 11) == 2) {
@@ -144,7 +144,7 @@ public final class LabelText extends Lambda implements TwoArgFunction {
                     }
                 }
                 // Variants 3 and 4 are identical. Variant 5 differs only by the 9-bit shift.
-                CardTextKt.Text(this.$content, null, Color.BUTTON_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((this.$nextId >> 9) & 14) | 384, 0, 65530);
+                CardTextKt.Text(this.$content, null, Color.BUTTON_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((this.$changed >> 9) & 14) | 384, 0, 65530);
                 return;
             case 6:
                 if ((i & 11) == 2) {
@@ -156,7 +156,7 @@ public final class LabelText extends Lambda implements TwoArgFunction {
                 }
                 // Variants 6 to 9 switch to TextKt.Text without a color. They differ only in the
                 // shift: 9, 12, 12 and 15.
-                TextKt.Text(this.$content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$nextId >> 9) & 14, 0, 65534);
+                TextKt.Text(this.$content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$changed >> 9) & 14, 0, 65534);
                 return;
             case 7:
                 if ((i & 11) == 2) {
@@ -166,7 +166,7 @@ public final class LabelText extends Lambda implements TwoArgFunction {
                         return;
                     }
                 }
-                TextKt.Text(this.$content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$nextId >> 12) & 14, 0, 65534);
+                TextKt.Text(this.$content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$changed >> 12) & 14, 0, 65534);
                 return;
             case 8:
                 if ((i & 11) == 2) {
@@ -176,7 +176,7 @@ public final class LabelText extends Lambda implements TwoArgFunction {
                         return;
                     }
                 }
-                TextKt.Text(this.$content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$nextId >> 12) & 14, 0, 65534);
+                TextKt.Text(this.$content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$changed >> 12) & 14, 0, 65534);
                 return;
             case 9:
                 if ((i & 11) == 2) {
@@ -186,7 +186,7 @@ public final class LabelText extends Lambda implements TwoArgFunction {
                         return;
                     }
                 }
-                TextKt.Text(this.$content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$nextId >> 15) & 14, 0, 65534);
+                TextKt.Text(this.$content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$changed >> 15) & 14, 0, 65534);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -197,7 +197,7 @@ public final class LabelText extends Lambda implements TwoArgFunction {
                     }
                 }
                 // The default variant is the colored TextKt form with a 6-bit shift.
-                TextKt.Text(this.$content, null, Color.BUTTON_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((this.$nextId >> 6) & 14) | 384, 0, 65530);
+                TextKt.Text(this.$content, null, Color.BUTTON_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((this.$changed >> 6) & 14) | 384, 0, 65530);
                 return;
         }
     }

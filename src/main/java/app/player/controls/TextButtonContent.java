@@ -38,10 +38,10 @@ public final class TextButtonContent extends Lambda implements ThreeArgFunction 
 
     public final ZeroArgFunction action;
 
-    public TextButtonContent(ZeroArgFunction zeroArgFunction, int i, int i2) {
+    public TextButtonContent(ZeroArgFunction action, int changed, int variant) {
         super(3);
-        this.variant = i2;
-        this.action = zeroArgFunction;
+        this.variant = variant;
+        this.action = action;
     }
 
     public final void renderContent(ButtonScope buttonScope, Composer composer, int i) {
