@@ -23,7 +23,7 @@ public final class DurationFormatter extends Lambda implements ZeroArgFunction {
 
     // Formats the time as "mm:ss"; mode 0 clamps negative parts to zero.
     public final String format() {
-        String temp_3;
+        String formatted;
         switch (this.mode) {
             case 0: {
                 // Integer division truncates, so 125999 ms gives 125 s, which is 2 minutes and 5
@@ -39,7 +39,7 @@ public final class DurationFormatter extends Lambda implements ZeroArgFunction {
                 }
                 String text = minutes < 10 ? StringUtils.padStart(String.valueOf(minutes), 2) : String.valueOf(minutes);
                 String text2 = seconds < 10 ? StringUtils.padStart(String.valueOf(seconds), 2) : String.valueOf(seconds);
-                temp_3 = text + ":" + text2;
+                formatted = text + ":" + text2;
             } break;
             default: {
                 String text;
@@ -51,11 +51,11 @@ public final class DurationFormatter extends Lambda implements ZeroArgFunction {
                 text = minutes < 10 ? StringUtils.padStart(String.valueOf(minutes), 2) : String.valueOf(minutes);
                 long seconds = totalS % 60;
                 text2 = seconds < 10 ? StringUtils.padStart(String.valueOf(seconds), 2) : String.valueOf(seconds);
-                temp_3 = text + ":" + text2;
+                formatted = text + ":" + text2;
             }
         }
 
-        return temp_3;
+        return formatted;
     }
 
     @Override

@@ -216,22 +216,22 @@ public final class PlayerControlsOverlay extends Lambda implements ThreeArgFunct
         // Only a PlayerDone state supplies a title; any other state renders an empty string.
         PlayerState state = (PlayerState) this.playerState.getValue();
         int textFlags;
-        String string;
+        String title;
         long textColor;
         if (state instanceof PlayerDone) {
             // Each branch opens its own group key, so slots from one branch are never matched
             // against the other.
             composerImpl.startReplaceableGroup(622463679);
-            string = String.valueOf(((PlayerDone) state).itemPlayer.channelName);
+            title = String.valueOf(((PlayerDone) state).itemPlayer.channelName);
             textColor = Color.WHITE;
             textFlags = 384;
         } else {
             composerImpl.startReplaceableGroup(622463806);
             textColor = Color.WHITE;
             textFlags = 390;
-            string = "";
+            title = "";
         }
-        CardText.render(string, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, textFlags, 0, 65530);
+        CardText.render(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, textFlags, 0, 65530);
         ComposeHelpers.endGroups(composerImpl, false, false, true, false);
         composerImpl.end(false);
 
@@ -285,7 +285,7 @@ public final class PlayerControlsOverlay extends Lambda implements ThreeArgFunct
         MutableState captionsEnabled = this.captionsEnabled;
         // Read on every invocation and passed straight to the captions button, so the button gets
         // the current value even when the remembered action is reused.
-        boolean booleanValue = (Boolean) captionsEnabled.getValue();
+        boolean captionsOn = (Boolean) captionsEnabled.getValue();
 
         composerImpl.startReplaceableGroup(1618982084);
         boolean captionsStateChanged = composerImpl.changed(captionsEnabled);
@@ -307,7 +307,7 @@ public final class PlayerControlsOverlay extends Lambda implements ThreeArgFunct
         // Carries the same counter bits as buttonFlags with a different constant. It is shared by
         // the captions and next buttons.
         int captionsFlags = counterFlags | 0x6046;
-        NavControllerFactory.controlButton(captionsModifier, activeCounter, playing, R.drawable.ic_closed_caption, "VideoPlayerControlClosedCaptionsButton", onCaptions, booleanValue,
+        NavControllerFactory.controlButton(captionsModifier, activeCounter, playing, R.drawable.ic_closed_caption, "VideoPlayerControlClosedCaptionsButton", onCaptions, captionsOn,
                 composerImpl, captionsFlags, 0);
         ComposeHelpers.endGroups(composerImpl, false, true, false, false);
         // Wraps the optional row in one group, so the slots after it stay aligned whether or not
