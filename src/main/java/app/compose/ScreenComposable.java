@@ -127,7 +127,7 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                 MainViewModel mainViewModel = mainActivity.getMainViewModel();
                 LoginViewModel loginViewModel = (LoginViewModel) mainActivity.loginViewModelLazy.getValue();
                 androidx.lifecycle.w0_2 catalogLazy = mainActivity.catalogBrowserViewModelLazy;
-                CatalogBrowserViewModel viewModel2 = (CatalogBrowserViewModel) catalogLazy.getValue();
+                CatalogBrowserViewModel catalogViewModel = (CatalogBrowserViewModel) catalogLazy.getValue();
                 PrefStore pref = mainActivity.pref;
                 // The pref check runs before any composition work, so an unset pref throws before
                 // MainScreen starts emitting.
@@ -138,12 +138,12 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                 // The lazy catalog view model is read again here. It is the same catalogLazy as
                 // above, so both reads name one holder.
                 PlayerState playerState = (PlayerState) ((CatalogBrowserViewModel) catalogLazy.getValue()).playerState.getValue();
-                DrawerState drawerState;
-                // In this variant onAction is a DrawerState. The same instance is shared by both
-                // handlers and the activity action, so all three act on one drawer.
+                DrawerState navController;
+                // In this variant onAction is the navigation controller. The same instance is shared
+                // by both handlers and the activity action, so all three navigate with it.
                 AppScreensKt.MainScreen(mainViewModel, loginViewModel, new FinishActivityAction(10, mainActivity),
-                        new NavigationActionLambda(mainActivity, drawerState = (DrawerState) onAction), new NavigationHandler(drawerState, 1), pref, viewModel2,
-                        new ActivityActionLambda(mainActivity, 27, drawerState), (ListState) screenState, (FocusHolder) viewModel, playerState, composer, 807665736, 0, 0);
+                        new NavigationActionLambda(mainActivity, navController = (DrawerState) onAction), new NavigationHandler(navController, 1), pref, catalogViewModel,
+                        new ActivityActionLambda(mainActivity, 27, navController), (ListState) screenState, (FocusHolder) viewModel, playerState, composer, 807665736, 0, 0);
                 return;
             }
             default: {
@@ -154,10 +154,10 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                 // The outer box fills the available space and is painted with the background
                 // color. The column below reuses that color.
                 Modifier modifier = androidx.compose.foundation.a_2.e(fillElement, background);
-                CatalogBrowserViewModel categoryItem = (CatalogBrowserViewModel) activity;
+                CatalogBrowserViewModel catalogViewModel = (CatalogBrowserViewModel) activity;
                 MutableState mutableState = (MutableState) screenState;
                 MainViewModel mainViewModel2 = (MainViewModel) viewModel;
-                OneArgFunction oneArgFunction = (OneArgFunction) onAction;
+                OneArgFunction onPlay = (OneArgFunction) onAction;
                 ComposerImpl s__composer = (ComposerImpl) composer;
 
                 s__composer.startReplaceableGroup(733328855);
@@ -252,11 +252,11 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
 
                 FontWeight fontWeight = FontWeight.NORMAL;
                 long textColor = Colors.TEXT;
-                long jA = Dimens.sp(18);
+                long fontSize = Dimens.sp(18);
                 // This is the fixed header text at 18 sp in the normal weight. The remaining
                 // parameters keep their defaults.
                 BasicText.text("XTV: CONTENIDO ADULTO / XXX", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, null, new TextStyle(textColor, jA, fontWeight, null, 0L, 0L, 16777208), s__composer, 6, 0, 32766);
+                        false, 0, null, new TextStyle(textColor, fontSize, fontWeight, null, 0L, 0L, 16777208), s__composer, 6, 0, 32766);
                 // Closes the header row. The outer box and the column stay open.
                 UiHelpers.end(s__composer, false, true, false, false);
 
@@ -283,7 +283,7 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                 s__composer.startReplaceableGroup(2058660585);
                 ListState listState = ListStateFactory.rememberListState(s__composer);
 
-                MutableState categoriesState = ComposableFactory.collectAsState(categoryItem.categories, s__composer);
+                MutableState categoriesState = ComposableFactory.collectAsState(catalogViewModel.categories, s__composer);
                 s__composer.startReplaceableGroup(1506488043);
                 MainViewModel mainViewModel3;
                 // The fill coroutine is launched only when categories exist and the flag is still
@@ -325,7 +325,7 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                 s__composer.endReplaceableGroup(false);
                 ComposableFactory.lazyColumn(ComposableLambdas.homeItem, null, alignment,
                         ComposableFactory.composableLambda(s__composer, 144600088,
-                        new ImmersiveListContent2(listState, categoriesState, focusedIndex, mainViewModel3, focusRequesterState, bringIntoViewRequesterState, oneArgFunction, 1)), s__composer, 3462, 2);
+                        new ImmersiveListContent2(listState, categoriesState, focusedIndex, mainViewModel3, focusRequesterState, bringIntoViewRequesterState, onPlay, 1)), s__composer, 3462, 2);
                 // These three calls close, in order, the inner box, the column and the outer box.
                 // Removing one leaves a group unbalanced.
                 UiHelpers.end(s__composer, false, true, false, false);
