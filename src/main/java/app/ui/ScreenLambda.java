@@ -118,11 +118,11 @@ public final class ScreenLambda extends lambdas.Lambda implements functions.TwoA
                     Float currentAlpha2 = currentAlpha;
                     Object targetValue = state.targetValue();
                     composerImpl.startReplaceableGroup(-438678252);
-                    float createPlaceholderState = checks.Delays.areEqual(targetValue, value) ? 1.0f : 0.0f;
+                    float targetAlpha = checks.Delays.areEqual(targetValue, value) ? 1.0f : 0.0f;
                     composerImpl.end(false);
                     // Animates from the current-state alpha to the target-state alpha, using the
                     // spec that renderLambda returns for the current segment.
-                    EmptyPlaceholder lambda = checks.Delays.animateValue(state, currentAlpha2, createPlaceholderState, (ScrollSpec) renderLambda.invoke(state.segment(), composerImpl, groupFlags >> 3 & 112), animationSpec, composerImpl);
+                    EmptyPlaceholder lambda = checks.Delays.animateValue(state, currentAlpha2, targetAlpha, (ScrollSpec) renderLambda.invoke(state.segment(), composerImpl, groupFlags >> 3 & 112), animationSpec, composerImpl);
                     composerImpl.end(false);
                     composerImpl.end(false);
                     // The block is rebuilt only when the animated value object changes. Otherwise
@@ -200,26 +200,24 @@ public final class ScreenLambda extends lambdas.Lambda implements functions.TwoA
                         composerImpl.updateValue(rememberedState);
                     }
                     composerImpl.end(false);
-                    final MutableState isAdultContentVisible = (MutableState) rememberedState;
+                    final MutableState pinDialogVisible = (MutableState) rememberedState;
                     final MainViewModel viewModel = (MainViewModel) target;
                     composerImpl.startReplaceableGroup(1482402999);
                     // The PIN dialog is composed only while the flag is true. The surrounding
                     // group is opened either way, so the slots after it stay aligned.
-                    if ((Boolean) isAdultContentVisible.getValue()) {
+                    if ((Boolean) pinDialogVisible.getValue()) {
                         // The dismiss action is rebuilt only when the state object changes.
                         composerImpl.startReplaceableGroup(1157296644);
-                        changed2 = composerImpl.changed(isAdultContentVisible);
+                        changed2 = composerImpl.changed(pinDialogVisible);
                         Object nextSlot2 = composerImpl.nextSlot();
                         if (changed2 || nextSlot2 == empty) {
-                            nextSlot2 = new app.player.controls.BooleanStateAction(isAdultContentVisible, 8);
+                            nextSlot2 = new app.player.controls.BooleanStateAction(pinDialogVisible, 8);
                             composerImpl.updateValue(nextSlot2);
                         }
                         composerImpl.end(false);
                         functions.ZeroArgFunction zeroArgFunction = (functions.ZeroArgFunction) nextSlot2;
-                        transition.PinDialogLambda lambda2 = new transition.PinDialogLambda(viewModel, (CatalogBrowserViewModel) spec, (androidx.lifecycle.u_2) value, isAdultContentVisible, 6);
-                        String strAdultsContent = "Contenido de adultos";
-                        String strForActivateContent = "Para activar el contenido introduce tu nip";
-                        navigation.NavControllerFactory.pinDialog(zeroArgFunction, lambda2, strAdultsContent, strForActivateContent, utils.Coroutines.defaultDialogProperties(), composerImpl, 3456);
+                        transition.PinDialogLambda lambda2 = new transition.PinDialogLambda(viewModel, (CatalogBrowserViewModel) spec, (androidx.lifecycle.u_2) value, pinDialogVisible, 6);
+                        navigation.NavControllerFactory.pinDialog(zeroArgFunction, lambda2, "Contenido de adultos", "Para activar el contenido introduce tu nip", utils.Coroutines.defaultDialogProperties(), composerImpl, 3456);
                     }
                     composerImpl.end(false);
                     modifiers.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c, colors.Palette.background), 30);
@@ -295,10 +293,10 @@ public final class ScreenLambda extends lambdas.Lambda implements functions.TwoA
                     interaction.InteractionSource interactionSource2 = (interaction.InteractionSource) interactionValue2;
                     // Each button reads its own interaction source, so the two colour states
                     // change independently.
-                    State resume = composables.ComposableFactory.collectInteractionState(interactionSource1, composerImpl, 6);
-                    State pause = composables.ComposableFactory.collectInteractionState(interactionSource2, composerImpl, 6);
+                    State firstButtonFocused = composables.ComposableFactory.collectInteractionState(interactionSource1, composerImpl, 6);
+                    State secondButtonFocused = composables.ComposableFactory.collectInteractionState(interactionSource2, composerImpl, 6);
                     long firstButtonColor;
-                    if ((Boolean) resume.getValue()) {
+                    if ((Boolean) firstButtonFocused.getValue()) {
                         // Each branch uses a distinct group key, so the two colour choices keep
                         // separate slots when the state flips.
                         composerImpl.startReplaceableGroup(681737907);
@@ -309,7 +307,7 @@ public final class ScreenLambda extends lambdas.Lambda implements functions.TwoA
                     }
                     composerImpl.end(false);
                     long secondButtonColor;
-                    if ((Boolean) pause.getValue()) {
+                    if ((Boolean) secondButtonFocused.getValue()) {
                         composerImpl.startReplaceableGroup(681738028);
                         secondButtonColor = ((material.ColorScheme) composerImpl.consume(material.ColorSchemes.local)).highlightColor();
                     } else {
@@ -338,15 +336,15 @@ public final class ScreenLambda extends lambdas.Lambda implements functions.TwoA
                         // Keyed on the state object, so the stored action always refers to the
                         // current MutableState.
                         composerImpl.startReplaceableGroup(1157296644);
-                        changed2 = composerImpl.changed(isAdultContentVisible);
+                        changed2 = composerImpl.changed(pinDialogVisible);
                         Object nextSlot3 = composerImpl.nextSlot();
                         if (changed2 || nextSlot3 == empty) {
-                            nextSlot3 = new app.player.controls.BooleanStateAction(isAdultContentVisible, 9);
+                            nextSlot3 = new app.player.controls.BooleanStateAction(pinDialogVisible, 9);
                             composerImpl.updateValue(nextSlot3);
                         }
                         composerImpl.end(false);
                         wrapper = (functions.ZeroArgFunction) nextSlot3;
-                        buttonContent = composables.ComposableFactory.composableLambda(composerImpl, -1162068493, new RenderLambda(6, isAdultContentVisible));
+                        buttonContent = composables.ComposableFactory.composableLambda(composerImpl, -1162068493, new RenderLambda(6, pinDialogVisible));
                     }
                     composables.ComposableFactory.button(wrapper, firstButtonModifier, false, null, buttonColors, null, null, null, interactionSource1, buttonContent, composerImpl, 905969712, 236);
                     composerImpl.end(false);
