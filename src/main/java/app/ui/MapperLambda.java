@@ -7,10 +7,10 @@ public final class MapperLambda extends lambdas.Lambda implements functions.OneA
     public final int kind;
     public final functions.OneArgFunction function;
 
-    public MapperLambda(int kind, functions.OneArgFunction oneArgFunction) {
+    public MapperLambda(int kind, functions.OneArgFunction function) {
         super(1);
         this.kind = kind;
-        this.function = oneArgFunction;
+        this.function = function;
     }
 
     /**
@@ -22,11 +22,9 @@ public final class MapperLambda extends lambdas.Lambda implements functions.OneA
         functions.OneArgFunction oneArgFunction = this.function;
         switch (kind) {
             case 0:
-                long offset = extensions.ViewModelScope.pack(0, ((Number) oneArgFunction.invoke(units.IntSize.heightOf(size))).intValue());
-                return offset;
+                return extensions.ViewModelScope.pack(0, ((Number) oneArgFunction.invoke(units.IntSize.heightOf(size))).intValue());
             default:
-                long offset2 = extensions.ViewModelScope.pack(0, ((Number) oneArgFunction.invoke(units.IntSize.heightOf(size))).intValue());
-                return offset2;
+                return extensions.ViewModelScope.pack(0, ((Number) oneArgFunction.invoke(units.IntSize.heightOf(size))).intValue());
         }
     }
 

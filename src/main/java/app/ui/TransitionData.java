@@ -13,10 +13,10 @@ public final class TransitionData {
     public final FocusOnSelectEffect enter;
     public final FocusRequestCallback exit;
 
-    public TransitionData(MainScaffoldContent effect, PagerState state, FocusOnSelectEffect focusOnSelectEffect, FocusRequestCallback focusRequestCallback) {
+    public TransitionData(MainScaffoldContent effect, PagerState state, FocusOnSelectEffect enter, FocusRequestCallback exit) {
         this.effect = effect;
         this.state = state;
-        this.enter = focusOnSelectEffect;
-        this.exit = focusRequestCallback;
+        this.enter = enter;
+        this.exit = exit;
     }
 }

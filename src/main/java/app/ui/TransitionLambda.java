@@ -12,11 +12,11 @@ public final class TransitionLambda extends lambdas.Lambda implements functions.
     public final FocusOnSelectEffect enter;
     public final FocusRequestCallback exit;
 
-    public TransitionLambda(FocusOnSelectEffect focusOnSelectEffect, FocusRequestCallback focusRequestCallback, int kind) {
+    public TransitionLambda(FocusOnSelectEffect enter, FocusRequestCallback exit, int kind) {
         super(1);
         this.kind = kind;
-        this.enter = focusOnSelectEffect;
-        this.exit = focusRequestCallback;
+        this.enter = enter;
+        this.exit = exit;
     }
 
     /**
