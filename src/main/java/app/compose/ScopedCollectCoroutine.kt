@@ -4,14 +4,14 @@ import i1.v_2
 import la.s_2
 
 class ScopedCollectCoroutine(
-    val flow: v_2,
-    val collector: GestureObserver,
+    val pointerInputScope: v_2,
+    val observer: GestureObserver,
     completion: v9.d_2?
 ) : x9.h_2(2, completion), ea.e_2 {
     var label = 0
 
     /**
-     * j stores nothing from first. a only copies flow and collector.
+     * j stores nothing from first. a only copies pointerInputScope and observer.
      */
     override fun j(first: Any?, second: Any?): Any? {
         return (a(first as pa.x_2, second as v9.d_2) as ScopedCollectCoroutine).s(Unit)
@@ -25,8 +25,8 @@ class ScopedCollectCoroutine(
                 // Set before the suspending call so a resume ends in branch 1.
                 label = 1
                 // A new block is made on each run, with a null completion.
-                val block = PointerEventCoroutine(collector, null)
-                val outcome = s_2.d0(flow, block, this)
+                val block = PointerEventCoroutine(observer, null)
+                val outcome = s_2.d0(pointerInputScope, block, this)
                 // Only COROUTINE_SUSPENDED returns early; other results end the run with Unit.
                 if ((if (outcome !== suspended) Unit else outcome) === suspended) {
                     return suspended
@@ -39,6 +39,6 @@ class ScopedCollectCoroutine(
     }
 
     override fun a(value: Any?, completion: v9.d_2?): v9.d_2 {
-        return ScopedCollectCoroutine(flow, collector, completion)
+        return ScopedCollectCoroutine(pointerInputScope, observer, completion)
     }
 }

@@ -4,11 +4,11 @@ import g0.l3_2
 import r.a3_2
 import r.k2_2
 
-class FlowCollectCoroutine(
+class TapAndPressCoroutine(
     val scope: pa.x_2,
-    val cache: g0.b1_2<*>,
-    val store: s.m_2,
-    val handler: l3_2<*>,
+    val pressedInteraction: g0.b1_2<*>,
+    val interactionSource: s.m_2,
+    val onClickState: l3_2<*>,
     completion: v9.d_2?
 ) : x9.h_2(2, completion), ea.e_2 {
     var label = 0
@@ -18,7 +18,7 @@ class FlowCollectCoroutine(
      * The call goes through a so the pointer scope is stored on a new copy before s reads it.
      */
     override fun j(first: Any?, second: Any?): Any? {
-        return (a(first as i1.v_2, second as v9.d_2) as FlowCollectCoroutine).s(Unit)
+        return (a(first as i1.v_2, second as v9.d_2) as TapAndPressCoroutine).s(Unit)
     }
 
     override fun s(result: Any?): Any? {
@@ -28,9 +28,9 @@ class FlowCollectCoroutine(
                 u9.a_2.Z1(result)
                 val pointerScope = this.value as i1.v_2
                 // Its completion is null here; its i makes a new instance per call, so this one
-                // only carries scope, cache and store.
-                val coroutine = PageLoadCoroutine(scope, cache, store, null)
-                val tapAction = o.t_2(handler, 2)
+                // only carries scope, pressedInteraction and interactionSource.
+                val coroutine = PressInteractionCoroutine(scope, pressedInteraction, interactionSource, null)
+                val tapAction = o.t_2(onClickState, 2)
                 // Set before suspending, so a resume goes straight to branch 1 and finishes.
                 label = 1
                 val defaultGesture: r.d0_2 = a3_2.a
@@ -48,7 +48,7 @@ class FlowCollectCoroutine(
     }
 
     override fun a(value: Any?, completion: v9.d_2?): v9.d_2 {
-        val coroutine = FlowCollectCoroutine(scope, cache, store, handler, completion)
+        val coroutine = TapAndPressCoroutine(scope, pressedInteraction, interactionSource, onClickState, completion)
         coroutine.value = value
         return coroutine
     }

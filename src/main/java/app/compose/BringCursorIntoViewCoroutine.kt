@@ -3,18 +3,18 @@ package app.compose
 import z1.s_2
 import z1.z_2
 
-class TextLayoutCoroutine(
-    val drawer: v.e_2,
-    val textSource: z_2,
-    val layoutHolder: TextDelegateHolder,
-    val fontHolder: LayoutResultHolder,
-    val glyphMetrics: s_2,
+class BringCursorIntoViewCoroutine(
+    val bringIntoViewRequester: v.e_2,
+    val textFieldValue: z_2,
+    val textFieldState: TextDelegateHolder,
+    val layoutResultProxy: LayoutResultHolder,
+    val offsetMapping: s_2,
     completion: v9.d_2?
 ) : x9.h_2(2, completion), ea.e_2 {
     var label = 0
 
     override fun j(first: Any?, second: Any?): Any? {
-        return (a(first as pa.x_2, second as v9.d_2) as TextLayoutCoroutine).s(Unit)
+        return (a(first as pa.x_2, second as v9.d_2) as BringCursorIntoViewCoroutine).s(Unit)
     }
 
     override fun s(result: Any?): Any? {
@@ -22,15 +22,15 @@ class TextLayoutCoroutine(
         when (label) {
             0 -> {
                 u9.a_2.Z1(result)
-                val delegate = layoutHolder.delegate
-                val layoutResult: t1.b0_2 = fontHolder.layoutResult
-                // Set before drawer.a, which may suspend; a resume only checks the result and
-                // returns Unit.
+                val delegate = textFieldState.delegate
+                val layoutResult: t1.b0_2 = layoutResultProxy.layoutResult
+                // Set before bringIntoViewRequester.a, which may suspend; a resume only checks the
+                // result and returns Unit.
                 label = 1
-                // The offset is mapped by glyphMetrics.c before the bounds check, so the check
+                // The offset is mapped by offsetMapping.c before the bounds check, so the check
                 // applies to the mapped value.
-                val transformedOffset = t1.c0.e(textSource.b)
-                var offset = glyphMetrics.c(transformedOffset)
+                val transformedOffset = t1.c0.e(textFieldValue.b)
+                var offset = offsetMapping.c(transformedOffset)
                 val rect: x0.d_2
                 // An offset at or past the text length has no character box of its own.
                 if (offset >= layoutResult.a.a.length) {
@@ -51,7 +51,7 @@ class TextLayoutCoroutine(
                 } else {
                     rect = layoutResult.b(offset)
                 }
-                val outcome = drawer.a(rect, this)
+                val outcome = bringIntoViewRequester.a(rect, this)
                 if ((if (outcome !== suspended) Unit else outcome) === suspended) {
                     return suspended
                 }
@@ -63,6 +63,6 @@ class TextLayoutCoroutine(
     }
 
     override fun a(value: Any?, completion: v9.d_2?): v9.d_2 {
-        return TextLayoutCoroutine(drawer, textSource, layoutHolder, fontHolder, glyphMetrics, completion)
+        return BringCursorIntoViewCoroutine(bringIntoViewRequester, textFieldValue, textFieldState, layoutResultProxy, offsetMapping, completion)
     }
 }
