@@ -2,7 +2,7 @@
 package app.compose;
 
 public final class TextMeasureUtils {
-    public static final String emptyText = app.compose.TextMeasure.separator;
+    public static final String emptyText = app.compose.TextMeasure.emptyTextReplacement;
 
     private TextMeasureUtils() {
     }

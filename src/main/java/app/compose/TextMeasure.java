@@ -12,15 +12,15 @@ import app.ui.ComposableFactory;
 import app.units.Dimens;
 
 public abstract class TextMeasure {
-    public static final String separator = StringUtils.repeat(10, "H");
+    public static final String emptyTextReplacement = StringUtils.repeat(10, "H");
 
-    public static final long measureTextWidth(TextStyle style, Density density, FontFamilyResolver fontFamilyResolver, String str, int i) {
+    public static final long computeSizeForDefaultText(TextStyle style, Density density, FontFamilyResolver fontFamilyResolver, String text, int maxLines) {
         EmptyList emptyList = EmptyList.INSTANCE;
         // The text is laid out with no extra lines or annotations. The result is a packed pair of
         // ints, not a width alone.
-        TextLayoutResult textLayoutResultC = ComposableFactory.createParagraph(str, style, Dimens.constraints(0, 0, 15), density, fontFamilyResolver, emptyList, i, 64);
+        TextLayoutResult paragraph = ComposableFactory.createParagraph(text, style, Dimens.constraints(0, 0, 15), density, fontFamilyResolver, emptyList, maxLines, 64);
         // Width is the ceiling of the minimum intrinsic width and height is the ceiling of the
         // height. For example, 12.3 by 20.0 packs as 13 and 20.
-        return NavControllerFactory.packInts(NavDsl.ceilToInt(textLayoutResultC.intrinsics.minIntrinsicWidth()), NavDsl.ceilToInt(textLayoutResultC.height()));
+        return NavControllerFactory.packInts(NavDsl.ceilToInt(paragraph.intrinsics.minIntrinsicWidth()), NavDsl.ceilToInt(paragraph.height()));
     }
 }
