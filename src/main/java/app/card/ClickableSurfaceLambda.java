@@ -14,7 +14,7 @@ import ui.Modifier;
  * Restart body that calls clickableSurface again with the captured arguments. p2 is ignored,
  * because the flags come from the captured fields.
  */
-public final class CardContentWrapper extends Lambda implements TwoArgFunction {
+public final class ClickableSurfaceLambda extends Lambda implements TwoArgFunction {
     public final ZeroArgFunction $onClick;
     public final Modifier $modifier;
     public final ZeroArgFunction $onLongClick;
@@ -43,7 +43,7 @@ public final class CardContentWrapper extends Lambda implements TwoArgFunction {
      * Argument order must match clickableSurface exactly, because invoke forwards the fields
      * position by position.
      */
-    public CardContentWrapper(ZeroArgFunction $onClick, Modifier $modifier, ZeroArgFunction $onLongClick, boolean $enabled, float $tonalElevation, LoadingEvent $shape, ResultEvent $colors, ClickableSurfaceScale $scale, ClickableSurfaceBorder $border, ClickableSurfaceGlow $glow, MutableInteractionSource $interactionSource, ThreeArgFunction $content, int $changed, int $changed1, int $defaults) {
+    public ClickableSurfaceLambda(ZeroArgFunction $onClick, Modifier $modifier, ZeroArgFunction $onLongClick, boolean $enabled, float $tonalElevation, LoadingEvent $shape, ResultEvent $colors, ClickableSurfaceScale $scale, ClickableSurfaceBorder $border, ClickableSurfaceGlow $glow, MutableInteractionSource $interactionSource, ThreeArgFunction $content, int $changed, int $changed1, int $defaults) {
         super(2);
         this.$onClick = $onClick;
         this.$modifier = $modifier;
