@@ -26,7 +26,7 @@ public final class CanvasIndicatorDraw extends Lambda implements OneArgFunction 
 
     public final State $colorState;
 
-    public final MutableState $enabledState;
+    public final MutableState $seekingState;
 
     public final float $defaultFraction;
 
@@ -34,10 +34,10 @@ public final class CanvasIndicatorDraw extends Lambda implements OneArgFunction 
      * The parameter order differs from the field order. Callers pass defaultFraction first and
      * fractionState last.
      */
-    public CanvasIndicatorDraw(float defaultFraction, MutableState colorState, MutableState enabledState, MutableState fractionState) {
+    public CanvasIndicatorDraw(float defaultFraction, MutableState colorState, MutableState seekingState, MutableState fractionState) {
         super(1);
         $colorState = colorState;
-        $enabledState = enabledState;
+        $seekingState = seekingState;
         $fractionState = fractionState;
         $defaultFraction = defaultFraction;
     }
@@ -53,9 +53,9 @@ public final class CanvasIndicatorDraw extends Lambda implements OneArgFunction 
         State colorState = this.$colorState;
         // Full-width track at reduced alpha, then the filled part up to the current fraction.
         DrawScope.drawLine(drawScope, Color.withAlpha(((Color) colorState.getValue()).value, 0.24f), ViewModelScope.offset(0.0f, offset), ViewModelScope.offset(SizeKt.getWidth(drawScope.getSize()), offset), SizeKt.getHeight(drawScope.getSize()));
-        // While not enabled, defaultFraction is used instead of the state value. The fraction is
+        // While not seeking, defaultFraction is used instead of the state value. The fraction is
         // not clamped. For example, 0.25 of a 200-pixel width ends at x = 50.
-        DrawScope.drawLine(drawScope, ((Color) colorState.getValue()).value, ViewModelScope.offset(0.0f, offset), ViewModelScope.offset(SizeKt.getWidth(drawScope.getSize()) * (ComposableFactory.isActive($enabledState) ? ((Number) $fractionState.getValue()).floatValue() : this.$defaultFraction), offset), SizeKt.getHeight(drawScope.getSize()));
+        DrawScope.drawLine(drawScope, ((Color) colorState.getValue()).value, ViewModelScope.offset(0.0f, offset), ViewModelScope.offset(SizeKt.getWidth(drawScope.getSize()) * (ComposableFactory.isActive($seekingState) ? ((Number) $fractionState.getValue()).floatValue() : this.$defaultFraction), offset), SizeKt.getHeight(drawScope.getSize()));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import core.Unit;
 
 public final class ToggleStateAction extends Lambda implements ZeroArgFunction {
 
-    public final MutableState expandedState;
+    public final MutableState seekingState;
 
     public final float resetValue;
     public final MutableState valueState;
@@ -24,23 +24,23 @@ public final class ToggleStateAction extends Lambda implements ZeroArgFunction {
 
     public final Navigator $navigator;
 
-    public ToggleStateAction(OneArgFunction ejecutar, Navigator $navigator, float resetValue, MutableState expandedState, MutableState value) {
+    public ToggleStateAction(OneArgFunction ejecutar, Navigator $navigator, float resetValue, MutableState seekingState, MutableState value) {
         super(0);
         this.ejecutar = ejecutar;
         this.$navigator = $navigator;
         this.resetValue = resetValue;
-        this.expandedState = expandedState;
+        this.seekingState = seekingState;
         this.valueState = value;
     }
 
     @Override
     public final Object invoke() {
 
-        // When expanded, the current value is committed through ejecutar before dispatching 8.
-        // When collapsed, the value is first reset to resetValue. Both paths read the state before
+        // While seeking, the current value is committed through ejecutar before dispatching 8.
+        // Otherwise, the value is first reset to resetValue. Both paths read the state before
         // it is flipped.
-        MutableState expandedState = this.expandedState;
-        if (ComposableFactory.isActive(expandedState)) {
+        MutableState seekingState = this.seekingState;
+        if (ComposableFactory.isActive(seekingState)) {
             ejecutar.invoke(((Number) valueState.getValue()).floatValue());
             ((NavigatorImpl) $navigator).dispatch(8);
         } else {
@@ -48,7 +48,7 @@ public final class ToggleStateAction extends Lambda implements ZeroArgFunction {
         }
 
         // The flip always happens, so successive calls alternate between commit and reset.
-        expandedState.setValue(!ComposableFactory.isActive(expandedState));
+        seekingState.setValue(!ComposableFactory.isActive(seekingState));
         return Unit.INSTANCE;
     }
 }
