@@ -8,17 +8,17 @@ import android.app.Activity;
  */
 public final class FinishActivityAction extends fa.j_2 implements ea.a_2 {
     public final int kind;
-    public final Object target;
+    public final Object activity;
 
-    public FinishActivityAction(int kind, Object target) {
+    public FinishActivityAction(int kind, Object activity) {
         super(0);
         this.kind = kind;
-        this.target = target;
+        this.activity = activity;
     }
 
     @Override
     public final Object d() {
-        ((Activity) this.target).finish();
+        ((Activity) this.activity).finish();
         return r9.w_2.a;
     }
 }
