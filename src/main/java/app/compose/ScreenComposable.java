@@ -125,7 +125,7 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                 // The value read here is never used.
                 int stable = MainActivity.$stable;
                 MainViewModel mainViewModel = mainActivity.getMainViewModel();
-                LoginViewModel loginViewModel = (LoginViewModel) mainActivity.loginViewModelLazy.getValue();
+                LoginViewModel loginViewModel = mainActivity.loginViewModelLazy.getValue();
                 androidx.lifecycle.w0_2 catalogLazy = mainActivity.catalogBrowserViewModelLazy;
                 CatalogBrowserViewModel catalogViewModel = (CatalogBrowserViewModel) catalogLazy.getValue();
                 PrefStore pref = mainActivity.pref;
@@ -137,7 +137,7 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                 }
                 // The lazy catalog view model is read again here. It is the same catalogLazy as
                 // above, so both reads name one holder.
-                PlayerState playerState = (PlayerState) ((CatalogBrowserViewModel) catalogLazy.getValue()).playerState.getValue();
+                PlayerState playerState = ((CatalogBrowserViewModel) catalogLazy.getValue()).playerState.getValue();
                 DrawerState navController;
                 // In this variant onAction is the navigation controller. The same instance is shared
                 // by both handlers and the activity action, so all three navigate with it.
