@@ -21,14 +21,14 @@ public final class ContentLambda extends lambdas.Lambda implements functions.Two
     /**
      * Kind 2, the drawer entry. Title goes to secondary and subtitle to tertiary.
      */
-    public ContentLambda(drawer.DrawerState drawerState, String title, modifiers.Modifier modifier, String subtitle, functions.OneArgFunction oneArgFunction, int changedFlags, int defaultFlags) {
+    public ContentLambda(drawer.DrawerState drawerState, String title, modifiers.Modifier modifier, String subtitle, functions.OneArgFunction callback, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 2;
         this.primary = drawerState;
         this.secondary = title;
         this.modifier = modifier;
         this.tertiary = subtitle;
-        this.callback = oneArgFunction;
+        this.callback = callback;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -37,14 +37,14 @@ public final class ContentLambda extends lambdas.Lambda implements functions.Two
      * Kind 0, the crossfade over the pager state. The scroll spec goes to secondary and the
      * content function to tertiary.
      */
-    public ContentLambda(PagerState pagerState, modifiers.Modifier modifier, ScrollSpec scrollSpec, functions.OneArgFunction oneArgFunction, functions.ThreeArgFunction threeArgFunction, int changedFlags, int defaultFlags) {
+    public ContentLambda(PagerState pagerState, modifiers.Modifier modifier, ScrollSpec scrollSpec, functions.OneArgFunction callback, functions.ThreeArgFunction content, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.primary = pagerState;
         this.modifier = modifier;
         this.secondary = scrollSpec;
-        this.callback = oneArgFunction;
-        this.tertiary = threeArgFunction;
+        this.callback = callback;
+        this.tertiary = content;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -53,14 +53,14 @@ public final class ContentLambda extends lambdas.Lambda implements functions.Two
      * Kind 1, the options row. The first function is the callback. The next three go to primary,
      * secondary and tertiary, in that order.
      */
-    public ContentLambda(functions.OneArgFunction oneArgFunction, modifiers.Modifier modifier, functions.OneArgFunction oneArgFunction2, functions.OneArgFunction oneArgFunction3, functions.OneArgFunction oneArgFunction4, int changedFlags, int defaultFlags) {
+    public ContentLambda(functions.OneArgFunction callback, modifiers.Modifier modifier, functions.OneArgFunction primary, functions.OneArgFunction secondary, functions.OneArgFunction tertiary, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 1;
-        this.callback = oneArgFunction;
+        this.callback = callback;
         this.modifier = modifier;
-        this.primary = oneArgFunction2;
-        this.secondary = oneArgFunction3;
-        this.tertiary = oneArgFunction4;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -68,11 +68,11 @@ public final class ContentLambda extends lambdas.Lambda implements functions.Two
     /**
      * Kind 3, the labeled text field. Every kind above 2 takes this same branch in render.
      */
-    public ContentLambda(String text, functions.OneArgFunction oneArgFunction, modifiers.Modifier modifier, String label, String hint, int changedFlags, int defaultFlags) {
+    public ContentLambda(String text, functions.OneArgFunction callback, modifiers.Modifier modifier, String label, String hint, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 3;
         this.primary = text;
-        this.callback = oneArgFunction;
+        this.callback = callback;
         this.modifier = modifier;
         this.secondary = label;
         this.tertiary = hint;
