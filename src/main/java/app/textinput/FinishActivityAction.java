@@ -6,19 +6,19 @@ import android.app.Activity;
  * Action held by kind; kind 10 is the main screen's onFinishApp: it finishes the activity it was
  * given.
  */
-public final class Provider extends fa.j_2 implements ea.a_2 {
+public final class FinishActivityAction extends fa.j_2 implements ea.a_2 {
     public final int kind;
-    public final Object target;
+    public final Object activity;
 
-    public Provider(int kind, Object target) {
+    public FinishActivityAction(int kind, Object activity) {
         super(0);
         this.kind = kind;
-        this.target = target;
+        this.activity = activity;
     }
 
     @Override
     public final Object d() {
-        ((Activity) this.target).finish();
+        ((Activity) this.activity).finish();
         return r9.w_2.a;
     }
 }
