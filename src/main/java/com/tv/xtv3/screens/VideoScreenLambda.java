@@ -68,7 +68,7 @@ public final class VideoScreenLambda extends Lambda implements Function1 {
         switch (this.branch) {
             case 0:
                 {
-                    final VideoPlayerScreenKt$ComposableLifecycle$1$observer$1 observer = new VideoPlayerScreenKt$ComposableLifecycle$1$observer$1((ea.e_2) this.secondCapture);
+                    final LifecycleEventForwarder observer = new LifecycleEventForwarder((ea.e_2) this.secondCapture);
                     final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.firstCapture;
 
                     // The observer is registered before the callback is built, and the callback
