@@ -94,10 +94,10 @@ public final class VideoSkipHandler implements EventCollector {
                     Log.d("nat_test", "video prev -> " + ((PlayerDone) event).itemPlayer);
                     if (Delays.areEqual(((PlayerDone) event).itemPlayer.type, "youtube")) {
                         BackgroundScheduler scheduler = Dispatchers.DEFAULT;
-                        Coroutines.launch(GlobalScope.INSTANCE, MainDispatcherHolder.dispatcher, 0, new SessionRefreshCoroutine(navigator, (ea.c_2) callback, event, null), 2);
+                        Coroutines.launch(GlobalScope.INSTANCE, MainDispatcherHolder.dispatcher, 0, new PreviousUrlCoroutine(navigator, (ea.c_2) callback, event, null), 2);
                     } else {
                         BackgroundScheduler scheduler = Dispatchers.DEFAULT;
-                        Coroutines.launch(GlobalScope.INSTANCE, MainDispatcherHolder.dispatcher, 0, new CatalogLoadContinuation(context, event, navigator, mainViewModel, lifecycleOwner, null), 2);
+                        Coroutines.launch(GlobalScope.INSTANCE, MainDispatcherHolder.dispatcher, 0, new PlayPreviousCoroutine(context, event, navigator, mainViewModel, lifecycleOwner, null), 2);
                     }
                 }
                 return Unit.INSTANCE;

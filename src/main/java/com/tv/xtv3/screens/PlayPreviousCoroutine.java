@@ -5,22 +5,22 @@ import android.content.Context;
 import com.tv.xtv3.viewmodels.MainViewModel;
 
 /**
- * Coroutine body of arity 2 that captures the catalog screen's dependencies. Each launch gets its
+ * Coroutine body of arity 2 that plays the previous item through fa.i_2.L. Each launch gets its
  * own copy through a().
  */
-public final class CatalogLoadContinuation extends x9.h_2 implements ea.e_2 {
+public final class PlayPreviousCoroutine extends x9.h_2 implements ea.e_2 {
 
     public final Context context;
-    public final playback.PlaybackState player;
-    public final x3.ScreenOwner screenOwner;
+    public final playback.PlaybackState playbackState;
+    public final x3.ScreenOwner player;
     public final MainViewModel viewModel;
     public final androidx.lifecycle.u_2 lifecycleOwner;
 
-    public CatalogLoadContinuation(Context context, playback.PlaybackState player, x3.ScreenOwner screenOwner, MainViewModel mainViewModel, androidx.lifecycle.u_2 lifecycleOwner, v9.d_2 continuation) {
+    public PlayPreviousCoroutine(Context context, playback.PlaybackState playbackState, x3.ScreenOwner player, MainViewModel mainViewModel, androidx.lifecycle.u_2 lifecycleOwner, v9.d_2 continuation) {
         super(2, continuation);
         this.context = context;
+        this.playbackState = playbackState;
         this.player = player;
-        this.screenOwner = screenOwner;
         this.viewModel = mainViewModel;
         this.lifecycleOwner = lifecycleOwner;
     }
@@ -28,7 +28,7 @@ public final class CatalogLoadContinuation extends x9.h_2 implements ea.e_2 {
     // Kotlin coroutine boilerplate — invokes suspend lambda. No business logic.
     @Override
     public final Object j(Object scope, Object continuation) {
-        CatalogLoadContinuation lambda = (CatalogLoadContinuation) a((pa.x_2) scope, (v9.d_2) continuation);
+        PlayPreviousCoroutine lambda = (PlayPreviousCoroutine) a((pa.x_2) scope, (v9.d_2) continuation);
         r9.w_2 unit = r9.w_2.a;
         lambda.s(unit);
         return unit;
@@ -36,20 +36,20 @@ public final class CatalogLoadContinuation extends x9.h_2 implements ea.e_2 {
 
     @Override
     public final v9.d_2 a(Object value, v9.d_2 continuation) {
-        return new CatalogLoadContinuation(this.context, this.player, this.screenOwner, this.viewModel, this.lifecycleOwner, continuation);
+        return new PlayPreviousCoroutine(this.context, this.playbackState, this.player, this.viewModel, this.lifecycleOwner, continuation);
     }
 
     @Override
     public final Object s(Object result) {
         Object suspended = w9.a_2.COROUTINE_SUSPENDED;
         u9.a_2.Z1(result);
-        // At this point the player must be an app.coroutines.PlayerDone, or this cast throws
+        // At this point playbackState must be an app.coroutines.PlayerDone, or this cast throws
         // ClassCastException.
-        app.coroutines.PlayerDone playerDone = (app.coroutines.PlayerDone) this.player;
+        app.coroutines.PlayerDone playerDone = (app.coroutines.PlayerDone) this.playbackState;
         MainViewModel mainViewModel = this.viewModel;
         androidx.lifecycle.u_2 owner = this.lifecycleOwner;
         // Nothing here suspends, so the coroutine finishes on its first resume and returns Unit.
-        fa.i_2.L(this.context, playerDone, this.screenOwner, mainViewModel, owner);
+        fa.i_2.L(this.context, playerDone, this.player, mainViewModel, owner);
         return r9.w_2.a;
     }
 }
