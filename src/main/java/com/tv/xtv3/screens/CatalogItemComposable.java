@@ -11,24 +11,24 @@ import java.util.List;
  */
 public final class CatalogItemComposable extends fa.j_2 implements ea.g_2 {
     public final List items;
-    public final fa.r_2 focusRequester;
-    public final fa.r_2 hoverState;
+    public final fa.r_2 refreshFocused;
+    public final fa.r_2 focusRestored;
     public final MainViewModel viewModel;
-    public final g0.b1_2 rowState;
-    public final g0.b1_2 listState;
+    public final g0.b1_2 focusedRowState;
+    public final g0.b1_2 focusedItemState;
     public final ea.c_2 onItemClick;
-    public final g0.l3_2 callbacks;
+    public final g0.l3_2 categoriesState;
 
-    public CatalogItemComposable(List list, fa.r_2 endFlag, fa.r_2 crFlag, MainViewModel mainViewModel, g0.b1_2 firstState, g0.b1_2 secondState, ea.c_2 onItemClick, g0.l3_2 state) {
+    public CatalogItemComposable(List list, fa.r_2 refreshFocused, fa.r_2 focusRestored, MainViewModel mainViewModel, g0.b1_2 focusedRowState, g0.b1_2 focusedItemState, ea.c_2 onItemClick, g0.l3_2 categoriesState) {
         super(4);
         this.items = list;
-        this.focusRequester = endFlag;
-        this.hoverState = crFlag;
+        this.refreshFocused = refreshFocused;
+        this.focusRestored = focusRestored;
         this.viewModel = mainViewModel;
-        this.rowState = firstState;
-        this.listState = secondState;
+        this.focusedRowState = focusedRowState;
+        this.focusedItemState = focusedItemState;
         this.onItemClick = onItemClick;
-        this.callbacks = state;
+        this.categoriesState = categoriesState;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class CatalogItemComposable extends fa.j_2 implements ea.g_2 {
             float spacing = AppScreensKt.dialogPadding;
             // Every row gets the same flags, view model, states and callback. Only category and
             // index differ per item.
-            fa.i_2.B(androidx.compose.foundation.layout.c_2.d(s0.j_2.b), null, androidx.compose.foundation.layout.a_2.a(10, 0.0f, 14), false, new t.g_2(spacing), null, false, null, new CatalogRowLambda(category, this.focusRequester, this.hoverState, this.viewModel, this.rowState, this.listState, index, this.onItemClick, this.callbacks), composer, 24966, 234);
+            fa.i_2.B(androidx.compose.foundation.layout.c_2.d(s0.j_2.b), null, androidx.compose.foundation.layout.a_2.a(10, 0.0f, 14), false, new t.g_2(spacing), null, false, null, new CatalogRowLambda(category, this.refreshFocused, this.focusRestored, this.viewModel, this.focusedRowState, this.focusedItemState, index, this.onItemClick, this.categoriesState), composer, 24966, 234);
         } else {
             composerImpl.O();
         }

@@ -30,18 +30,18 @@ public final class CatalogRowLambda extends fa.j_2 implements ea.c_2 {
      * Always sets label to 0, so objects built here take the row branch. index is stored in
      * maxChars and read back as the row index.
      */
-    public CatalogRowLambda(Category category, fa.r_2 endFlag, fa.r_2 crFlag, MainViewModel mainViewModel, g0.b1_2 firstState, g0.b1_2 secondState, int index, ea.c_2 onItemClick, g0.l3_2 state) {
+    public CatalogRowLambda(Category category, fa.r_2 refreshFocused, fa.r_2 focusRestored, MainViewModel mainViewModel, g0.b1_2 focusedRowState, g0.b1_2 focusedItemState, int index, ea.c_2 onItemClick, g0.l3_2 categoriesState) {
         super(1);
         this.label = 0;
         this.item = category;
-        this.endOfInput = endFlag;
-        this.carriageReturnSeen = crFlag;
+        this.endOfInput = refreshFocused;
+        this.carriageReturnSeen = focusRestored;
         this.model = mainViewModel;
-        this.charsRead = firstState;
-        this.bytesRead = secondState;
+        this.charsRead = focusedRowState;
+        this.bytesRead = focusedItemState;
         this.maxChars = index;
         this.output = onItemClick;
-        this.extra = state;
+        this.extra = categoriesState;
     }
 
     @Override
@@ -60,19 +60,19 @@ public final class CatalogRowLambda extends fa.j_2 implements ea.c_2 {
                     n6.x_2 scope = (n6.x_2) obj;
                     w9.f_2.z0(scope, "$this$TvLazyRow");
                     List movies = ((Category) item).movieList;
-                    fa.r_2 endFlag = this.endOfInput;
-                    fa.r_2 crFlag = this.carriageReturnSeen;
+                    fa.r_2 refreshFocused = this.endOfInput;
+                    fa.r_2 focusRestored = this.carriageReturnSeen;
                     MainViewModel mainViewModel = (MainViewModel) model;
-                    g0.b1_2 firstState = (g0.b1_2) charsRead;
-                    g0.b1_2 secondState = (g0.b1_2) bytesRead;
+                    g0.b1_2 focusedRowState = (g0.b1_2) charsRead;
+                    g0.b1_2 focusedItemState = (g0.b1_2) bytesRead;
                     int rowIndex = this.maxChars;
                     ea.c_2 onItemClick = (ea.c_2) output;
-                    g0.l3_2 state = (g0.l3_2) extra;
+                    g0.l3_2 categoriesState = (g0.l3_2) extra;
                     // size, the item key and the item content are all built from the same movie
                     // list, so they index the same entries.
                     int size = movies.size();
                     o.c_2 itemKey = new o.c_2(5, movies);
-                    o0.c_2 composableLambda = la.s_2.u0(-906771355, new ChannelListContent(movies, endFlag, crFlag, mainViewModel, firstState, secondState, rowIndex, onItemClick, state), true);
+                    o0.c_2 composableLambda = la.s_2.u0(-906771355, new ChannelListContent(movies, refreshFocused, focusRestored, mainViewModel, focusedRowState, focusedItemState, rowIndex, onItemClick, categoriesState), true);
                     ((n6.u_2) scope).a(size, itemKey, composableLambda);
                     return unit;
                 }

@@ -14,14 +14,14 @@ import java.util.List;
  */
 public final class ChannelListContent extends fa.j_2 implements ea.g_2 {
    public final List channels;
-   public final fa.r_2 loadingFlag;
-   public final fa.r_2 errorFlag;
+   public final fa.r_2 refreshFocused;
+   public final fa.r_2 focusRestored;
    public final MainViewModel mainViewModel;
-   public final g0.b1_2 focusState;
-   public final g0.b1_2 selectedState;
-   public final int columnCount;
-   public final ea.c_2 onItemFocused;
-   public final l3_2 navController;
+   public final g0.b1_2 focusedRowState;
+   public final g0.b1_2 focusedItemState;
+   public final int rowIndex;
+   public final ea.c_2 onPlay;
+   public final l3_2 categoriesState;
 
    @Override
    public final Object o(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -60,9 +60,9 @@ public final class ChannelListContent extends fa.j_2 implements ea.g_2 {
          composerImpl.u(false);
          w0.l_2 focusRequester = (w0.l_2) focusRequesterValue;
          composerImpl.T(-2004072494);
-         // Focus is requested only when neither loading nor error is set and this channel's id
-         // equals the selected channel's id.
-         if (!this.loadingFlag.u && !this.errorFlag.u) {
+         // Focus is requested only when the refresh button is not focused, focus has not been
+         // restored yet and this channel's id equals the selected channel's id.
+         if (!this.refreshFocused.u && !this.focusRestored.u) {
             MainViewModel viewModel = this.mainViewModel;
             if (viewModel.getSessionState() != null) {
                models.ChannelResponse selectedChannel = viewModel.getSessionState();
@@ -92,7 +92,7 @@ public final class ChannelListContent extends fa.j_2 implements ea.g_2 {
          s0.m_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.focus.a_2.k(focusRequester), 120, 90);
          // The callback closes over all four keys, so any change to one of them rebuilds it. The
          // loop bound 4 must match this array's length.
-         Object[] keys = {this.focusState, this.selectedState, index, this.columnCount};
+         Object[] keys = {this.focusedRowState, this.focusedItemState, index, this.rowIndex};
          composerImpl.T(-568225417);
          boolean keysChanged = false;
          for (int i = 0; i < 4; i++) {
@@ -101,7 +101,7 @@ public final class ChannelListContent extends fa.j_2 implements ea.g_2 {
 
          Object focusCallback = composerImpl.E();
          if (keysChanged || focusCallback == empty) {
-            focusCallback = new FocusIndexCallback(this.focusState, index, this.selectedState, this.columnCount, 0);
+            focusCallback = new FocusIndexCallback(this.focusedRowState, index, this.focusedItemState, this.rowIndex, 0);
             composerImpl.g0(focusCallback);
          }
 
@@ -118,12 +118,12 @@ public final class ChannelListContent extends fa.j_2 implements ea.g_2 {
             5
          );
          la.s_2.s(
-            new StartVideoAction(this.mainViewModel, this.onItemFocused, channel, this.errorFlag, this.navController, 0),
+            new StartVideoAction(this.mainViewModel, this.onPlay, channel, this.focusRestored, this.categoriesState, 0),
             la.s_2.t0(
                composerImpl,
                -1913251717,
                new ClassicCardLambda(
-                  index, this.columnCount, 0, (runtime.MutableState) this.selectedState, (runtime.MutableState) this.focusState, (runtime.State) this.navController, channel, this.mainViewModel, this.onItemFocused, this.errorFlag
+                  index, this.rowIndex, 0, (runtime.MutableState) this.focusedItemState, (runtime.MutableState) this.focusedRowState, (runtime.State) this.categoriesState, channel, this.mainViewModel, this.onPlay, this.focusRestored
                )
             ),
             la.s_2.t0(composerImpl, -2028766043, new TitleTextLambda(channel, 0)),
@@ -148,16 +148,16 @@ public final class ChannelListContent extends fa.j_2 implements ea.g_2 {
       return r9.w_2.a;
    }
 
-   public ChannelListContent(List channels, fa.r_2 loadingFlag, fa.r_2 errorFlag, MainViewModel mainViewModel, g0.b1_2 focusState, g0.b1_2 selectedState, int columnCount, ea.c_2 onItemFocused, l3_2 navController) {
+   public ChannelListContent(List channels, fa.r_2 refreshFocused, fa.r_2 focusRestored, MainViewModel mainViewModel, g0.b1_2 focusedRowState, g0.b1_2 focusedItemState, int rowIndex, ea.c_2 onPlay, l3_2 categoriesState) {
       super(4);
       this.channels = channels;
-      this.loadingFlag = loadingFlag;
-      this.errorFlag = errorFlag;
+      this.refreshFocused = refreshFocused;
+      this.focusRestored = focusRestored;
       this.mainViewModel = mainViewModel;
-      this.focusState = focusState;
-      this.selectedState = selectedState;
-      this.columnCount = columnCount;
-      this.onItemFocused = onItemFocused;
-      this.navController = navController;
+      this.focusedRowState = focusedRowState;
+      this.focusedItemState = focusedItemState;
+      this.rowIndex = rowIndex;
+      this.onPlay = onPlay;
+      this.categoriesState = categoriesState;
    }
 }

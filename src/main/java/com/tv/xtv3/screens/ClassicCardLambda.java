@@ -43,31 +43,29 @@ public final class ClassicCardLambda extends Lambda implements ThreeArgFunction 
     public final ChannelResponse item;
     public final MainViewModel viewModel;
     public final int index;
-    public final int count;
+    public final int rowIndex;
     public final OneArgFunction onClick;
-    public final BooleanFlag state;
-    public final State focusManager;
-    public final MutableState loading;
-    public final MutableState selected;
+    public final BooleanFlag focusRestored;
+    public final State categoriesState;
+    public final MutableState focusedItemState;
+    public final MutableState focusedRowState;
 
     /**
-     * Arguments arrive in a different order than the fields: i is index, i10 is count, i11 is
-     * variant, the first MutableState is loading, the second is selected, and state becomes
-     * focusManager. Keep this mapping when adding callers.
+     * Arguments arrive in a different order than the fields. Keep this order when adding callers.
      */
-    public ClassicCardLambda(int i, int i10, int i11, MutableState mutableState, MutableState mutableState2, State state, ChannelResponse channelResponse, MainViewModel mainViewModel, OneArgFunction oneArgFunction, BooleanFlag booleanFlag) {
+    public ClassicCardLambda(int index, int rowIndex, int variant, MutableState focusedItemState, MutableState focusedRowState, State categoriesState, ChannelResponse item, MainViewModel viewModel, OneArgFunction onClick, BooleanFlag focusRestored) {
         // The arity of 3 matches the scope, composer and flags that invoke unpacks.
         super(3);
-        this.variant = i11;
-        this.item = channelResponse;
-        this.viewModel = mainViewModel;
-        this.index = i;
-        this.count = i10;
-        this.onClick = oneArgFunction;
-        this.state = booleanFlag;
-        this.focusManager = state;
-        this.loading = mutableState;
-        this.selected = mutableState2;
+        this.variant = variant;
+        this.item = item;
+        this.viewModel = viewModel;
+        this.index = index;
+        this.rowIndex = rowIndex;
+        this.onClick = onClick;
+        this.focusRestored = focusRestored;
+        this.categoriesState = categoriesState;
+        this.focusedItemState = focusedItemState;
+        this.focusedRowState = focusedRowState;
     }
 
     // Draws a box holding the channel image; clicking the image runs ItemFocusAction.
@@ -87,12 +85,12 @@ public final class ClassicCardLambda extends Lambda implements ThreeArgFunction 
                 Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE), 60);
                 MainViewModel mainViewModel = this.viewModel;
                 int index = this.index;
-                int count = this.count;
+                int rowIndex = this.rowIndex;
                 OneArgFunction oneArgFunction = this.onClick;
-                BooleanFlag booleanFlag = this.state;
-                State state = this.focusManager;
-                MutableState mutableState = this.loading;
-                MutableState mutableState2 = this.selected;
+                BooleanFlag focusRestored = this.focusRestored;
+                State categoriesState = this.categoriesState;
+                MutableState focusedItemState = this.focusedItemState;
+                MutableState focusedRowState = this.focusedRowState;
                 Alignment alignment = Alignments.topStart;
                 SlotComposer slotComposer = (SlotComposer) composer;
                 // The measure policy is obtained before the node is started, and the box aligns
@@ -141,7 +139,7 @@ public final class ClassicCardLambda extends Lambda implements ThreeArgFunction 
                 // The click handler sits on the image, not on the box. It gets the captured fields
                 // in the same reordered form as this class's constructor, with this branch's
                 // variant number in third place.
-                NavControllerFactory.asyncImage(icon, channelName, androidx.compose.foundation.a_2.h(BaseModifier.INSTANCE, new ItemFocusAction(index, count, 0, (compose.MutableState) mutableState, (compose.MutableState) mutableState2, (compose.State) state, this.item, mainViewModel, oneArgFunction, (lambdas.BooleanFlag) booleanFlag)), painterImpl, painterImpl2, slotComposer);
+                NavControllerFactory.asyncImage(icon, channelName, androidx.compose.foundation.a_2.h(BaseModifier.INSTANCE, new ItemFocusAction(index, rowIndex, 0, (compose.MutableState) focusedItemState, (compose.MutableState) focusedRowState, (compose.State) categoriesState, this.item, mainViewModel, oneArgFunction, (lambdas.BooleanFlag) focusRestored)), painterImpl, painterImpl2, slotComposer);
                 // These four calls must mirror, in reverse, the groups and the node opened above;
                 // the one passing true closes the node begun by startNode. An early return between
                 // beginContent and here would leave them open.
@@ -164,12 +162,12 @@ public final class ClassicCardLambda extends Lambda implements ThreeArgFunction 
                 Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE), 60);
                 MainViewModel mainViewModel = this.viewModel;
                 int index = this.index;
-                int count = this.count;
+                int rowIndex = this.rowIndex;
                 OneArgFunction oneArgFunction = this.onClick;
-                BooleanFlag booleanFlag = this.state;
-                State state = this.focusManager;
-                MutableState mutableState = this.loading;
-                MutableState mutableState2 = this.selected;
+                BooleanFlag focusRestored = this.focusRestored;
+                State categoriesState = this.categoriesState;
+                MutableState focusedItemState = this.focusedItemState;
+                MutableState focusedRowState = this.focusedRowState;
                 Alignment alignment = Alignments.topStart;
                 SlotComposer slotComposer = (SlotComposer) composer;
                 MeasurePolicy measurePolicy = LayoutSupport.boxPolicy(slotComposer, 733328855, alignment, false, slotComposer, -1323940314);
@@ -200,7 +198,7 @@ public final class ClassicCardLambda extends Lambda implements ThreeArgFunction 
                 String channelName = this.item.channelName;
                 PainterImpl painterImpl = ComposeHelpers.painterResource(R.drawable.placeholder, slotComposer);
                 PainterImpl painterImpl2 = ComposeHelpers.painterResource(R.drawable.placeholder, slotComposer);
-                NavControllerFactory.asyncImage(icon, channelName, androidx.compose.foundation.a_2.h(BaseModifier.INSTANCE, new ItemFocusAction(index, count, 1, (compose.MutableState) mutableState, (compose.MutableState) mutableState2, (compose.State) state, this.item, mainViewModel, oneArgFunction, (lambdas.BooleanFlag) booleanFlag)), painterImpl, painterImpl2, slotComposer);
+                NavControllerFactory.asyncImage(icon, channelName, androidx.compose.foundation.a_2.h(BaseModifier.INSTANCE, new ItemFocusAction(index, rowIndex, 1, (compose.MutableState) focusedItemState, (compose.MutableState) focusedRowState, (compose.State) categoriesState, this.item, mainViewModel, oneArgFunction, (lambdas.BooleanFlag) focusRestored)), painterImpl, painterImpl2, slotComposer);
                 slotComposer.endGroup(false);
                 slotComposer.endGroup(true);
                 slotComposer.endGroup(false);
@@ -221,12 +219,12 @@ public final class ClassicCardLambda extends Lambda implements ThreeArgFunction 
                 Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE), 60);
                 MainViewModel mainViewModel = this.viewModel;
                 int index = this.index;
-                int count = this.count;
+                int rowIndex = this.rowIndex;
                 OneArgFunction oneArgFunction = this.onClick;
-                BooleanFlag booleanFlag = this.state;
-                State state = this.focusManager;
-                MutableState mutableState = this.loading;
-                MutableState mutableState2 = this.selected;
+                BooleanFlag focusRestored = this.focusRestored;
+                State categoriesState = this.categoriesState;
+                MutableState focusedItemState = this.focusedItemState;
+                MutableState focusedRowState = this.focusedRowState;
                 Alignment alignment = Alignments.topStart;
                 SlotComposer slotComposer = (SlotComposer) composer;
                 MeasurePolicy measurePolicy = LayoutSupport.boxPolicy(slotComposer, 733328855, alignment, false, slotComposer, -1323940314);
@@ -257,7 +255,7 @@ public final class ClassicCardLambda extends Lambda implements ThreeArgFunction 
                 String channelName = this.item.channelName;
                 PainterImpl painterImpl = ComposeHelpers.painterResource(R.drawable.placeholder, slotComposer);
                 PainterImpl painterImpl2 = ComposeHelpers.painterResource(R.drawable.placeholder, slotComposer);
-                NavControllerFactory.asyncImage(icon, channelName, androidx.compose.foundation.a_2.h(BaseModifier.INSTANCE, new ItemFocusAction(index, count, 2, (compose.MutableState) mutableState, (compose.MutableState) mutableState2, (compose.State) state, this.item, mainViewModel, oneArgFunction, (lambdas.BooleanFlag) booleanFlag)), painterImpl, painterImpl2, slotComposer);
+                NavControllerFactory.asyncImage(icon, channelName, androidx.compose.foundation.a_2.h(BaseModifier.INSTANCE, new ItemFocusAction(index, rowIndex, 2, (compose.MutableState) focusedItemState, (compose.MutableState) focusedRowState, (compose.State) categoriesState, this.item, mainViewModel, oneArgFunction, (lambdas.BooleanFlag) focusRestored)), painterImpl, painterImpl2, slotComposer);
                 slotComposer.endGroup(false);
                 slotComposer.endGroup(true);
                 slotComposer.endGroup(false);
