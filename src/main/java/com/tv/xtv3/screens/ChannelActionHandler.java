@@ -24,11 +24,11 @@ import shared.CoroutineScope;
 public final class ChannelActionHandler extends Lambda implements ZeroArgFunction {
     public final int variant;
     public final MainViewModel viewModel;
-    public final CoroutineScope navigator;
+    public final CoroutineScope scope;
     public final Context context;
-    public final ScreenOwner view;
+    public final ScreenOwner player;
     public final androidx.lifecycle.u_2 lifecycleOwner;
-    public final ActiveCounter channelState;
+    public final ActiveCounter counter;
     public final OneArgFunction onDone;
     public final MutableState loading;
 
@@ -40,11 +40,11 @@ public final class ChannelActionHandler extends Lambda implements ZeroArgFunctio
         super(0);
         this.variant = i;
         this.viewModel = mainViewModel;
-        this.navigator = coroutineScope;
+        this.scope = coroutineScope;
         this.context = context;
-        this.view = screenOwner;
+        this.player = screenOwner;
         this.lifecycleOwner = lifecycleOwner;
-        this.channelState = activeCounter;
+        this.counter = activeCounter;
         this.onDone = oneArgFunction;
         this.loading = mutableState;
     }
@@ -57,12 +57,12 @@ public final class ChannelActionHandler extends Lambda implements ZeroArgFunctio
                     // loading is cleared before the job is launched and before playback switches,
                     // so it is already false while the channel changes.
                     this.loading.setValue(Boolean.FALSE);
-                    // The job is launched in the navigator scope and not awaited; playNext runs as
+                    // The job is launched in scope and not awaited; playNext runs as
                     // soon as launch returns.
-                    ComposeHelpers.launch(this.navigator, null, 0, new NextChannelJob(this.channelState, null), 3);
-                    ScreenSupport.playNext(this.context, this.viewModel, this.view, this.lifecycleOwner, this.onDone);
+                    ComposeHelpers.launch(this.scope, null, 0, new NextChannelJob(this.counter, null), 3);
+                    ScreenSupport.playNext(this.context, this.viewModel, this.player, this.lifecycleOwner, this.onDone);
                 } else {
-                    ((PlaybackController) this.view).next();
+                    ((PlaybackController) this.player).next();
                 }
                 return;
             default:
@@ -70,10 +70,10 @@ public final class ChannelActionHandler extends Lambda implements ZeroArgFunctio
                 // playPrevious.
                 if (Delays.areEqual(this.viewModel.mediaType, "channel")) {
                     this.loading.setValue(Boolean.FALSE);
-                    ComposeHelpers.launch(this.navigator, null, 0, new PreviousChannelJob(this.channelState, null), 3);
-                    ScreenSupport.playPrevious(this.context, this.viewModel, this.view, this.lifecycleOwner, this.onDone);
+                    ComposeHelpers.launch(this.scope, null, 0, new PreviousChannelJob(this.counter, null), 3);
+                    ScreenSupport.playPrevious(this.context, this.viewModel, this.player, this.lifecycleOwner, this.onDone);
                 } else {
-                    ((PlaybackController) this.view).previous();
+                    ((PlaybackController) this.player).previous();
                 }
                 return;
         }

@@ -12,18 +12,18 @@ import app.coroutines.ActiveCounter;
 
 /**
  * Branch 0 handles a click and any other branch an Enter press. Both launch a load on the
- * repository only when it is not already running.
+ * counter only when it is not already running.
  */
 public final class ClickableAction extends Lambda implements ZeroArgFunction {
     public final int branch;
-    public final ActiveCounter repository;
+    public final ActiveCounter counter;
     public final CoroutineScope scope;
     public final MutableState loadingState;
 
-    public final void onEnter() {
+    public final void handleAction() {
         CoroutineScope scope = this.scope;
         int branch = this.branch;
-        ActiveCounter repository = this.repository;
+        ActiveCounter counter = this.counter;
         MutableState loadingState = this.loadingState;
         switch (branch) {
             case 0:
@@ -32,19 +32,19 @@ public final class ClickableAction extends Lambda implements ZeroArgFunction {
                     // The click path sets loading even when a load is already running and no new
                     // job starts.
                     loadingState.setValue(Boolean.TRUE);
-                    if (!repository.isRunning()) {
-                        Coroutines.launch(scope, null, 0, new ContentLoader(repository), 3);
+                    if (!counter.isRunning()) {
+                        Coroutines.launch(scope, null, 0, new ContentLoader(counter), 3);
                     }
                     return;
                 }
             default:
                 {
                     Log.d("nat_test", "se dispara el enter");
-                    if (!repository.isRunning()) {
+                    if (!counter.isRunning()) {
                         // The Enter path sets loading only when a refresh job is actually
                         // launched.
                         loadingState.setValue(Boolean.TRUE);
-                        Coroutines.launch(scope, null, 0, new ContentRefresher(repository), 3);
+                        Coroutines.launch(scope, null, 0, new ContentRefresher(counter), 3);
                     }
                     return;
                 }
@@ -56,18 +56,18 @@ public final class ClickableAction extends Lambda implements ZeroArgFunction {
         Unit unit = Unit.INSTANCE;
         switch (branch) {
             case 0:
-                onEnter();
+                handleAction();
                 return unit;
             default:
-                onEnter();
+                handleAction();
                 return unit;
         }
     }
 
-    public ClickableAction(ActiveCounter repository, CoroutineScope scope, MutableState loadingState, int branch) {
+    public ClickableAction(ActiveCounter counter, CoroutineScope scope, MutableState loadingState, int branch) {
         super(0);
         this.branch = branch;
-        this.repository = repository;
+        this.counter = counter;
         this.scope = scope;
         this.loadingState = loadingState;
     }

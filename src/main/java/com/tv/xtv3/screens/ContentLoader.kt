@@ -3,8 +3,8 @@ package com.tv.xtv3.screens
 import app.coroutines.ActiveCounter
 import kotlinx.coroutines.CoroutineScope
 
-class ContentLoader(private val loader: ActiveCounter) : suspend (CoroutineScope) -> Unit {
+class ContentLoader(private val counter: ActiveCounter) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        loader.countEvents.emit(loader.count)
+        counter.countEvents.emit(counter.count)
     }
 }

@@ -3,8 +3,8 @@ package com.tv.xtv3.screens
 import app.coroutines.ActiveCounter
 import kotlinx.coroutines.CoroutineScope
 
-class IndexedLoader(private val loader: ActiveCounter) : suspend (CoroutineScope) -> Unit {
+class IndexedLoader(private val counter: ActiveCounter) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        loader.countEvents.emit(0)
+        counter.countEvents.emit(0)
     }
 }
