@@ -93,7 +93,7 @@ public final class CategoryItemsContent extends fa.j_2 implements ea.g_2 {
                         // is launched once while this match holds, as an effect of this item that
                         // ends when the item leaves.
                         if (requesterChanged || focusTask == empty) {
-                            focusTask = new DelayedCloseRunner(focusRequester);
+                            focusTask = new DelayedFocusRunner(focusRequester);
                             composerImpl.g0(focusTask);
                         }
                         composerImpl.u(false);
@@ -163,7 +163,7 @@ public final class CategoryItemsContent extends fa.j_2 implements ea.g_2 {
                         Object focusTask = composerImpl.E();
                         if (requesterChanged || focusTask == empty) {
                             // Same flow as variant 0, but it launches a DelayedTaskRunner instead
-                            // of a DelayedCloseRunner.
+                            // of a DelayedFocusRunner.
                             focusTask = new DelayedTaskRunner(focusRequester);
                             composerImpl.g0(focusTask);
                         }

@@ -4,11 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import w0.l_2
 
-class DelayedCloseRunner(private val task: l_2) : suspend (CoroutineScope) -> Unit {
+class DelayedFocusRunner(private val focusRequester: l_2) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             delay(timeMillis = 600)
-            task.a()
+            focusRequester.a()
         }catch (ignored: Exception){}
     }
 }
