@@ -35,7 +35,6 @@ public final class FillAdultsCoroutine extends x9.h_2 implements ea.e_2 {
     public final Object s(Object result) {
         Object suspended = w9.a_2.COROUTINE_SUSPENDED;
         u9.a_2.Z1(result);
-        float paddingHorizontal = AppScreensKt.dialogPadding;
         // loading is set true before the list is handed over and is never reset in this class.
         this.loading.setValue(Boolean.TRUE);
         String adults = "aqui se llena adultos " + (List) this.adults.getValue();

@@ -41,7 +41,6 @@ public final class LoadCatalogCoroutine extends x9.h_2 implements ea.e_2 {
     public final Object s(Object result) {
         Object suspended = w9.a_2.COROUTINE_SUSPENDED;
         u9.a_2.Z1(result);
-        float padding = AppScreensKt.dialogPadding;
         this.$loading.setValue(Boolean.TRUE);
         Log.d("nat_test", "aqui se llena");
         List list = (List) this.$catalogState.getValue();

@@ -8,8 +8,7 @@ public final class ZeroProvider extends fa.j_2 implements ea.a_2 {
     public static final ZeroProvider instance;
 
     static {
-        ZeroProvider zeroProvider = new ZeroProvider();
-        instance = zeroProvider;
+        instance = new ZeroProvider();
     }
 
     public ZeroProvider() {
