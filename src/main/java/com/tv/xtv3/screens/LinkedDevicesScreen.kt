@@ -14,7 +14,7 @@ import models.DevicesResponse
 
 /**
  * The linked-devices screen (hc.e_2.e), reached when a login is refused for the device limit:
- * lists the account's devices (LoginCoroutine → LoadDevicesTask, with the LAST_USER and
+ * lists the account's devices (LoadDevicesCoroutine → LoadDevicesTask, with the LAST_USER and
  * LAST_PASSWORD the refused login stored) and removes the one clicked (DeviceClickAction →
  * LogoutJob2). Once the removal is reported (SuccessUser), it logs in again with the stored
  * credentials and a token goes on with onLoggedIn.
@@ -33,7 +33,7 @@ fun LinkedDevicesScreen(
     c.T(-1905114735)
     val context = c.l(androidx.compose.ui.platform.v0_2.b) as Context
     val owner = c.l(androidx.compose.ui.platform.v0_2.d) as LifecycleOwner
-    w9.f_2.O(r9.w_2.a, LoginCoroutine(loginViewModel, null), c)
+    w9.f_2.O(r9.w_2.a, LoadDevicesCoroutine(loginViewModel, null), c)
     val devices = LiveDataAdapterKt.observeAsState(loginViewModel.devices, c, 0)
 
     w9.f_2.L(owner, { _: Any? ->

@@ -16,14 +16,14 @@ import app.coroutines.LoadDevicesTask;
  * Suspend lambda that only launches LoadDevicesTask. It never suspends itself, so it completes on
  * its first invokeSuspend.
  */
-public final class LoginCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class LoadDevicesCoroutine extends SuspendLambda implements TwoArgFunction {
     public final LoginViewModel viewModel;
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         // create binds a new instance to the given continuation, and that instance runs, not this
         // one.
-        LoginCoroutine coroutine = (LoginCoroutine) create((CoroutineScope) p0, (Continuation) p1);
+        LoadDevicesCoroutine coroutine = (LoadDevicesCoroutine) create((CoroutineScope) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -41,13 +41,13 @@ public final class LoginCoroutine extends SuspendLambda implements TwoArgFunctio
         return Unit.INSTANCE;
     }
 
-    public LoginCoroutine(LoginViewModel viewModel, Continuation continuation) {
+    public LoadDevicesCoroutine(LoginViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new LoginCoroutine(viewModel, continuation);
+        return new LoadDevicesCoroutine(viewModel, continuation);
     }
 }
