@@ -14,16 +14,16 @@ import suspending.SuspendLambda;
  * Coroutine that only triggers loadCatalog. It neither observes the result nor suspends.
  */
 public final class RefreshCatalogCoroutine extends SuspendLambda implements TwoArgFunction {
-    public final CatalogBrowserViewModel catalogModel2;
+    public final CatalogBrowserViewModel catalogViewModel;
 
     public RefreshCatalogCoroutine(CatalogBrowserViewModel catalogModel, Continuation continuation) {
         super(2, continuation);
-        this.catalogModel2 = catalogModel;
+        this.catalogViewModel = catalogModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new RefreshCatalogCoroutine(this.catalogModel2, continuation);
+        return new RefreshCatalogCoroutine(this.catalogViewModel, continuation);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class RefreshCatalogCoroutine extends SuspendLambda implements TwoA
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Coroutines.checkResult(obj);
-        this.catalogModel2.loadCatalog();
+        this.catalogViewModel.loadCatalog();
         return Unit.INSTANCE;
     }
 }

@@ -23,46 +23,46 @@ import tvlist.TvListState;
 public final class ScreenContentLambda extends Lambda implements TwoArgFunction {
     public final MainViewModel viewModel;
     public final LoginViewModel loginViewModel;
-    public final ZeroArgFunction firstAction;
-    public final ZeroArgFunction secondAction;
-    public final ZeroArgFunction thirdAction;
+    public final ZeroArgFunction onFinishApp;
+    public final ZeroArgFunction onGoToLogin;
+    public final ZeroArgFunction onGoToSettings;
     public final PrefStore prefStore;
     public final CatalogBrowserViewModel catalogViewModel;
-    public final OneArgFunction contentCallback;
+    public final OneArgFunction onItemFocused;
     public final TvListState tvListState;
-    public final SizeState sizeState;
+    public final SizeState snackbarHostState;
     public final PlayerState playerState;
-    public final int flags;
-    public final int defaultFlags;
-    public final int extraFlags;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
 
-    public ScreenContentLambda(MainViewModel mainViewModel, LoginViewModel loginViewModel, ZeroArgFunction zeroArgFunction, ZeroArgFunction zeroArgFunction2, ZeroArgFunction zeroArgFunction3, PrefStore prefStore, CatalogBrowserViewModel catalogBrowserViewModel, OneArgFunction oneArgFunction, TvListState tvListState, SizeState sizeState, PlayerState playerState, int i, int i10, int i11) {
+    public ScreenContentLambda(MainViewModel mainViewModel, LoginViewModel loginViewModel, ZeroArgFunction onFinishApp, ZeroArgFunction onGoToLogin, ZeroArgFunction onGoToSettings, PrefStore prefStore, CatalogBrowserViewModel catalogBrowserViewModel, OneArgFunction onItemFocused, TvListState tvListState, SizeState snackbarHostState, PlayerState playerState, int changed, int changed1, int defaults) {
         // Arity 2: a composer and a boxed int.
         super(2);
         this.viewModel = mainViewModel;
         this.loginViewModel = loginViewModel;
-        this.firstAction = zeroArgFunction;
-        this.secondAction = zeroArgFunction2;
-        this.thirdAction = zeroArgFunction3;
+        this.onFinishApp = onFinishApp;
+        this.onGoToLogin = onGoToLogin;
+        this.onGoToSettings = onGoToSettings;
         this.prefStore = prefStore;
         this.catalogViewModel = catalogBrowserViewModel;
-        this.contentCallback = oneArgFunction;
+        this.onItemFocused = onItemFocused;
         this.tvListState = tvListState;
-        this.sizeState = sizeState;
+        this.snackbarHostState = snackbarHostState;
         this.playerState = playerState;
-        this.flags = i;
-        this.defaultFlags = i10;
-        this.extraFlags = i11;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // flags gets its lowest bit set before updateChangedFlags. defaultFlags goes through
-        // updateChangedFlags unchanged, and extraFlags is passed as is. Keep this asymmetry when
+        // changed gets its lowest bit set before updateChangedFlags. changed1 goes through
+        // updateChangedFlags unchanged, and defaults is passed as is. Keep this asymmetry when
         // adding parameters.
-        AppScreensKt.MainScreen(this.viewModel, this.loginViewModel, (ea.a_2) this.firstAction, (ea.a_2) this.secondAction, (ea.a_2) this.thirdAction, this.prefStore, this.catalogViewModel, (ea.c_2) this.contentCallback, (n6.d0_2) this.tvListState, (e0.u0_2) this.sizeState, this.playerState, (g0.j_2) composer, NavControllerFactory.updateChangedFlags(this.flags | 1), NavControllerFactory.updateChangedFlags(this.defaultFlags), this.extraFlags);
+        AppScreensKt.MainScreen(this.viewModel, this.loginViewModel, (ea.a_2) this.onFinishApp, (ea.a_2) this.onGoToLogin, (ea.a_2) this.onGoToSettings, this.prefStore, this.catalogViewModel, (ea.c_2) this.onItemFocused, (n6.d0_2) this.tvListState, (e0.u0_2) this.snackbarHostState, this.playerState, (g0.j_2) composer, NavControllerFactory.updateChangedFlags(this.changed | 1), NavControllerFactory.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }
