@@ -12,7 +12,7 @@ suspend fun movieSave(viewModel: MainViewModel, movieHolder: PlayerEvent) {
         // Acts only when mediaType is "movie": waits 60 s, then the cast requires a PlayerDone
         // event.
         delay(60_000L);
-        val movie2 = (movieHolder as PlayerDone).itemPlayer
-        Log.d("nat_test", "aqui se guarda la pelicula ${movie2.channelName!!}")
+        val movie = (movieHolder as PlayerDone).itemPlayer
+        Log.d("nat_test", "aqui se guarda la pelicula ${movie.channelName!!}")
     }
 }

@@ -8,9 +8,9 @@ public final class TrackTypeExo {
     public final String lang;
     public final String label;
 
-    public TrackTypeExo(String str, String str2) {
-        this.lang = str;
-        this.label = str2;
+    public TrackTypeExo(String lang, String label) {
+        this.lang = lang;
+        this.label = label;
     }
 
     @Override
@@ -22,8 +22,7 @@ public final class TrackTypeExo {
             return false;
         }
         TrackTypeExo other = (TrackTypeExo) obj;
-        String str = other.lang;
-        if (!w9.f_2.f0(this.lang, str)) {
+        if (!w9.f_2.f0(this.lang, other.lang)) {
             return false;
         }
         return w9.f_2.f0(this.label, other.label);
