@@ -25,9 +25,9 @@ public final class CategoryItemsContent extends fa.j_2 implements ea.g_2 {
     public final g0.b1_2 focusedItemState;
     public final int rowIndex;
     public final ea.c_2 onChannelSelected;
-    public final l3_2 screenState;
+    public final l3_2 categoriesState;
 
-    public CategoryItemsContent(List list, fa.r_2 focusRestored, MainViewModel mainViewModel, g0.b1_2 focusedRowState, g0.b1_2 focusedItemState, int rowIndex, ea.c_2 onChannelSelected, l3_2 screenState, int variant) {
+    public CategoryItemsContent(List list, fa.r_2 focusRestored, MainViewModel mainViewModel, g0.b1_2 focusedRowState, g0.b1_2 focusedItemState, int rowIndex, ea.c_2 onChannelSelected, l3_2 categoriesState, int variant) {
         super(4);
         this.variant = variant;
         this.items = list;
@@ -37,7 +37,7 @@ public final class CategoryItemsContent extends fa.j_2 implements ea.g_2 {
         this.focusedItemState = focusedItemState;
         this.rowIndex = rowIndex;
         this.onChannelSelected = onChannelSelected;
-        this.screenState = screenState;
+        this.categoriesState = categoriesState;
     }
 
     public final void itemContent(n6.v_2 item, int index, g0.j_2 composer, int changed) {
@@ -123,8 +123,8 @@ public final class CategoryItemsContent extends fa.j_2 implements ea.g_2 {
                 s0.m_2 cardModifier = androidx.compose.ui.focus.a_2.v(sized, (functions.OneArgFunction) focusCallback);
                 s0.f_2 alignment = o6.f_2.a;
                 o6.d_2 cardBorder = o6.f_2.a(new o6.b_2(androidx.compose.foundation.a_2.a(4, androidx.compose.ui.graphics.a_2.e(4294951680L)), null, 6), composerImpl, 5);
-                StartVideoAction startVideo = new StartVideoAction(this.viewModel, this.onChannelSelected, channel, this.focusRestored, this.screenState, 1);
-                la.s_2.s(startVideo, la.s_2.t0(composerImpl, 2089772338, new ClassicCardLambda(index, this.rowIndex, 1, (runtime.MutableState) this.focusedItemState, (runtime.MutableState) this.focusedRowState, (runtime.State) this.screenState, channel, this.viewModel, this.onChannelSelected, this.focusRestored)), la.s_2.t0(composerImpl, -1545312548, new TitleTextLambda(channel, 1)), cardModifier, null, null, null, null, null, null, cardBorder, null, null, null, composerImpl, 432, 0, 15344);
+                StartVideoAction startVideo = new StartVideoAction(this.viewModel, this.onChannelSelected, channel, this.focusRestored, this.categoriesState, 1);
+                la.s_2.s(startVideo, la.s_2.t0(composerImpl, 2089772338, new ClassicCardLambda(index, this.rowIndex, 1, (runtime.MutableState) this.focusedItemState, (runtime.MutableState) this.focusedRowState, (runtime.State) this.categoriesState, channel, this.viewModel, this.onChannelSelected, this.focusRestored)), la.s_2.t0(composerImpl, -1545312548, new TitleTextLambda(channel, 1)), cardModifier, null, null, null, null, null, null, cardBorder, null, null, null, composerImpl, 432, 0, 15344);
                 return;
             }
             default: {
@@ -188,8 +188,8 @@ public final class CategoryItemsContent extends fa.j_2 implements ea.g_2 {
                 s0.m_2 cardModifier = androidx.compose.ui.focus.a_2.v(sized, (functions.OneArgFunction) focusCallback);
                 s0.f_2 alignment = o6.f_2.a;
                 o6.d_2 cardBorder = o6.f_2.a(new o6.b_2(androidx.compose.foundation.a_2.a(4, androidx.compose.ui.graphics.a_2.e(4294951680L)), null, 6), composerImpl, 5);
-                StartVideoAction startVideo = new StartVideoAction(this.viewModel, this.onChannelSelected, channel, this.focusRestored, this.screenState, 2);
-                la.s_2.s(startVideo, la.s_2.t0(composerImpl, 852914291, new ClassicCardLambda(index, this.rowIndex, 2, (runtime.MutableState) this.focusedItemState, (runtime.MutableState) this.focusedRowState, (runtime.State) this.screenState, channel, this.viewModel, this.onChannelSelected, this.focusRestored)), la.s_2.t0(composerImpl, 1512796701, new TitleTextLambda(channel, 2)), cardModifier, null, null, null, null, null, null, cardBorder, null, null, null, composerImpl, 432, 0, 15344);
+                StartVideoAction startVideo = new StartVideoAction(this.viewModel, this.onChannelSelected, channel, this.focusRestored, this.categoriesState, 2);
+                la.s_2.s(startVideo, la.s_2.t0(composerImpl, 852914291, new ClassicCardLambda(index, this.rowIndex, 2, (runtime.MutableState) this.focusedItemState, (runtime.MutableState) this.focusedRowState, (runtime.State) this.categoriesState, channel, this.viewModel, this.onChannelSelected, this.focusRestored)), la.s_2.t0(composerImpl, 1512796701, new TitleTextLambda(channel, 2)), cardModifier, null, null, null, null, null, null, cardBorder, null, null, null, composerImpl, 432, 0, 15344);
                 return;
             }
         }

@@ -22,9 +22,9 @@ public final class CategoryRowBuilder extends fa.j_2 implements ea.c_2 {
     public final g0.b1_2 focusedItemState;
     public final int rowIndex;
     public final ea.c_2 onChannelSelected;
-    public final l3_2 screenState;
+    public final l3_2 categoriesState;
 
-    public CategoryRowBuilder(Category category, fa.r_2 focusRestored, MainViewModel mainViewModel, g0.b1_2 focusedRowState, g0.b1_2 focusedItemState, int rowIndex, ea.c_2 onChannelSelected, l3_2 screenState, int variant) {
+    public CategoryRowBuilder(Category category, fa.r_2 focusRestored, MainViewModel mainViewModel, g0.b1_2 focusedRowState, g0.b1_2 focusedItemState, int rowIndex, ea.c_2 onChannelSelected, l3_2 categoriesState, int variant) {
         super(1);
         this.variant = variant;
         this.category = category;
@@ -34,7 +34,7 @@ public final class CategoryRowBuilder extends fa.j_2 implements ea.c_2 {
         this.focusedItemState = focusedItemState;
         this.rowIndex = rowIndex;
         this.onChannelSelected = onChannelSelected;
-        this.screenState = screenState;
+        this.categoriesState = categoriesState;
     }
 
     public final void buildRow(n6.x_2 rowScope) {
@@ -49,7 +49,7 @@ public final class CategoryRowBuilder extends fa.j_2 implements ea.c_2 {
                 o.c_2 itemKey = new o.c_2(7, movieList);
                 // rowIndex is this category's position in the outer list, passed on so each card
                 // knows its row. The row scope must be an n6.u_2, or the cast below throws.
-                o0.c_2 itemContent = la.s_2.u0(-906771355, new CategoryItemsContent(movieList, this.focusRestored, this.viewModel, this.focusedRowState, this.focusedItemState, this.rowIndex, this.onChannelSelected, this.screenState, 0), true);
+                o0.c_2 itemContent = la.s_2.u0(-906771355, new CategoryItemsContent(movieList, this.focusRestored, this.viewModel, this.focusedRowState, this.focusedItemState, this.rowIndex, this.onChannelSelected, this.categoriesState, 0), true);
                 ((n6.u_2) rowScope).a(size, itemKey, itemContent);
                 return;
             }
@@ -58,7 +58,7 @@ public final class CategoryRowBuilder extends fa.j_2 implements ea.c_2 {
                 List movieList = category.movieList;
                 int size = movieList.size();
                 o.c_2 itemKey = new o.c_2(9, movieList);
-                o0.c_2 itemContent = la.s_2.u0(-906771355, new CategoryItemsContent(movieList, this.focusRestored, this.viewModel, this.focusedRowState, this.focusedItemState, this.rowIndex, this.onChannelSelected, this.screenState, 1), true);
+                o0.c_2 itemContent = la.s_2.u0(-906771355, new CategoryItemsContent(movieList, this.focusRestored, this.viewModel, this.focusedRowState, this.focusedItemState, this.rowIndex, this.onChannelSelected, this.categoriesState, 1), true);
                 ((n6.u_2) rowScope).a(size, itemKey, itemContent);
                 return;
             }

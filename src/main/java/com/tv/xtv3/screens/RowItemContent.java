@@ -21,9 +21,9 @@ public final class RowItemContent extends fa.j_2 implements ea.g_2 {
     public final g0.b1_2 focusedRowState;
     public final g0.b1_2 focusedItemState;
     public final ea.c_2 onChannelSelected;
-    public final l3_2 screenState;
+    public final l3_2 categoriesState;
 
-    public RowItemContent(List list, fa.r_2 focusRestored, MainViewModel mainViewModel, g0.b1_2 focusedRowState, g0.b1_2 focusedItemState, ea.c_2 onChannelSelected, l3_2 screenState, int i) {
+    public RowItemContent(List list, fa.r_2 focusRestored, MainViewModel mainViewModel, g0.b1_2 focusedRowState, g0.b1_2 focusedItemState, ea.c_2 onChannelSelected, l3_2 categoriesState, int i) {
         super(4);
         this.variant = i;
         this.categories = list;
@@ -32,7 +32,7 @@ public final class RowItemContent extends fa.j_2 implements ea.g_2 {
         this.focusedRowState = focusedRowState;
         this.focusedItemState = focusedItemState;
         this.onChannelSelected = onChannelSelected;
-        this.screenState = screenState;
+        this.categoriesState = categoriesState;
     }
 
     public final void rowContent(n6.v_2 item, int index, g0.j_2 composer, int changed) {
@@ -70,7 +70,7 @@ public final class RowItemContent extends fa.j_2 implements ea.g_2 {
                 t.g_2 spacedBy = new t.g_2(spacing);
                 // index becomes rowIndex, which ties each card's focus data to this category's
                 // position.
-                fa.i_2.B(androidx.compose.foundation.layout.c_2.d(modifier), null, androidx.compose.foundation.layout.a_2.a(10, 0.0f, 14), false, spacedBy, null, false, null, new CategoryRowBuilder(category, this.focusRestored, this.viewModel, this.focusedRowState, this.focusedItemState, index, this.onChannelSelected, this.screenState, 0), composer, 24966, 234);
+                fa.i_2.B(androidx.compose.foundation.layout.c_2.d(modifier), null, androidx.compose.foundation.layout.a_2.a(10, 0.0f, 14), false, spacedBy, null, false, null, new CategoryRowBuilder(category, this.focusRestored, this.viewModel, this.focusedRowState, this.focusedItemState, index, this.onChannelSelected, this.categoriesState, 0), composer, 24966, 234);
                 return;
             }
             default: {
@@ -95,7 +95,7 @@ public final class RowItemContent extends fa.j_2 implements ea.g_2 {
                 t.e_2 arrangement = t.i_2.a;
                 float spacing = AppScreensKt.dialogPadding;
                 t.g_2 spacedBy = new t.g_2(spacing);
-                fa.i_2.B(androidx.compose.foundation.layout.c_2.d(modifier), null, androidx.compose.foundation.layout.a_2.a(10, 0.0f, 14), false, spacedBy, null, false, null, new CategoryRowBuilder(category, this.focusRestored, this.viewModel, this.focusedRowState, this.focusedItemState, index, this.onChannelSelected, this.screenState, 1), composer, 24966, 234);
+                fa.i_2.B(androidx.compose.foundation.layout.c_2.d(modifier), null, androidx.compose.foundation.layout.a_2.a(10, 0.0f, 14), false, spacedBy, null, false, null, new CategoryRowBuilder(category, this.focusRestored, this.viewModel, this.focusedRowState, this.focusedItemState, index, this.onChannelSelected, this.categoriesState, 1), composer, 24966, 234);
                 return;
             }
         }
