@@ -36,7 +36,7 @@ import ui.Modifier;
 /**
  * Content block of a classic channel card, called with the card scope, the composer and the
  * changed flags. All three variants build the same card and differ only in the variant number
- * handed on to ItemFocusAction.
+ * handed on to CardClickAction.
  */
 public final class ClassicCardLambda extends Lambda implements ThreeArgFunction {
     public final int variant;
@@ -68,7 +68,7 @@ public final class ClassicCardLambda extends Lambda implements ThreeArgFunction 
         this.focusedRowState = focusedRowState;
     }
 
-    // Draws a box holding the channel image; clicking the image runs ItemFocusAction.
+    // Draws a box holding the channel image; clicking the image runs CardClickAction.
     public final void renderCard(CardScope cardScope, Composer composer, int changed) {
         switch (this.variant) {
             case 0: {
@@ -139,7 +139,7 @@ public final class ClassicCardLambda extends Lambda implements ThreeArgFunction 
                 // The click handler sits on the image, not on the box. It gets the captured fields
                 // in the same reordered form as this class's constructor, with this branch's
                 // variant number in third place.
-                NavControllerFactory.asyncImage(icon, channelName, androidx.compose.foundation.a_2.h(BaseModifier.INSTANCE, new ItemFocusAction(index, rowIndex, 0, (compose.MutableState) focusedItemState, (compose.MutableState) focusedRowState, (compose.State) categoriesState, this.item, mainViewModel, oneArgFunction, (lambdas.BooleanFlag) focusRestored)), painterImpl, painterImpl2, slotComposer);
+                NavControllerFactory.asyncImage(icon, channelName, androidx.compose.foundation.a_2.h(BaseModifier.INSTANCE, new CardClickAction(index, rowIndex, 0, (compose.MutableState) focusedItemState, (compose.MutableState) focusedRowState, (compose.State) categoriesState, this.item, mainViewModel, oneArgFunction, (lambdas.BooleanFlag) focusRestored)), painterImpl, painterImpl2, slotComposer);
                 // These four calls must mirror, in reverse, the groups and the node opened above;
                 // the one passing true closes the node begun by startNode. An early return between
                 // beginContent and here would leave them open.
@@ -149,7 +149,7 @@ public final class ClassicCardLambda extends Lambda implements ThreeArgFunction 
                 slotComposer.endGroup(false);
                 return;
             }
-            // Same steps as variant 0; only the variant handed to ItemFocusAction is 1.
+            // Same steps as variant 0; only the variant handed to CardClickAction is 1.
             case 1: {
                 Delays.checkNotNullParameter(cardScope, "$this$ClassicCard");
                 if ((changed & 81) == 16) {
@@ -198,14 +198,14 @@ public final class ClassicCardLambda extends Lambda implements ThreeArgFunction 
                 String channelName = this.item.channelName;
                 PainterImpl painterImpl = ComposeHelpers.painterResource(R.drawable.placeholder, slotComposer);
                 PainterImpl painterImpl2 = ComposeHelpers.painterResource(R.drawable.placeholder, slotComposer);
-                NavControllerFactory.asyncImage(icon, channelName, androidx.compose.foundation.a_2.h(BaseModifier.INSTANCE, new ItemFocusAction(index, rowIndex, 1, (compose.MutableState) focusedItemState, (compose.MutableState) focusedRowState, (compose.State) categoriesState, this.item, mainViewModel, oneArgFunction, (lambdas.BooleanFlag) focusRestored)), painterImpl, painterImpl2, slotComposer);
+                NavControllerFactory.asyncImage(icon, channelName, androidx.compose.foundation.a_2.h(BaseModifier.INSTANCE, new CardClickAction(index, rowIndex, 1, (compose.MutableState) focusedItemState, (compose.MutableState) focusedRowState, (compose.State) categoriesState, this.item, mainViewModel, oneArgFunction, (lambdas.BooleanFlag) focusRestored)), painterImpl, painterImpl2, slotComposer);
                 slotComposer.endGroup(false);
                 slotComposer.endGroup(true);
                 slotComposer.endGroup(false);
                 slotComposer.endGroup(false);
                 return;
             }
-            // Every variant other than 0 and 1 lands here and passes 2 to ItemFocusAction,
+            // Every variant other than 0 and 1 lands here and passes 2 to CardClickAction,
             // whatever the stored value is.
             default: {
                 Delays.checkNotNullParameter(cardScope, "$this$ClassicCard");
@@ -255,7 +255,7 @@ public final class ClassicCardLambda extends Lambda implements ThreeArgFunction 
                 String channelName = this.item.channelName;
                 PainterImpl painterImpl = ComposeHelpers.painterResource(R.drawable.placeholder, slotComposer);
                 PainterImpl painterImpl2 = ComposeHelpers.painterResource(R.drawable.placeholder, slotComposer);
-                NavControllerFactory.asyncImage(icon, channelName, androidx.compose.foundation.a_2.h(BaseModifier.INSTANCE, new ItemFocusAction(index, rowIndex, 2, (compose.MutableState) focusedItemState, (compose.MutableState) focusedRowState, (compose.State) categoriesState, this.item, mainViewModel, oneArgFunction, (lambdas.BooleanFlag) focusRestored)), painterImpl, painterImpl2, slotComposer);
+                NavControllerFactory.asyncImage(icon, channelName, androidx.compose.foundation.a_2.h(BaseModifier.INSTANCE, new CardClickAction(index, rowIndex, 2, (compose.MutableState) focusedItemState, (compose.MutableState) focusedRowState, (compose.State) categoriesState, this.item, mainViewModel, oneArgFunction, (lambdas.BooleanFlag) focusRestored)), painterImpl, painterImpl2, slotComposer);
                 slotComposer.endGroup(false);
                 slotComposer.endGroup(true);
                 slotComposer.endGroup(false);

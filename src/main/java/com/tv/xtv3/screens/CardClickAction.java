@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * All branches run the same steps, so the branch value does not change behaviour.
  */
-public final class ItemFocusAction extends Lambda implements ZeroArgFunction {
+public final class CardClickAction extends Lambda implements ZeroArgFunction {
     public final int branch;
     public final MainViewModel viewModel;
     public final int focusedItemIndex;
@@ -30,7 +30,7 @@ public final class ItemFocusAction extends Lambda implements ZeroArgFunction {
     public final MutableState indexState;
     public final MutableState columnState;
 
-    public final void onItemFocused() {
+    public final void onCardClick() {
         int branch = this.branch;
         BooleanFlag flag = this.flag;
         ChannelResponse item = this.item;
@@ -84,13 +84,13 @@ public final class ItemFocusAction extends Lambda implements ZeroArgFunction {
         Unit unit = Unit.INSTANCE;
         switch (branch) {
             case 0:
-                onItemFocused();
+                onCardClick();
                 return unit;
             case 1:
-                onItemFocused();
+                onCardClick();
                 return unit;
             default:
-                onItemFocused();
+                onCardClick();
                 return unit;
         }
     }
@@ -99,7 +99,7 @@ public final class ItemFocusAction extends Lambda implements ZeroArgFunction {
      * Parameter order differs from field order: the two indices and branch come first, then the
      * states, item, view model, callback and flag.
      */
-    public ItemFocusAction(int focusedItemIndex, int focusedColumn, int branch, MutableState indexState, MutableState columnState, State itemsState, ChannelResponse item, MainViewModel viewModel, OneArgFunction onItemSelected, BooleanFlag flag) {
+    public CardClickAction(int focusedItemIndex, int focusedColumn, int branch, MutableState indexState, MutableState columnState, State itemsState, ChannelResponse item, MainViewModel viewModel, OneArgFunction onItemSelected, BooleanFlag flag) {
         super(0);
         this.branch = branch;
         this.viewModel = viewModel;
