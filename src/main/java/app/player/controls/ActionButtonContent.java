@@ -80,8 +80,8 @@ public final class ActionButtonContent extends Lambda implements TwoArgFunction 
                     variant == 0 ? ComposableFactory.rememberComposableLambda(composerImpl, 830205580, new TextButtonContent(this.action, this.itemIndex, 0)) :
                             variant == 1 ? ComposableSingletons.primaryLambda :
                                     variant == 2 ? ComposableSingletons.secondaryLambda :
-                                            variant == 3 ? ComposableLambdas.playerItem :
-                                                    variant == 4 ? ComposableLambdas.loginItem :
+                                            variant == 3 ? ComposableLambdas.acceptLabel :
+                                                    variant == 4 ? ComposableLambdas.cancelLabel :
                                                             ListComposables.gridComposable, composerImpl, 805306368, 510);
             return;
         }

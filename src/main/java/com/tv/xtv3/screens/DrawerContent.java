@@ -3,20 +3,20 @@ package com.tv.xtv3.screens;
 import com.tv.xtv3.viewmodels.MainViewModel;
 
 /**
- * Drawer column listing Home, Settings, an optional catalog item, Favorites and History. An item
+ * Drawer column listing live TV, movies, an optional XXX item, the account and log out. An item
  * is highlighted when readState of the selected-screen state equals its position, 0 through 4.
  */
 public final class DrawerContent extends fa.j_2 implements ea.g_2 {
     public final MainViewModel $viewModel;
-    public final g0.b1_2 $selectedIndex;
+    public final g0.b1_2 $showLogoutDialog;
     public final g0.b1_2 $selectedScreen;
     public final c6.z_2 $navController;
 
-    public DrawerContent(MainViewModel mainViewModel, g0.b1_2 mutableState, g0.b1_2 mutableState2, c6.z_2 navController) {
+    public DrawerContent(MainViewModel mainViewModel, g0.b1_2 showLogoutDialog, g0.b1_2 selectedScreen, c6.z_2 navController) {
         super(4);
         this.$viewModel = mainViewModel;
-        this.$selectedIndex = mutableState;
-        this.$selectedScreen = mutableState2;
+        this.$showLogoutDialog = showLogoutDialog;
+        this.$selectedScreen = selectedScreen;
         this.$navController = navController;
     }
 
@@ -62,35 +62,35 @@ public final class DrawerContent extends fa.j_2 implements ea.g_2 {
             o.s_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         o.s_2.u(0, skippableContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
-        g0.b1_2 mutableState = this.$selectedScreen;
+        g0.b1_2 selectedScreen = this.$selectedScreen;
         c6.z_2 navController = this.$navController;
         // TabNavigationAction ids run 0, 2, 4, 6 while item positions run 0 to 3, so the two sets
         // of numbers are not interchangeable.
-        la.s_2.L(NavigationDrawer, AppScreensKt.readState(mutableState) == 0, new TabNavigationAction(navController, mutableState, 0), la.s_2.t0(composerImpl, -795615805, new DrawerItemIcon(navController, 0, mutableState)), null, false, null, null, null, 0.0f, null, null, null, null, null, null, ComposableLambdas.homeItem, composerImpl, 3080, 1572864, 32760);
-        la.s_2.L(NavigationDrawer, AppScreensKt.readState(mutableState) == 1, new TabNavigationAction(navController, mutableState, 2), la.s_2.t0(composerImpl, -518969798, new DrawerItemIcon(navController, 1, mutableState)), null, false, null, null, null, 0.0f, null, null, null, null, null, null, ComposableLambdas.settingsItem, composerImpl, 3080, 1572864, 32760);
+        la.s_2.L(NavigationDrawer, AppScreensKt.readState(selectedScreen) == 0, new TabNavigationAction(navController, selectedScreen, 0), la.s_2.t0(composerImpl, -795615805, new DrawerItemIcon(navController, 0, selectedScreen)), null, false, null, null, null, 0.0f, null, null, null, null, null, null, ComposableLambdas.homeItem, composerImpl, 3080, 1572864, 32760);
+        la.s_2.L(NavigationDrawer, AppScreensKt.readState(selectedScreen) == 1, new TabNavigationAction(navController, selectedScreen, 2), la.s_2.t0(composerImpl, -518969798, new DrawerItemIcon(navController, 1, selectedScreen)), null, false, null, null, null, 0.0f, null, null, null, null, null, null, ComposableLambdas.moviesItem, composerImpl, 3080, 1572864, 32760);
         composerImpl.T(1638746494);
         MainViewModel mainViewModel = this.$viewModel;
-        // The catalog item is added only when getPlaybackState().isAdult equals TRUE and
+        // The XXX item is added only when getPlaybackState().isAdult equals TRUE and
         // .lockAdult equals FALSE.
         if (w9.f_2.f0(mainViewModel.getPlaybackState().isAdult, Boolean.TRUE) && w9.f_2.f0(mainViewModel.getPlaybackState().lockAdult, Boolean.FALSE)) {
-            la.s_2.L(NavigationDrawer, AppScreensKt.readState(mutableState) == 2, new TabNavigationAction(navController, mutableState, 4), la.s_2.t0(composerImpl, -754364578, new DrawerItemIcon(navController, 2, mutableState)), null, false, null, null, null, 0.0f, null, null, null, null, null, null, ComposableLambdas.catalogItem, composerImpl, 3080, 1572864, 32760);
+            la.s_2.L(NavigationDrawer, AppScreensKt.readState(selectedScreen) == 2, new TabNavigationAction(navController, selectedScreen, 4), la.s_2.t0(composerImpl, -754364578, new DrawerItemIcon(navController, 2, selectedScreen)), null, false, null, null, null, 0.0f, null, null, null, null, null, null, ComposableLambdas.xxxItem, composerImpl, 3080, 1572864, 32760);
         }
         composerImpl.u(false);
-        la.s_2.L(NavigationDrawer, AppScreensKt.readState(mutableState) == 3, new TabNavigationAction(navController, mutableState, 6), la.s_2.t0(composerImpl, 9270651, new DrawerItemIcon(navController, 3, mutableState)), null, false, null, null, null, 0.0f, null, null, null, null, null, null, ComposableLambdas.favoritesItem, composerImpl, 3080, 1572864, 32760);
-        // History is highlighted through selectedScreen at position 4, but its click action
-        // changes selectedIndex instead of navigating.
-        boolean selected = AppScreensKt.readState(mutableState) == 4;
+        la.s_2.L(NavigationDrawer, AppScreensKt.readState(selectedScreen) == 3, new TabNavigationAction(navController, selectedScreen, 6), la.s_2.t0(composerImpl, 9270651, new DrawerItemIcon(navController, 3, selectedScreen)), null, false, null, null, null, 0.0f, null, null, null, null, null, null, ComposableLambdas.accountItem, composerImpl, 3080, 1572864, 32760);
+        // Log out is highlighted through selectedScreen at position 4, but its click action
+        // changes showLogoutDialog instead of navigating.
+        boolean selected = AppScreensKt.readState(selectedScreen) == 4;
         composerImpl.T(1157296644);
-        g0.b1_2 selectedIndex = this.$selectedIndex;
-        boolean stateChanged = composerImpl.g(selectedIndex);
+        g0.b1_2 showLogoutDialog = this.$showLogoutDialog;
+        boolean stateChanged = composerImpl.g(showLogoutDialog);
         Object onClick = composerImpl.E();
         // Reuse the remembered click action unless the state changed
         if (stateChanged || onClick == a0.q_2.F) {
-            onClick = new app.player.controls.ExitDialogAction(selectedIndex, 5);
+            onClick = new app.player.controls.ExitDialogAction(showLogoutDialog, 5);
             composerImpl.g0(onClick);
         }
         composerImpl.u(false);
-        la.s_2.L(NavigationDrawer, selected, (ea.a_2) onClick, la.s_2.t0(composerImpl, 537511100, new ComposableIconLambda(selectedIndex, 0)), null, false, null, null, null, 0.0f, null, null, null, null, null, null, ComposableLambdas.historyItem, composerImpl, 3080, 1572864, 32760);
+        la.s_2.L(NavigationDrawer, selected, (ea.a_2) onClick, la.s_2.t0(composerImpl, 537511100, new ComposableIconLambda(showLogoutDialog, 0)), null, false, null, null, null, 0.0f, null, null, null, null, null, null, ComposableLambdas.logoutItem, composerImpl, 3080, 1572864, 32760);
         // Closes the column node and the groups opened at the top of this method, so these calls
         // must stay paired with those openings.
         o.s_2.x(composerImpl, false, true, false, false);

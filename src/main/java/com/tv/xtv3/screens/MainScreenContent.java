@@ -389,7 +389,7 @@ public final class MainScreenContent extends fa.j_2 implements ea.f_2 {
                         la.s_2.R(composerImpl, 0);
                     }
                     composerImpl.u(false);
-                    la.s_2.A(ComposableLambdas.searchItem, null, boxAlignment,
+                    la.s_2.A(ComposableLambdas.homeBackground, null, boxAlignment,
                             la.s_2.t0(composerImpl, 1281538400, new ImmersiveListContent(listState, (runtime.MutableState) channelsState, focusFlag,
                                     isLegacyTv, mainViewModel, (runtime.MutableState) savedState, (runtime.MutableState) savedList, (function.OneArgFunction) callback)), composerImpl, 3462, 2);
                     // These three calls follow the list box, the column and the outer box opened
