@@ -37,10 +37,10 @@ public final class AppNavHost extends Lambda implements TwoArgFunction {
     public final u_2 storeOwner;
 
     @Override
-    public final Object invoke(Object rememberedValue, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         // The first argument is the Composer and the second the changed-flags bitmask used for the
         // skip check.
-        Composer composer = (Composer) rememberedValue;
+        Composer composer = (Composer) composerArg;
         ComposerImpl impl;
         // Skip recomposition when nothing changed
         if ((((Number) flags).intValue() & 0xb) == 2 && (impl = (ComposerImpl) composer).isSkipping()) {
