@@ -26,13 +26,13 @@ import app.compose.ScreenComposable;
  */
 public final class AppNavGraph extends Lambda implements OneArgFunction {
     public final int branch;
-    public final BooleanFlag homeState;
+    public final BooleanFlag legacyTvFlag;
     public final CatalogBrowserViewModel catalogViewModel;
-    public final BooleanFlag moviesState;
+    public final BooleanFlag startedFlag;
     public final MainViewModel mainViewModel;
-    public final BooleanFlag xxxState;
+    public final BooleanFlag focusFlag;
     public final OneArgFunction onPlay;
-    public final BooleanFlag settingsState;
+    public final BooleanFlag moviesLegacyFlag;
     public final MutableState focusState;
     public final LoginViewModel loginViewModel;
     public final PrefStore settingsStore;
@@ -45,8 +45,8 @@ public final class AppNavGraph extends Lambda implements OneArgFunction {
                 Delays.checkParameter(builder, "$this$navigation");
                 // Route names must match those used to navigate. "home" is also the nested graph's
                 // start destination below, so a rename must change both.
-                NavDsl.composable(builder, "home", ComposableFactory.composableLambda(-961127484, new MainScreenContent((fa.r_2) homeState, catalogViewModel, (fa.r_2) moviesState, mainViewModel, (fa.r_2) xxxState, (ea.c_2) onPlay), true));
-                NavDsl.composable(builder, "movies", ComposableFactory.composableLambda(-2041841093, new LegacyMoviesContent((fa.r_2) settingsState, catalogViewModel, mainViewModel, focusState, (ea.c_2) onPlay), true));
+                NavDsl.composable(builder, "home", ComposableFactory.composableLambda(-961127484, new MainScreenContent((fa.r_2) legacyTvFlag, catalogViewModel, (fa.r_2) startedFlag, mainViewModel, (fa.r_2) focusFlag, (ea.c_2) onPlay), true));
+                NavDsl.composable(builder, "movies", ComposableFactory.composableLambda(-2041841093, new LegacyMoviesContent((fa.r_2) moviesLegacyFlag, catalogViewModel, mainViewModel, focusState, (ea.c_2) onPlay), true));
                 NavDsl.composable(builder, "xxx", ComposableFactory.composableLambda(1016268156, new ScreenComposable(catalogViewModel, focusState, mainViewModel, onPlay, 5), true));
                 // The "settings" route reuses MainScreenContent through its other constructor.
                 NavDsl.composable(builder, "settings", ComposableFactory.composableLambda(-220589891, new MainScreenContent(mainViewModel, loginViewModel, settingsStore, catalogViewModel, storeOwner, (c6.z_2) navController), true));
@@ -55,7 +55,7 @@ public final class AppNavGraph extends Lambda implements OneArgFunction {
                 Delays.checkParameter(builder, "$this$NavHost");
                 // A branch-0 copy sharing every dependency, so both graph levels see the same view
                 // models and states.
-                AppNavGraph graph = new AppNavGraph(homeState, catalogViewModel, moviesState, mainViewModel, xxxState, onPlay, settingsState, focusState, loginViewModel, settingsStore, storeOwner, navController, 0);
+                AppNavGraph graph = new AppNavGraph(legacyTvFlag, catalogViewModel, startedFlag, mainViewModel, focusFlag, onPlay, moviesLegacyFlag, focusState, loginViewModel, settingsStore, storeOwner, navController, 0);
                 // Nested "root" graph whose start destination is "home"
                 NavGraphBuilder nested = new NavGraphBuilder(builder.navigatorProvider, "home", "root");
                 // The nested builder is filled before build(). Destinations added after build()
@@ -82,16 +82,16 @@ public final class AppNavGraph extends Lambda implements OneArgFunction {
         }
     }
 
-    public AppNavGraph(BooleanFlag homeState, CatalogBrowserViewModel catalogViewModel, BooleanFlag moviesState, MainViewModel mainViewModel, BooleanFlag xxxState, OneArgFunction onPlay, BooleanFlag settingsState, MutableState focusState, LoginViewModel loginViewModel, PrefStore settingsStore, u_2 storeOwner, DrawerState navController, int branch) {
+    public AppNavGraph(BooleanFlag legacyTvFlag, CatalogBrowserViewModel catalogViewModel, BooleanFlag startedFlag, MainViewModel mainViewModel, BooleanFlag focusFlag, OneArgFunction onPlay, BooleanFlag moviesLegacyFlag, MutableState focusState, LoginViewModel loginViewModel, PrefStore settingsStore, u_2 storeOwner, DrawerState navController, int branch) {
         super(1);
         this.branch = branch;
-        this.homeState = homeState;
+        this.legacyTvFlag = legacyTvFlag;
         this.catalogViewModel = catalogViewModel;
-        this.moviesState = moviesState;
+        this.startedFlag = startedFlag;
         this.mainViewModel = mainViewModel;
-        this.xxxState = xxxState;
+        this.focusFlag = focusFlag;
         this.onPlay = onPlay;
-        this.settingsState = settingsState;
+        this.moviesLegacyFlag = moviesLegacyFlag;
         this.focusState = focusState;
         this.loginViewModel = loginViewModel;
         this.settingsStore = settingsStore;

@@ -24,13 +24,13 @@ import scopes.NavControllerFactory;
  */
 public final class AppNavHost extends Lambda implements TwoArgFunction {
     public final DrawerState navController;
-    public final BooleanFlag homeState;
+    public final BooleanFlag legacyTvFlag;
     public final CatalogBrowserViewModel catalogViewModel;
-    public final BooleanFlag moviesState;
+    public final BooleanFlag startedFlag;
     public final MainViewModel mainViewModel;
-    public final BooleanFlag xxxState;
+    public final BooleanFlag focusFlag;
     public final OneArgFunction onPlay;
-    public final BooleanFlag settingsState;
+    public final BooleanFlag moviesLegacyFlag;
     public final MutableState focusState;
     public final LoginViewModel loginViewModel;
     public final PrefStore settingsStore;
@@ -50,21 +50,21 @@ public final class AppNavHost extends Lambda implements TwoArgFunction {
             // "root" must equal the route of the nested graph built in AppNavGraph, or the start
             // destination cannot be resolved. The same navController drives the host and is handed
             // to the settings screen.
-            NavControllerFactory.NavHost(navController, "root", null, null, new AppNavGraph(homeState, catalogViewModel, moviesState, mainViewModel, xxxState, onPlay, settingsState, focusState, loginViewModel, settingsStore, storeOwner, navController, 1), composer, 56, 12);
+            NavControllerFactory.NavHost(navController, "root", null, null, new AppNavGraph(legacyTvFlag, catalogViewModel, startedFlag, mainViewModel, focusFlag, onPlay, moviesLegacyFlag, focusState, loginViewModel, settingsStore, storeOwner, navController, 1), composer, 56, 12);
         }
         return Unit.INSTANCE;
     }
 
-    public AppNavHost(DrawerState navController, BooleanFlag homeState, CatalogBrowserViewModel catalogViewModel, BooleanFlag moviesState, MainViewModel mainViewModel, BooleanFlag xxxState, OneArgFunction onPlay, BooleanFlag settingsState, MutableState focusState, LoginViewModel loginViewModel, PrefStore settingsStore, u_2 storeOwner) {
+    public AppNavHost(DrawerState navController, BooleanFlag legacyTvFlag, CatalogBrowserViewModel catalogViewModel, BooleanFlag startedFlag, MainViewModel mainViewModel, BooleanFlag focusFlag, OneArgFunction onPlay, BooleanFlag moviesLegacyFlag, MutableState focusState, LoginViewModel loginViewModel, PrefStore settingsStore, u_2 storeOwner) {
         super(2);
         this.navController = navController;
-        this.homeState = homeState;
+        this.legacyTvFlag = legacyTvFlag;
         this.catalogViewModel = catalogViewModel;
-        this.moviesState = moviesState;
+        this.startedFlag = startedFlag;
         this.mainViewModel = mainViewModel;
-        this.xxxState = xxxState;
+        this.focusFlag = focusFlag;
         this.onPlay = onPlay;
-        this.settingsState = settingsState;
+        this.moviesLegacyFlag = moviesLegacyFlag;
         this.focusState = focusState;
         this.loginViewModel = loginViewModel;
         this.settingsStore = settingsStore;
