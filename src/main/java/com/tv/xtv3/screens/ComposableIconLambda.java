@@ -37,13 +37,13 @@ public final class ComposableIconLambda extends Lambda implements Function2 {
     public final MutableState state;
 
 
-    public final void renderIcon(Composer composer, int result) {
+    public final void renderIcon(Composer composer, int changed) {
         Object empty = Composer.Companion.getEmpty();
         switch (this.branch) {
             case 0: {
                 // When the flags report no argument change and the composer may skip, the previous
                 // output is reused and nothing below runs.
-                if ((result & 11) == 2) {
+                if ((changed & 11) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
@@ -104,7 +104,7 @@ public final class ComposableIconLambda extends Lambda implements Function2 {
                 return;
             }
             case 1: {
-                if ((result & 11) == 2) {
+                if ((changed & 11) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
@@ -210,7 +210,7 @@ public final class ComposableIconLambda extends Lambda implements Function2 {
                 return;
             }
             default: {
-                if ((result & 11) == 2) {
+                if ((changed & 11) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;

@@ -18,10 +18,10 @@ public final class OutlinedActionButton extends Lambda implements ThreeArgFuncti
     public final long color;
 
     /**
-     * value is the changed-flags int supplied with the composer. The receiver is the button's
+     * changed is the changed-flags int supplied with the composer. The receiver is the button's
      * scope and must be non-null.
      */
-    public final void drawButton(ButtonScope receiver, Composer composer, int value) {
+    public final void drawButton(ButtonScope receiver, Composer composer, int changed) {
         int branch = this.branch;
         switch (branch) {
             case 0:
@@ -29,7 +29,7 @@ public final class OutlinedActionButton extends Lambda implements ThreeArgFuncti
                 // recomposition would be skipped.
                 Delays.checkParameter(receiver, "$this$OutlinedButton");
                 // Skip recomposition when nothing changed
-                if ((value & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
@@ -44,7 +44,7 @@ public final class OutlinedActionButton extends Lambda implements ThreeArgFuncti
                 Delays.checkParameter(receiver, "$this$OutlinedButton");
                 // Same skip rule as branch 0. Only the label string differs between branches, so a
                 // change to one branch's call shape should be made in all four.
-                if ((value & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
@@ -55,7 +55,7 @@ public final class OutlinedActionButton extends Lambda implements ThreeArgFuncti
                 return;
             case 2:
                 Delays.checkParameter(receiver, "$this$OutlinedButton");
-                if ((value & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
@@ -66,7 +66,7 @@ public final class OutlinedActionButton extends Lambda implements ThreeArgFuncti
                 return;
             default:
                 Delays.checkParameter(receiver, "$this$OutlinedButton");
-                if ((value & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
