@@ -119,8 +119,8 @@ public final class MainScreenContent extends fa.j_2 implements ea.f_2 {
                     w9.f_2.O(startedFlag.u, new LastPlayerRestorer(mainViewModel = this.mainViewModel, channelsState),
                             composerImpl);
                     n6.d0_2 listState = n6.s_2.a(composerImpl);
-                    g0.b1_2 savedList = (g0.b1_2) fa.i_2.S0(new Object[0], null, DefaultListFactory.instance, composerImpl, 6);
-                    g0.b1_2 savedState = (g0.b1_2) fa.i_2.S0(new Object[0], null, DefaultStateFactory.instance, composerImpl, 6);
+                    g0.b1_2 focusedItemState = (g0.b1_2) fa.i_2.S0(new Object[0], null, DefaultIndexFactory.instance, composerImpl, 6);
+                    g0.b1_2 focusedRowState = (g0.b1_2) fa.i_2.S0(new Object[0], null, DefaultStateFactory.instance, composerImpl, 6);
                     s0.j_2 modifier = s0.j_2.b;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     long backgroundColor = y0.s_2.b;
@@ -391,7 +391,7 @@ public final class MainScreenContent extends fa.j_2 implements ea.f_2 {
                     composerImpl.u(false);
                     la.s_2.A(ComposableLambdas.homeBackground, null, boxAlignment,
                             la.s_2.t0(composerImpl, 1281538400, new ImmersiveListContent(listState, (runtime.MutableState) channelsState, focusFlag,
-                                    isLegacyTv, mainViewModel, (runtime.MutableState) savedState, (runtime.MutableState) savedList, (function.OneArgFunction) callback)), composerImpl, 3462, 2);
+                                    isLegacyTv, mainViewModel, (runtime.MutableState) focusedRowState, (runtime.MutableState) focusedItemState, (function.OneArgFunction) callback)), composerImpl, 3462, 2);
                     // These three calls follow the list box, the column and the outer box opened
                     // above. Keep the count matched to the layouts whenever the nesting changes.
                     o.s_2.x(composerImpl, false, true, false, false);

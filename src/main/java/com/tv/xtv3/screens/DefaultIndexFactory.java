@@ -7,10 +7,10 @@ import internal.Lambda;
 /**
  * Holds no state, so the single shared instance can serve every caller.
  */
-public final class DefaultListFactory extends Lambda implements ZeroArgFunction {
-    public static final DefaultListFactory instance = new DefaultListFactory();
+public final class DefaultIndexFactory extends Lambda implements ZeroArgFunction {
+    public static final DefaultIndexFactory instance = new DefaultIndexFactory();
 
-    public DefaultListFactory() {
+    public DefaultIndexFactory() {
         super(0);
     }
 
