@@ -35,11 +35,11 @@ public final class ImmersiveListContent2 extends Lambda implements Function3 {
      * The constructor takes a MutableState, but it is kept as read-only State because here it is
      * only passed on.
      */
-    public final State listState;
-    public final fa.r_2 focusHolder;
+    public final State categoriesState;
+    public final fa.r_2 focusRestored;
     public final MainViewModel viewModel;
-    public final MutableState selectedTab;
-    public final MutableState focusedItem;
+    public final MutableState focusedRowState;
+    public final MutableState focusedItemState;
     public final Function1 onItemClick;
 
     public final void content(ImmersiveListScope scope, Composer c, int i) {
@@ -69,8 +69,8 @@ public final class ImmersiveListContent2 extends Lambda implements Function3 {
                         lazyListState,
                         contextDP,
                         false, arrangement, null, false, null,
-                        new TvLazyColumnContent(listState, focusHolder, viewModel, selectedTab,
-                                focusedItem, onItemClick, 0), c, 24576, 232);
+                        new TvLazyColumnContent(categoriesState, focusRestored, viewModel, focusedRowState,
+                                focusedItemState, onItemClick, 0), c, 24576, 232);
                 return;
             }
 
@@ -93,30 +93,30 @@ public final class ImmersiveListContent2 extends Lambda implements Function3 {
                         lazyListState,
                         contextDP,
                         false, arrangement, null, false, null,
-                        new TvLazyColumnContent(listState, focusHolder, viewModel, selectedTab,
-                                focusedItem, onItemClick, 1), c, 24576, 232);
+                        new TvLazyColumnContent(categoriesState, focusRestored, viewModel, focusedRowState,
+                                focusedItemState, onItemClick, 1), c, 24576, 232);
                 return;
             }
         }
     }
 
     @Override
-    public final Object invoke(Object receiver, Object immersiveList, Object i) {
-        this.content((ImmersiveListScope) receiver, (Composer) immersiveList, ((Number) i).intValue());
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        this.content((ImmersiveListScope) receiver, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public ImmersiveListContent2(TvLazyListState lazyListState, MutableState listState, fa.r_2 focusHolder,
-            MainViewModel viewModel, MutableState selectedTab, MutableState focusedItem, Function1 onItemClick,
+    public ImmersiveListContent2(TvLazyListState lazyListState, MutableState categoriesState, fa.r_2 focusRestored,
+            MainViewModel viewModel, MutableState focusedRowState, MutableState focusedItemState, Function1 onItemClick,
             int branch) {
         super(3);
         this.branch = branch;
         this.lazyListState = lazyListState;
-        this.listState = listState;
-        this.focusHolder = focusHolder;
+        this.categoriesState = categoriesState;
+        this.focusRestored = focusRestored;
         this.viewModel = viewModel;
-        this.selectedTab = selectedTab;
-        this.focusedItem = focusedItem;
+        this.focusedRowState = focusedRowState;
+        this.focusedItemState = focusedItemState;
         this.onItemClick = onItemClick;
     }
 }

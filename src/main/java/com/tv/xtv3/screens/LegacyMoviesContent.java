@@ -292,7 +292,7 @@ public final class LegacyMoviesContent extends fa.j_2 implements ea.f_2 {
         rememberedFlag.u = (Boolean) cachedFlag;
         g0.b1_2 selectionState = (g0.b1_2) fa.i_2.S0(new Object[0], null, ZeroValueLambda.INSTANCE, composerImpl, 6);
         g0.b1_2 focusState = (g0.b1_2) fa.i_2.S0(new Object[0], null, ZeroValueLambda.INSTANCE, composerImpl, 6);
-        n6.d0_2 navController = n6.s_2.a(composerImpl);
+        n6.d0_2 listState = n6.s_2.a(composerImpl);
         composerImpl.T(1506475946);
         // la.s_2.R is called only while the list is empty.
         if (((List) items.getValue()).isEmpty()) {
@@ -317,10 +317,10 @@ public final class LegacyMoviesContent extends fa.j_2 implements ea.f_2 {
             loadedItems = items;
         }
         composerImpl.u(false);
-        // The grid receives the nav controller, the list, both flags, the focus and selection
+        // The grid receives the list state, the list, both flags, the focus and selection
         // state, and the focus callback.
         la.s_2.A(ScreenComposables.rootContent, null, topStart, la.s_2.t0(composerImpl, 1381458135,
-                new ImmersiveListContent2(navController, loadedItems, rememberedFlag, mainModel, focusState, selectionState, focusCallback, 0)),
+                new ImmersiveListContent2(listState, loadedItems, rememberedFlag, mainModel, focusState, selectionState, focusCallback, 0)),
                 composerImpl, 3462, 2);
         o.s_2.x(composerImpl, false, true, false, false);
         o.s_2.x(composerImpl, false, true, false, false);
