@@ -28,22 +28,22 @@ import tvlist.TvListState;
 public final class ImmersiveListContent extends Lambda implements ThreeArgFunction {
     public final TvListState listState;
     public final State itemsState;
-    public final BooleanFlag primaryFlag;
-    public final BooleanFlag secondaryFlag;
+    public final BooleanFlag refreshFocused;
+    public final BooleanFlag focusRestored;
     public final MainViewModel mainViewModel;
-    public final MutableState primaryState;
-    public final MutableState secondaryState;
+    public final MutableState focusedRowState;
+    public final MutableState focusedItemState;
     public final OneArgFunction onItemAction;
 
-    public ImmersiveListContent(TvListState tvListState, MutableState state, BooleanFlag booleanFlag, BooleanFlag booleanFlag2, MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, OneArgFunction oneArgFunction) {
+    public ImmersiveListContent(TvListState tvListState, MutableState state, BooleanFlag refreshFocused, BooleanFlag focusRestored, MainViewModel mainViewModel, MutableState focusedRowState, MutableState focusedItemState, OneArgFunction oneArgFunction) {
         super(3);
         this.listState = tvListState;
         this.itemsState = state;
-        this.primaryFlag = booleanFlag;
-        this.secondaryFlag = booleanFlag2;
+        this.refreshFocused = refreshFocused;
+        this.focusRestored = focusRestored;
         this.mainViewModel = mainViewModel;
-        this.primaryState = mutableState;
-        this.secondaryState = mutableState2;
+        this.focusedRowState = focusedRowState;
+        this.focusedItemState = focusedItemState;
         this.onItemAction = oneArgFunction;
     }
 
@@ -69,7 +69,7 @@ public final class ImmersiveListContent extends Lambda implements ThreeArgFuncti
             float f2 = 10;
             // A new MovieListContent is built on each pass, capturing the current states, flags
             // and item callback.
-            NavDsl.lazyColumn(modifier, this.listState, new PaddingSpec(f2, 5, 30, f2), false, arrangement, null, false, null, new MovieListContent(this.itemsState, this.primaryFlag, this.secondaryFlag, this.mainViewModel, this.primaryState, this.secondaryState, this.onItemAction), composer, 24576, 232);
+            NavDsl.lazyColumn(modifier, this.listState, new PaddingSpec(f2, 5, 30, f2), false, arrangement, null, false, null, new MovieListContent(this.itemsState, this.refreshFocused, this.focusRestored, this.mainViewModel, this.focusedRowState, this.focusedItemState, this.onItemAction), composer, 24576, 232);
         }
         return Unit.INSTANCE;
     }

@@ -21,22 +21,22 @@ import java.util.List;
  * CatalogItemComposable renders each one.
  */
 public final class MovieListContent extends Lambda implements OneArgFunction {
-    public final BooleanFlag primaryFlag;
-    public final BooleanFlag secondaryFlag;
-    public final MutableState primaryState;
-    public final MutableState secondaryState;
+    public final BooleanFlag refreshFocused;
+    public final BooleanFlag focusRestored;
+    public final MutableState focusedRowState;
+    public final MutableState focusedItemState;
     public final State itemsState;
     public final MainViewModel mainViewModel;
     public final OneArgFunction onItemAction;
 
-    public MovieListContent(State state, BooleanFlag booleanFlag, BooleanFlag booleanFlag2, MainViewModel mainViewModel, MutableState mutableState, MutableState mutableState2, OneArgFunction oneArgFunction) {
+    public MovieListContent(State state, BooleanFlag refreshFocused, BooleanFlag focusRestored, MainViewModel mainViewModel, MutableState focusedRowState, MutableState focusedItemState, OneArgFunction oneArgFunction) {
         super(1);
         this.itemsState = state;
-        this.primaryFlag = booleanFlag;
-        this.secondaryFlag = booleanFlag2;
+        this.refreshFocused = refreshFocused;
+        this.focusRestored = focusRestored;
         this.mainViewModel = mainViewModel;
-        this.primaryState = mutableState;
-        this.secondaryState = mutableState2;
+        this.focusedRowState = focusedRowState;
+        this.focusedItemState = focusedItemState;
         this.onItemAction = oneArgFunction;
     }
 
@@ -49,7 +49,7 @@ public final class MovieListContent extends Lambda implements OneArgFunction {
         // CatalogItemComposable all come from this one read, so they match. An empty list adds no
         // items.
         List list = (List) this.itemsState.getValue();
-        ((ListScopeImpl) tvLazyListScope).items(list.size(), new KeyLambda(6, list), ComposableFactory.lambda(-906771355, new CatalogItemComposable(list, (fa.r_2) this.primaryFlag, (fa.r_2) this.secondaryFlag, this.mainViewModel, this.primaryState, this.secondaryState, (ea.c_2) this.onItemAction, this.itemsState), true));
+        ((ListScopeImpl) tvLazyListScope).items(list.size(), new KeyLambda(6, list), ComposableFactory.lambda(-906771355, new CatalogItemComposable(list, (fa.r_2) this.refreshFocused, (fa.r_2) this.focusRestored, this.mainViewModel, this.focusedRowState, this.focusedItemState, (ea.c_2) this.onItemAction, this.itemsState), true));
         return Unit.INSTANCE;
     }
 }
