@@ -19,15 +19,15 @@ import runtime.MutableState;
  * Content of the login Button: a "Login" text whose modifier carries a LoginClickAction.
  */
 public final class LoginButtonContent extends Lambda implements ThreeArgFunction {
-    public final Context $context;
+    public final Context context;
     public final LoginViewModel loginViewModel;
-    public final MutableState loginState;
+    public final MutableState credentialsState;
 
     public LoginButtonContent(Context context, LoginViewModel loginViewModel, MutableState mutableState) {
         super(3);
-        this.$context = context;
+        this.context = context;
         this.loginViewModel = loginViewModel;
-        this.loginState = mutableState;
+        this.credentialsState = mutableState;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class LoginButtonContent extends Lambda implements ThreeArgFunction
         } else {
             // Variant 2 lands in LoginClickAction's default branch, which submits like the other
             // branches.
-            Texts.text("Login", androidx.compose.foundation.a_2.h(EmptyModifier.instance, new LoginClickAction(this.$context, this.loginViewModel, this.loginState, 2)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65532);
+            Texts.text("Login", androidx.compose.foundation.a_2.h(EmptyModifier.instance, new LoginClickAction(this.context, this.loginViewModel, this.credentialsState, 2)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65532);
         }
         return Unit.INSTANCE;
     }

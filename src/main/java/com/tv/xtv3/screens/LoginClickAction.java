@@ -16,7 +16,7 @@ import statehelpers.StateReader;
  * branch, including unknown values, does the same submit.
  */
 public final class LoginClickAction extends Lambda implements ZeroArgFunction {
-    public final MutableState loginState;
+    public final MutableState credentialsState;
     public final LoginViewModel loginViewModel;
     public final Context context;
     public final int variant;
@@ -26,7 +26,7 @@ public final class LoginClickAction extends Lambda implements ZeroArgFunction {
         this.variant = i;
         this.context = context;
         this.loginViewModel = loginViewModel;
-        this.loginState = mutableState;
+        this.credentialsState = mutableState;
     }
 
     @Override
@@ -47,15 +47,15 @@ public final class LoginClickAction extends Lambda implements ZeroArgFunction {
     public final void submit() {
         switch (this.variant) {
             case 0:
-                // The login state is read when the click runs, not when the action is built, so
+                // The credentials are read when the click runs, not when the action is built, so
                 // the latest value is the one submitted.
-                ViewModelScope.submitLogin(StateReader.read(this.loginState), this.context, this.loginViewModel);
+                ViewModelScope.submitLogin(StateReader.read(this.credentialsState), this.context, this.loginViewModel);
                 return;
             case 1:
-                ViewModelScope.submitLogin(StateReader.read(this.loginState), this.context, this.loginViewModel);
+                ViewModelScope.submitLogin(StateReader.read(this.credentialsState), this.context, this.loginViewModel);
                 return;
             default:
-                ViewModelScope.submitLogin(StateReader.read(this.loginState), this.context, this.loginViewModel);
+                ViewModelScope.submitLogin(StateReader.read(this.credentialsState), this.context, this.loginViewModel);
                 return;
         }
     }

@@ -78,9 +78,9 @@ fun LoginScreen(
     if (message.value.isNotEmpty()) {
         text(message.value, c)
     }
-    val loginState = credentialsCell as runtime.MutableState<Any?>
-    la.s_2.M(LoginClickAction(context, viewModel, loginState, 0), null, !loading.value, null, null, null, null,
-        null, null, LoginButtonContent(context, viewModel, loginState), c, 0, 0)
+    val credentialsState = credentialsCell as runtime.MutableState<Any?>
+    la.s_2.M(LoginClickAction(context, viewModel, credentialsState, 0), null, !loading.value, null, null, null, null,
+        null, null, LoginButtonContent(context, viewModel, credentialsState), c, 0, 0)
     c.u(false)
 }
 
