@@ -21,24 +21,24 @@ import suspending.SuspendLambda;
  * the same call when it replays after an error.
  */
 public final class PlayMovieCoroutine extends SuspendLambda implements TwoArgFunction {
-    public final Context $context;
-    public final ScreenOwner $player;
+    public final Context context;
+    public final ScreenOwner player;
     public final PlaybackState playbackState;
     public final MainViewModel mainViewModel;
     public final androidx.lifecycle.u_2 owner;
 
     public PlayMovieCoroutine(Context context, PlaybackState playbackState, ScreenOwner screenOwner, MainViewModel mainViewModel, androidx.lifecycle.u_2 owner, Continuation continuation) {
         super(2, continuation);
-        this.$context = context;
+        this.context = context;
         this.playbackState = playbackState;
-        this.$player = screenOwner;
+        this.player = screenOwner;
         this.mainViewModel = mainViewModel;
         this.owner = owner;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PlayMovieCoroutine(this.$context, this.playbackState, this.$player, this.mainViewModel, this.owner, continuation);
+        return new PlayMovieCoroutine(this.context, this.playbackState, this.player, this.mainViewModel, this.owner, continuation);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class PlayMovieCoroutine extends SuspendLambda implements TwoArgFun
         Coroutines.checkResult(obj);
         // playbackState must be a PlayerDone, or this cast throws. Unlike onError, nothing here
         // catches the exception.
-        NavDsl.playItem(this.$context, (PlayerDone) this.playbackState, this.$player, this.mainViewModel, this.owner);
+        NavDsl.playItem(this.context, (PlayerDone) this.playbackState, this.player, this.mainViewModel, this.owner);
         return Unit.INSTANCE;
     }
 }

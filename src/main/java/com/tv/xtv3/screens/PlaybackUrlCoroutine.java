@@ -18,20 +18,20 @@ import suspending.SuspendLambda;
  * Coroutine that stops the player and then hands the current item's URI to onUrl.
  */
 public final class PlaybackUrlCoroutine extends SuspendLambda implements TwoArgFunction {
-    public final ScreenOwner $player;
+    public final ScreenOwner player;
     public final OneArgFunction onUrl;
     public final PlaybackState playbackState;
 
     public PlaybackUrlCoroutine(ScreenOwner screenOwner, OneArgFunction oneArgFunction, PlaybackState playbackState, Continuation continuation) {
         super(2, continuation);
-        this.$player = screenOwner;
+        this.player = screenOwner;
         this.onUrl = oneArgFunction;
         this.playbackState = playbackState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PlaybackUrlCoroutine(this.$player, this.onUrl, this.playbackState, continuation);
+        return new PlaybackUrlCoroutine(this.player, this.onUrl, this.playbackState, continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class PlaybackUrlCoroutine extends SuspendLambda implements TwoArgF
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Coroutines.checkResult(obj);
-        ((ConfigurableScreen) this.$player).stop();
+        ((ConfigurableScreen) this.player).stop();
         // playbackState must be a PlayerDone, or this cast fails.
         String uri = ((PlayerDone) this.playbackState).itemPlayer.uri;
         // A null uri fails here, so onUrl is never called with null.
