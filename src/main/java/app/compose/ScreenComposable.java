@@ -289,7 +289,6 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                 // The fill coroutine is launched only when categories exist and the flag is still
                 // false. mainViewModel3 ends up equal to mainViewModel2 on every path.
                 if (!((List) categoriesState.getValue()).isEmpty()) {
-                    float itemSpacing = AppScreensKt.dialogPadding;
                     if (!(Boolean) mutableState.getValue()) {
                         Delays.launchEffect(Unit.INSTANCE, new FillAdultsCoroutine(mainViewModel3 = mainViewModel2, mutableState, categoriesState, null), s__composer);
                     } else {

@@ -2,8 +2,6 @@ package app.player.controls;
 
 import android.util.Log;
 
-import com.tv.xtv3.screens.AppScreensKt;
-
 /**
  * Sets a Boolean state to a fixed value chosen by index when invoked.
  */
@@ -33,13 +31,11 @@ public final class BooleanStateAction extends fa.j_2 implements ea.a_2 {
                 {
                     // Only index 2 logs, and it logs before setting the state.
                     Log.d("nat_test", "desea salir de la app");
-                    float padding = AppScreensKt.dialogPadding;
                     state.setValue(Boolean.TRUE);
                     return;
                 }
             case 3:
                 {
-                    float padding = AppScreensKt.dialogPadding;
                     state.setValue(Boolean.FALSE);
                     return;
                 }

@@ -306,7 +306,6 @@ public final class LegacyMoviesContent extends fa.j_2 implements ea.f_2 {
         // loadedItems always ends up as items. The branches differ only in whether
         // LoadCatalogCoroutine is started, which needs a non-empty list and hasLoaded still false.
         if (hasItems) {
-            float padding = AppScreensKt.dialogPadding;
             g0.b1_2 loaded = this.hasLoaded;
             if (!(Boolean) loaded.getValue()) {
                 w9.f_2.O(unit, new LoadCatalogCoroutine(mainModel, loaded, loadedItems = items, null), composerImpl);
