@@ -118,7 +118,7 @@ public class m_2 {
             destination = ((w_2) destination).q(((w_2) destination).E, false);
         }
         List<h_2> entries = new ArrayList<>(stack.getValue());
-        entries.add(new app.navgraph.ChannelItem(destination, null));
+        entries.add(new app.navgraph.NavBackStackEntry(destination, null));
         stack.setValue(entries);
         updateLifecycles();
     }

@@ -1,7 +1,7 @@
-// Stand-in: androidx.navigation.NavHostController under its obfuscated name; also the invented names navigation.DrawerState and navigation.AppNavigator.
+// Stand-in: androidx.navigation.NavHostController under its obfuscated name; also navigation.NavHostController and navigation.NavController.
 package c6;
 
-public class z_2 extends m_2 implements navigation.DrawerState, navigation.AppNavigator {
+public class z_2 extends m_2 implements navigation.NavHostController, navigation.NavController {
     public z_2(android.content.Context context) {
         super(context);
     }

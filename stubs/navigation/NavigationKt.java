@@ -5,7 +5,7 @@ public final class NavigationKt {
     private NavigationKt() {
     }
 
-    public static void navigate(AppNavigator navigator, String route) {
+    public static void navigate(NavController navigator, String route) {
         ((c6.m_2) navigator).navigate(route);
     }
 }

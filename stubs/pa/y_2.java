@@ -52,7 +52,7 @@ public final class y_2 {
         standin.runtime.ComposerCore core = (standin.runtime.ComposerCore) composer;
         android.content.Context context = (android.content.Context) core.consumeLocal(androidx.compose.ui.platform.v0_2.b);
         return (c6.z_2) standin.runtime.Compose.rememberSaveable(new Object[0], null,
-                (kotlin.jvm.functions.Function0<Object>) () -> new app.navgraph.DrawerState(context), core);
+                (kotlin.jvm.functions.Function0<Object>) () -> new app.navgraph.NavHostController(context), core);
     }
 
     /** Navigation: NavHost(navController, startDestination, modifier, route, builder). */

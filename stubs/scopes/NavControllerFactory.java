@@ -6,7 +6,7 @@ public final class NavControllerFactory {
     }
 
     /** Navigation: NavHost(navController, startDestination, modifier, route, builder). */
-    public static void NavHost(navigation.DrawerState navController, String startDestination, Object modifier, String route,
+    public static void NavHost(navigation.NavHostController navController, String startDestination, Object modifier, String route,
             Object builder, Object composer, int changed, int defaults) {
         ((c6.m_2) navController).host(composer, startDestination, route, builder);
     }

@@ -16,9 +16,9 @@ import models.ChannelResponse;
 public final class ActivityActionLambda extends fa.j_2 implements ea.c_2, function.OneArgFunction, app.function.OneArgFunction {
     public final MainActivity activity;
     public final int kind;
-    public final navigation.DrawerState navController;
+    public final navigation.NavHostController navController;
 
-    public ActivityActionLambda(MainActivity activity, int kind, navigation.DrawerState navController) {
+    public ActivityActionLambda(MainActivity activity, int kind, navigation.NavHostController navController) {
         super(1);
         this.activity = activity;
         this.kind = kind;

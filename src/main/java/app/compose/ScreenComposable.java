@@ -48,8 +48,8 @@ import app.modifier.Alignment;
 import app.modifier.HorizontalAlignment;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import app.navgraph.ChannelItem;
-import app.navgraph.DrawerState;
+import app.navgraph.NavBackStackEntry;
+import app.navgraph.NavHostController;
 import app.navhost.EntryNavigator;
 import app.navigation.NavControllerFactory;
 import app.node.ComposeUiNode;
@@ -112,7 +112,7 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
     /**
      * Only variant 4 takes its own path. Every other value draws the adult-category list screen.
      */
-    public final void renderContent(ChannelItem channelItem, Composer composer) {
+    public final void renderContent(NavBackStackEntry channelItem, Composer composer) {
         int type = this.variant;
         Object viewModel = this.viewModel;
         Object screenState = this.screenState;
@@ -138,11 +138,11 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                 // The lazy catalog view model is read again here. It is the same catalogLazy as
                 // above, so both reads name one holder.
                 PlayerState playerState = ((CatalogBrowserViewModel) catalogLazy.getValue()).playerState.getValue();
-                DrawerState navController;
+                NavHostController navController;
                 // In this variant onAction is the navigation controller. The same instance is shared
                 // by both handlers and the activity action, so all three navigate with it.
                 AppScreensKt.MainScreen(mainViewModel, loginViewModel, new FinishActivityAction(10, mainActivity),
-                        new NavigationActionLambda(mainActivity, navController = (DrawerState) onAction), new NavigationHandler(navController, 1), pref, catalogViewModel,
+                        new NavigationActionLambda(mainActivity, navController = (NavHostController) onAction), new NavigationHandler(navController, 1), pref, catalogViewModel,
                         new ActivityActionLambda(mainActivity, 27, navController), (ListState) screenState, (FocusHolder) viewModel, playerState, composer, 807665736, 0, 0);
                 return;
             }
@@ -582,7 +582,7 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                         // This throws when no entry matches, which includes an empty list.
                         throw new NoSuchElementException("List contains no element matching the predicate.");
                     }
-                    ChannelItem entry = (ChannelItem) iterator.previous();
+                    NavBackStackEntry entry = (NavBackStackEntry) iterator.previous();
                     if (Delays.areEqual(route, entry.id)) {
                         MutableState mutableState = (MutableState) activity;
                         EntryNavigator navigator = (EntryNavigator) viewModel;
@@ -606,7 +606,7 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                 return unitObj;
             }
             case 4: {
-                ChannelItem item = (ChannelItem) o;
+                NavBackStackEntry item = (NavBackStackEntry) o;
                 Composer composer2 = (Composer) o1;
                 ((Number) o2).intValue();
                 // Variant 4 and all other variants both delegate here, and renderContent switches
@@ -615,7 +615,7 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                 return unitObj;
             }
             default: {
-                ChannelItem item2 = (ChannelItem) o;
+                NavBackStackEntry item2 = (NavBackStackEntry) o;
                 Composer composer3 = (Composer) o1;
                 ((Number) o2).intValue();
                 renderContent(item2, composer3);

@@ -106,7 +106,7 @@ import lists.ItemProvider;
 import navhost.ScreenNavigator;
 
 import navigation.BackStackEntry;
-import navigation.BackStackEntryHolder;
+import navigation.Navigator;
 import navigation.Destination;
 
 import nodes.NodeOwner;
@@ -232,7 +232,7 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                 // later effects skip this work. Kind 13 also takes this branch.
                 if ((Boolean) pending.getValue()) {
                     List entries = (List) ((State) this.capture2).getValue();
-                    BackStackEntryHolder navigator = (ScreenNavigator) this.capture3;
+                    Navigator navigator = (ScreenNavigator) this.capture3;
                     for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
                         navigator.state().markComplete(entry);
                     }
@@ -830,7 +830,7 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                         destination = null;
                     }
                     if (destination != null) {
-                        BackStackEntryHolder navigator = (BackStackEntryHolder) this.capture1;
+                        Navigator navigator = (Navigator) this.capture1;
                         Checks.verify(this.capture3);
                         Destination target = navigator.navigate(destination);
                         if (target != null) {

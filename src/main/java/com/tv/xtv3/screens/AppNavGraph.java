@@ -14,7 +14,7 @@ import intrinsics.Delays;
 import lambdas.BooleanFlag;
 import lambdas.Lambda;
 import lambdas.NavDsl;
-import navigation.DrawerState;
+import navigation.NavHostController;
 import navigation.NavGraph;
 import navigation.NavGraphBuilder;
 import prefs.PrefStore;
@@ -37,7 +37,7 @@ public final class AppNavGraph extends Lambda implements OneArgFunction {
     public final LoginViewModel loginViewModel;
     public final PrefStore settingsStore;
     public final u_2 storeOwner;
-    public final DrawerState navController;
+    public final NavHostController navController;
 
     public final void buildNavGraph(NavGraphBuilder builder) {
         switch (branch) {
@@ -82,7 +82,7 @@ public final class AppNavGraph extends Lambda implements OneArgFunction {
         }
     }
 
-    public AppNavGraph(BooleanFlag legacyTvFlag, CatalogBrowserViewModel catalogViewModel, BooleanFlag startedFlag, MainViewModel mainViewModel, BooleanFlag focusFlag, OneArgFunction onPlay, BooleanFlag moviesLegacyFlag, MutableState focusState, LoginViewModel loginViewModel, PrefStore settingsStore, u_2 storeOwner, DrawerState navController, int branch) {
+    public AppNavGraph(BooleanFlag legacyTvFlag, CatalogBrowserViewModel catalogViewModel, BooleanFlag startedFlag, MainViewModel mainViewModel, BooleanFlag focusFlag, OneArgFunction onPlay, BooleanFlag moviesLegacyFlag, MutableState focusState, LoginViewModel loginViewModel, PrefStore settingsStore, u_2 storeOwner, NavHostController navController, int branch) {
         super(1);
         this.branch = branch;
         this.legacyTvFlag = legacyTvFlag;

@@ -14,7 +14,7 @@ import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import lambdas.BooleanFlag;
 import lambdas.Lambda;
-import navigation.DrawerState;
+import navigation.NavHostController;
 import prefs.PrefStore;
 import scopes.NavControllerFactory;
 
@@ -23,7 +23,7 @@ import scopes.NavControllerFactory;
  * with branch 1, which nests the four screen routes under "root".
  */
 public final class AppNavHost extends Lambda implements TwoArgFunction {
-    public final DrawerState navController;
+    public final NavHostController navController;
     public final BooleanFlag legacyTvFlag;
     public final CatalogBrowserViewModel catalogViewModel;
     public final BooleanFlag startedFlag;
@@ -46,7 +46,7 @@ public final class AppNavHost extends Lambda implements TwoArgFunction {
         if ((((Number) flags).intValue() & 0xb) == 2 && (impl = (ComposerImpl) composer).isSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            DrawerState navController = this.navController;
+            NavHostController navController = this.navController;
             // "root" must equal the route of the nested graph built in AppNavGraph, or the start
             // destination cannot be resolved. The same navController drives the host and is handed
             // to the settings screen.
@@ -55,7 +55,7 @@ public final class AppNavHost extends Lambda implements TwoArgFunction {
         return Unit.INSTANCE;
     }
 
-    public AppNavHost(DrawerState navController, BooleanFlag legacyTvFlag, CatalogBrowserViewModel catalogViewModel, BooleanFlag startedFlag, MainViewModel mainViewModel, BooleanFlag focusFlag, OneArgFunction onPlay, BooleanFlag moviesLegacyFlag, MutableState focusState, LoginViewModel loginViewModel, PrefStore settingsStore, u_2 storeOwner) {
+    public AppNavHost(NavHostController navController, BooleanFlag legacyTvFlag, CatalogBrowserViewModel catalogViewModel, BooleanFlag startedFlag, MainViewModel mainViewModel, BooleanFlag focusFlag, OneArgFunction onPlay, BooleanFlag moviesLegacyFlag, MutableState focusState, LoginViewModel loginViewModel, PrefStore settingsStore, u_2 storeOwner) {
         super(2);
         this.navController = navController;
         this.legacyTvFlag = legacyTvFlag;

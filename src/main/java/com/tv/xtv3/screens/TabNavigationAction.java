@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import navigation.AppNavigator;
+import navigation.NavController;
 import navigation.NavigationKt;
 
 /**
@@ -16,7 +16,7 @@ public final class TabNavigationAction extends Lambda implements Function0 {
 
     // Selects which tab this instance opens.
     public final int branch;
-    public final AppNavigator navigator;
+    public final NavController navigator;
     public final MutableState tabState;
 
 
@@ -58,7 +58,7 @@ public final class TabNavigationAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public TabNavigationAction(AppNavigator navigator, MutableState tabState, int branch) {
+    public TabNavigationAction(NavController navigator, MutableState tabState, int branch) {
         super(0);
         this.branch = branch;
         this.navigator = navigator;

@@ -1,7 +1,7 @@
-// Stand-in: androidx.navigation.Navigator under an invented name (state() = its NavigatorState).
+// Stand-in: androidx.navigation.Navigator (state() = its NavigatorState).
 package navigation;
 
-public abstract class BackStackEntryHolder {
+public abstract class Navigator {
     public abstract State state();
 
     public Destination navigate(Destination destination) {
