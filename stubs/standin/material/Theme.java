@@ -1,7 +1,7 @@
 // Stand-in support: the one Material3/tv-material colour scheme (dark, as a TV app's default) behind every colour-scheme and content-colour name. Colours are Compose's packed longs.
 package standin.material;
 
-public final class Theme implements material.ColorScheme, material.ThemeColors, app.card.DeleteSuccessEvent {
+public final class Theme implements material.ColorScheme, material.ThemeColors, app.card.ColorScheme {
     public static final Theme INSTANCE = new Theme();
     public static final long WHITE = 0xFFFFFFFF00000000L;
     public static final long PRIMARY = 0xFFA8C7FA00000000L;

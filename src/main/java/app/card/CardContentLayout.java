@@ -162,7 +162,7 @@ public final class CardContentLayout extends Lambda implements ThreeArgFunction 
                 impl.end(false);
                 // The spacer after the leading box is added only when leading exists, and uses
                 // leadingEndPadding on the end side.
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.l(root, 0.0f, 0.0f, FocusOnSelectEffect.leadingEndPadding, 0.0f, 11), impl);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.l(root, 0.0f, 0.0f, ListItemDefaults.leadingEndPadding, 0.0f, 11), impl);
             }
             // Closes the group opened with 1247741542, whether or not leading was present.
             impl.end(false);
@@ -219,7 +219,7 @@ public final class CardContentLayout extends Lambda implements ThreeArgFunction 
             GroupHelpers.invokeMaterializerAndStartGroup(0, columnMaterializer, new SkippableUpdater(impl), impl, 2058660585, 1988366202);
             TwoArgFunction overline = this.$overline;
             if (overline != null) {
-                ProvidableCompositionLocal contentColor = NoOpCallback.INSTANCE;
+                ProvidableCompositionLocal contentColor = LocalContentColor.INSTANCE;
                 // The overline is drawn with the current content color at alpha 0.6, styled by
                 // HeadersAppender mode 0.
                 long dimmedColor = Color.copy(((Color) impl.consume(contentColor)).value, 0.6f);
@@ -234,7 +234,7 @@ public final class CardContentLayout extends Lambda implements ThreeArgFunction 
             impl.startReplaceableGroup(-569686990);
             TwoArgFunction supporting = this.$supporting;
             if (supporting != null) {
-                ProvidableCompositionLocal contentColor = NoOpCallback.INSTANCE;
+                ProvidableCompositionLocal contentColor = LocalContentColor.INSTANCE;
                 // The supporting text is drawn at alpha 0.8, styled by HeadersAppender mode 1.
                 long dimmedColor = Color.copy(((Color) impl.consume(contentColor)).value, 0.8f);
                 ComposableFactory.provideLocal(contentColor.provides(new Color(dimmedColor)), ComposableFactory.composableLambda(impl, 499227811, new HeadersAppender(supporting, 1)), impl, 48);
@@ -249,7 +249,7 @@ public final class CardContentLayout extends Lambda implements ThreeArgFunction 
             if (trailing != null) {
                 // The trailing box gets only start padding, trailingStartPadding, which separates
                 // it from the text.
-                Modifier trailingModifier = androidx.compose.foundation.layout.a_2.l(root, FocusOnSelectEffect.trailingStartPadding, 0.0f, 0.0f, 0.0f, 14);
+                Modifier trailingModifier = androidx.compose.foundation.layout.a_2.l(root, ListItemDefaults.trailingStartPadding, 0.0f, 0.0f, 0.0f, 14);
                 MeasurePolicy trailingPolicy = ComposeHelpers.startBoxPolicy(impl, 733328855, contentAlignment, false, impl, -1323940314);
                 int trailingKeyHash = impl.compoundKeyHash;
                 CompositionLocalMap trailingLocals = impl.currentCompositionLocalMap();
@@ -270,7 +270,7 @@ public final class CardContentLayout extends Lambda implements ThreeArgFunction 
                     ComposeHelpers.updateCompositeKeyHash(trailingKeyHash, impl, trailingKeyHash, setKeyHash);
                 }
                 ComposeHelpers.invokeMaterializer(0, trailingMaterializer, new SkippableUpdater(impl), impl, 2058660585);
-                ProvidableCompositionLocal contentColor = NoOpCallback.INSTANCE;
+                ProvidableCompositionLocal contentColor = LocalContentColor.INSTANCE;
                 // The current content color is provided again unchanged, while $trailingStyle is
                 // applied through CardSlotLambda mode 0.
                 ComposableFactory.provideLocal(contentColor.provides(impl.consume(contentColor)), ComposableFactory.composableLambda(impl, -2017627603, new CardSlotLambda(this.$trailingStyle, trailing, this.$trailingChanged, 0)), impl, 48);

@@ -41,7 +41,7 @@ public final class CardDefaults {
         if ((mask & 2) != 0) {
             containerBorder = Border.NONE;
             CompositionLocal local = ColorSchemes.LOCAL_COLOR_SCHEME;
-            BorderStroke stroke = androidx.compose.foundation.a_2.a(3, ((DeleteSuccessEvent) ((ComposerImpl) composer).consume(local)).borderColor());
+            BorderStroke stroke = androidx.compose.foundation.a_2.a(3, ((ColorScheme) ((ComposerImpl) composer).consume(local)).borderColor());
             CornerShape cornerShape = shape;
             containerBorder = new Border(stroke, cornerShape, 2);
         }
@@ -61,7 +61,7 @@ public final class CardDefaults {
      */
     public static CardColors cardColors(Composer composer) {
         CompositionLocal local = ColorSchemes.LOCAL_COLOR_SCHEME;
-        long color = ((DeleteSuccessEvent) ((ComposerImpl) composer).consume(local)).surfaceColor();
+        long color = ((ColorScheme) ((ComposerImpl) composer).consume(local)).surfaceColor();
         return new CardColors(color, ColorSchemes.contentColorFor(color, composer), color, ColorSchemes.contentColorFor(color, composer), color, ColorSchemes.contentColorFor(color, composer));
     }
 }

@@ -20,8 +20,8 @@ public final class ClickableSurfaceLambda extends Lambda implements TwoArgFuncti
     public final ZeroArgFunction $onLongClick;
     public final boolean $enabled;
     public final float $tonalElevation;
-    public final LoadingEvent $shape;
-    public final ResultEvent $colors;
+    public final ClickableSurfaceShape $shape;
+    public final ClickableSurfaceColors $colors;
     public final ClickableSurfaceScale $scale;
     public final ClickableSurfaceBorder $border;
     public final ClickableSurfaceGlow $glow;
@@ -43,7 +43,7 @@ public final class ClickableSurfaceLambda extends Lambda implements TwoArgFuncti
      * Argument order must match clickableSurface exactly, because invoke forwards the fields
      * position by position.
      */
-    public ClickableSurfaceLambda(ZeroArgFunction $onClick, Modifier $modifier, ZeroArgFunction $onLongClick, boolean $enabled, float $tonalElevation, LoadingEvent $shape, ResultEvent $colors, ClickableSurfaceScale $scale, ClickableSurfaceBorder $border, ClickableSurfaceGlow $glow, MutableInteractionSource $interactionSource, ThreeArgFunction $content, int $changed, int $changed1, int $defaults) {
+    public ClickableSurfaceLambda(ZeroArgFunction $onClick, Modifier $modifier, ZeroArgFunction $onLongClick, boolean $enabled, float $tonalElevation, ClickableSurfaceShape $shape, ClickableSurfaceColors $colors, ClickableSurfaceScale $scale, ClickableSurfaceBorder $border, ClickableSurfaceGlow $glow, MutableInteractionSource $interactionSource, ThreeArgFunction $content, int $changed, int $changed1, int $defaults) {
         super(2);
         this.$onClick = $onClick;
         this.$modifier = $modifier;
