@@ -56,7 +56,7 @@ public abstract class AppScreensKt {
          boolean dismissChanged = composerImpl.g(onDismissRequest);
          Object dismissAction = composerImpl.E();
          if (dismissChanged || dismissAction == a0.q_2.F) {
-            dismissAction = new actions.DismissAction(onDismissRequest, 28);
+            dismissAction = new actions.ClickLambda(onDismissRequest, 28);
             composerImpl.g0(dismissAction);
          }
 

@@ -39,7 +39,7 @@ import lambdas.NavDsl;
 
 import layouts.Alignments;
 import layouts.BoxLayout;
-import layouts.DismissAction;
+import layouts.ClickLambda;
 import layouts.VerticalArrangement;
 
 import material.TextKt;
@@ -178,7 +178,7 @@ public final class StatusMessageContent extends Lambda implements TwoArgFunction
                 boolean changed = VH.changed(this.onRetry);
                 Object rememberedValue = VH.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new DismissAction(this.onRetry, 24);
+                    rememberedValue = new ClickLambda(this.onRetry, 24);
                     VH.updateRememberedValue(rememberedValue);
                 }
                 VH.setSkipping(false);
@@ -256,7 +256,7 @@ public final class StatusMessageContent extends Lambda implements TwoArgFunction
                 if (changed2 || rememberedValue2 == empty) {
                     // Tag 26 here where the network error variant uses 24. The action is still
                     // remembered, so it is rebuilt only when onRetry changes.
-                    rememberedValue2 = new DismissAction(this.onRetry, 26);
+                    rememberedValue2 = new ClickLambda(this.onRetry, 26);
                     VH2.updateRememberedValue(rememberedValue2);
                 }
                 VH2.setSkipping(false);
