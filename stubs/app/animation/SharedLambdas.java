@@ -16,7 +16,7 @@ public final class SharedLambdas implements Function1<Object, Object> {
     @Override
     public Object invoke(Object argument) {
         if (kind == 0) {
-            ((ScrollConfigBuilder) argument).durationMillis = 1000;
+            ((KeyframesSpecConfig) argument).durationMillis = 1000;
         }
         return kotlin.Unit.INSTANCE;
     }

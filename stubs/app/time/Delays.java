@@ -33,7 +33,7 @@ public final class Delays {
     }
 
     /** animation-core: infiniteRepeatable(animation); not played, so the animation spec stands for it. */
-    public static app.animation.ScrollSpec lazy(Object animation) {
-        return (app.animation.ScrollSpec) animation;
+    public static app.animation.FiniteAnimationSpec lazy(Object animation) {
+        return (app.animation.FiniteAnimationSpec) animation;
     }
 }

@@ -16,7 +16,7 @@ public final class Coroutines {
     }
 
     /** animation-core: Animatable(initialValue). */
-    public static app.animation.PainterWrapper animatable(float initialValue) {
-        return new app.animation.PainterWrapper(initialValue);
+    public static app.animation.Animatable animatable(float initialValue) {
+        return new app.animation.Animatable(initialValue);
     }
 }

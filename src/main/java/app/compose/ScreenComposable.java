@@ -14,7 +14,7 @@ import app.animation.AnimState;
 import app.animation.CurveEasing;
 import app.animation.Easing;
 import app.animation.EasingDefaults;
-import app.animation.PainterWrapper;
+import app.animation.Animatable;
 import app.animation.Spec;
 import app.base.BooleanFlag;
 import app.base.Lambda;
@@ -368,7 +368,7 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                     s__composer.updateRememberedValue(result);
                 }
                 s__composer.endReplaceableGroup(false);
-                PainterWrapper painterWrapper = (PainterWrapper) result;
+                Animatable painterWrapper = (Animatable) result;
                 ImagePainter imagePainter = (ImagePainter) activity;
                 if (imagePainter instanceof PainterWrapperImpl && ((PainterWrapperImpl) imagePainter).color == Colors.UNSPECIFIED) {
                     brushSpecified = 0;
@@ -445,7 +445,7 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                 }
                 s__composer3.endReplaceableGroup(false);
 
-                PainterWrapper animatableFloat = (PainterWrapper) result;
+                Animatable animatableFloat = (Animatable) result;
                 AlphaEffect effect = new AlphaEffect(animatableFloat, areEqual, transitionSpec2, functionKey, null);
                 Delays.launchEffect(areEqual, effect, s__composer3);
                 AnimState animState = animatableFloat.state;
@@ -464,7 +464,7 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                 }
                 s__composer3.endReplaceableGroup(false);
 
-                PainterWrapper animatableFloat2 = (PainterWrapper) objRemember;
+                Animatable animatableFloat2 = (Animatable) objRemember;
                 ScaleEffect effect2 = new ScaleEffect(animatableFloat2, areEqual, transitionSpec, null);
                 Delays.launchEffect(areEqual, effect2, s__composer3);
                 AnimState animStateAnimatableFloat = animatableFloat2.state;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import transition.PagerState;
+import transition.Transition;
 import transition.ScrollSpec;
 
 /**
@@ -37,7 +37,7 @@ public final class ContentLambda extends lambdas.Lambda implements functions.Two
      * Kind 0, the crossfade over the pager state. The scroll spec goes to secondary and the
      * content function to tertiary.
      */
-    public ContentLambda(PagerState pagerState, modifiers.Modifier modifier, ScrollSpec scrollSpec, functions.OneArgFunction callback, functions.ThreeArgFunction content, int changedFlags, int defaultFlags) {
+    public ContentLambda(Transition pagerState, modifiers.Modifier modifier, ScrollSpec scrollSpec, functions.OneArgFunction callback, functions.ThreeArgFunction content, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.primary = pagerState;
@@ -92,7 +92,7 @@ public final class ContentLambda extends lambdas.Lambda implements functions.Two
         Object primary = this.primary;
         switch (kind) {
             case 0:
-                PagerState state = (PagerState) primary;
+                Transition state = (Transition) primary;
                 ScrollSpec scrollSpec = (ScrollSpec) secondary;
                 functions.ThreeArgFunction content = (functions.ThreeArgFunction) tertiary;
                 navigation.NavControllerFactory.crossfade(state, this.modifier, scrollSpec, this.callback, content, composer, navigation.NavControllerFactory.updateChangedFlags(flags | 1), this.defaultFlags);

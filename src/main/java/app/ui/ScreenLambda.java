@@ -15,7 +15,7 @@ import runtime.MutableState;
 import runtime.State;
 
 import transition.EmptyPlaceholder;
-import transition.PagerState;
+import transition.Transition;
 import transition.ScrollSpec;
 import transition.SpringSpec;
 import transition.SpringSpecs;
@@ -52,7 +52,7 @@ public final class ScreenLambda extends lambdas.Lambda implements functions.TwoA
      * Always kind 0. Here content is the three-argument function that is called with value inside
      * the faded box.
      */
-    public ScreenLambda(PagerState pagerState, int changedFlags, ScrollSpec scrollSpec, Object value, functions.ThreeArgFunction threeArgFunction) {
+    public ScreenLambda(Transition pagerState, int changedFlags, ScrollSpec scrollSpec, Object value, functions.ThreeArgFunction threeArgFunction) {
         super(2);
         this.kind = 0;
         this.target = pagerState;
@@ -97,7 +97,7 @@ public final class ScreenLambda extends lambdas.Lambda implements functions.TwoA
                 // skipping. Any other combination renders the body.
                 if ((i & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     // Each child is fully opaque only while it equals the transition's current or target state
-                    PagerState state = (PagerState) target;
+                    Transition state = (Transition) target;
                     RenderLambda renderLambda = new RenderLambda(1, (ScrollSpec) spec);
                     // Keeps bits 1 to 3 of changedFlags. For example, stateFlags 6 gives
                     // shiftedFlags 48 and groupFlags 6, so renderLambda receives 6 >> 3 & 112 = 0.

@@ -1,19 +1,19 @@
 package app.ui;
 
-import transition.MainScaffoldContent;
-import transition.PagerState;
+import transition.Fade;
+import transition.Transition;
 
 /**
  * Immutable holder that pairs the effect and the pager state with the enter and exit focus
  * handlers.
  */
 public final class TransitionData {
-    public final MainScaffoldContent effect;
-    public final PagerState state;
-    public final FocusOnSelectEffect enter;
-    public final FocusRequestCallback exit;
+    public final Fade effect;
+    public final Transition state;
+    public final EnterTransition enter;
+    public final ExitTransition exit;
 
-    public TransitionData(MainScaffoldContent effect, PagerState state, FocusOnSelectEffect enter, FocusRequestCallback exit) {
+    public TransitionData(Fade effect, Transition state, EnterTransition enter, ExitTransition exit) {
         this.effect = effect;
         this.state = state;
         this.enter = enter;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import transition.ScrollSpec;
-import transition.TransitionScope;
+import transition.Segment;
 
 /**
  * Kinds 0 and 2 map a transition scope to an animation spec. Kind 1 and all higher kinds map an
@@ -9,10 +9,10 @@ import transition.TransitionScope;
  */
 public final class TransitionLambda extends lambdas.Lambda implements functions.OneArgFunction {
     public final int kind;
-    public final FocusOnSelectEffect enter;
-    public final FocusRequestCallback exit;
+    public final EnterTransition enter;
+    public final ExitTransition exit;
 
-    public TransitionLambda(FocusOnSelectEffect enter, FocusRequestCallback exit, int kind) {
+    public TransitionLambda(EnterTransition enter, ExitTransition exit, int kind) {
         super(1);
         this.kind = kind;
         this.enter = enter;
@@ -75,7 +75,7 @@ public final class TransitionLambda extends lambdas.Lambda implements functions.
      * PostExit. A missing scaleSpec or animationSpec, or any other pair of states, falls back to
      * b_2.a.
      */
-    public final ScrollSpec animationFor(TransitionScope transitionScope) {
+    public final ScrollSpec animationFor(Segment transitionScope) {
         EnterExitState postExit = EnterExitState.PostExit;
         EnterExitState visible = EnterExitState.Visible;
         EnterExitState preEnter = EnterExitState.PreEnter;
@@ -122,11 +122,11 @@ public final class TransitionLambda extends lambdas.Lambda implements functions.
     public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
-                return animationFor((TransitionScope) input);
+                return animationFor((Segment) input);
             case 1:
                 return scaleFor((EnterExitState) input);
             case 2:
-                return animationFor((TransitionScope) input);
+                return animationFor((Segment) input);
             default:
                 return scaleFor((EnterExitState) input);
         }

@@ -72,4 +72,4 @@ open class Animatable<T, V>(initialValue: T, typeConverter: Any?) {
 
 @Suppress("UNCHECKED_CAST")
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
-    app.animation.PainterWrapper(initialValue) as Animatable<Float, AnimationVector1D>
+    app.animation.Animatable(initialValue) as Animatable<Float, AnimationVector1D>

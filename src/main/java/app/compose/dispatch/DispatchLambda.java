@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.w_2;
 import actions.ActionKey;
 import actions.ActionScope;
 
-import animation.RgbaValues;
+import animation.AnimationVector4D;
 import animation.TextEditAction;
 
 import border.BorderDrawTask;
@@ -164,7 +164,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 // collection does not recurse forever.
                 return obj == ((ResultEvent) this.state) ? "(this)" : String.valueOf(obj);
             case 1: {
-                RgbaValues vector = (RgbaValues)obj;
+                AnimationVector4D vector = (AnimationVector4D)obj;
                 // Each component is clamped before conversion: lightness and alpha to 0..1, the
                 // two chroma parts to -0.5..0.5. Animated values can overshoot their endpoints.
                 return new ColorValue(ColorValue.convert(androidx.compose.ui.graphics.a_2.b(CommonExtensions.coerceIn(vector.lightness, 0.0f, 1.0f), CommonExtensions.coerceIn(vector.chromaA, -0.5f, 0.5f), CommonExtensions.coerceIn(vector.chromaB, -0.5f, 0.5f), CommonExtensions.coerceIn(vector.alpha, 0.0f, 1.0f), ColorSpaces.ANIMATION_SPACE), ((ColorSpace)this.state)));
