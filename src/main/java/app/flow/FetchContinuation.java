@@ -1,23 +1,23 @@
 package app.flow;
 
 import continuations.Continuation;
-import events.ResultEvent;
-import loading.Loader;
-import loading.ResultSource;
-import paging.ListState;
-import paging.PageCursor;
+import events.EventListener;
+import loading.ImageRequest;
+import loading.ComponentRegistry;
+import paging.SourceResult;
+import paging.Options;
 import suspending.ContinuationImpl;
 
 /** Continuation of {@code FlowRepository.fetchPage}. */
 public final class FetchContinuation extends ContinuationImpl {
 
-    public Loader source;
-    public PageCursor cursor;
-    public ResultSource repository;
-    public ListState result;
+    public ImageRequest source;
+    public Options cursor;
+    public ComponentRegistry repository;
+    public SourceResult result;
     public Object listState;
     public FlowRepository receiver;
-    public ResultEvent event;
+    public EventListener event;
     public Object pendingResult;
     public int retryCount;
     public int label;

@@ -1,7 +1,7 @@
 package app.flow;
 
 import continuations.Continuation;
-import paging.ListState;
+import paging.SourceResult;
 import refs.ObjectRef;
 import suspending.ContinuationImpl;
 
@@ -9,7 +9,7 @@ import suspending.ContinuationImpl;
 public final class LoadContinuation extends ContinuationImpl {
 
     public FlowRepository repository;
-    public ListState listState;
+    public SourceResult listState;
     public ObjectRef firstFlow;
     public Object state;
     public Object value;

@@ -3,17 +3,17 @@ package app.flow;
 import continuations.Continuation;
 import suspending.ContinuationImpl;
 
-/** Continuation of {@code RefreshRepository.refreshItems}. */
+/** Continuation of {@code RealInterceptorChain.refreshItems}. */
 public final class RefreshContinuation extends ContinuationImpl {
 
-    public RefreshRepository repository;
+    public RealInterceptorChain repository;
     public Object input;
-    public RefreshRequest source;
+    public ImageRequest source;
     public int label;
 
-    public final RefreshRepository owner;
+    public final RealInterceptorChain owner;
 
-    public RefreshContinuation(RefreshRepository owner, Continuation completion) {
+    public RefreshContinuation(RealInterceptorChain owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,20 +1,20 @@
 package app.flow;
 
 import continuations.Continuation;
-import loading.Loader;
-import loading.ResultSource;
-import paging.ListState;
-import paging.PageCursor;
+import loading.ImageRequest;
+import loading.ComponentRegistry;
+import paging.SourceResult;
+import paging.Options;
 import suspending.ContinuationImpl;
 
 /** Continuation of {@code FlowRepository.saveItems}. */
 public final class SaveContinuation extends ContinuationImpl {
 
     public FlowRepository repository;
-    public Loader source;
-    public ResultSource store;
-    public PageCursor cursor;
-    public ListState stateHolder;
+    public ImageRequest source;
+    public ComponentRegistry store;
+    public Options cursor;
+    public SourceResult stateHolder;
     public Object input;
     public int retryCount;
     public Object pendingValue;

@@ -8,7 +8,7 @@ public final class SyncContinuation extends ContinuationImpl {
 
     public FlowRepository repository;
     public Object input;
-    public RefreshRepository source;
+    public RealInterceptorChain source;
     public int label;
 
     public final FlowRepository owner;

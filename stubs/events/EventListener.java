@@ -1,0 +1,5 @@
+// Stand-in: Coil's EventListener.
+package events;
+
+public class EventListener {
+}

@@ -1,5 +1,0 @@
-// Stand-in: Coil's EventListener under an invented name.
-package events;
-
-public class ResultEvent {
-}

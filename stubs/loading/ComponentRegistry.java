@@ -1,0 +1,5 @@
+// Stand-in: Coil's ComponentRegistry.
+package loading;
+
+public final class ComponentRegistry {
+}

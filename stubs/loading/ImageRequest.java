@@ -1,0 +1,5 @@
+// Stand-in: Coil's ImageRequest.
+package loading;
+
+public final class ImageRequest {
+}

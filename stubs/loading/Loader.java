@@ -1,5 +1,0 @@
-// Stand-in: Coil's ImageRequest under an invented name.
-package loading;
-
-public final class Loader {
-}

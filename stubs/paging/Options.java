@@ -1,0 +1,5 @@
+// Stand-in: Coil's Options.
+package paging;
+
+public final class Options {
+}

@@ -1,5 +1,0 @@
-// Stand-in: Coil's Options under an invented name.
-package paging;
-
-public final class PageCursor {
-}

@@ -1,0 +1,5 @@
+// Stand-in: Coil's SourceResult.
+package paging;
+
+public final class SourceResult {
+}
