@@ -2,7 +2,7 @@
 package parsers;
 
 import media.Format;
-import media.subtitles.ResultEvent;
+import media.subtitles.SubtitleParser;
 import media.subtitles.SubtitleParserFactory;
 
 public class DefaultParserFactory implements SubtitleParserFactory {
@@ -10,7 +10,7 @@ public class DefaultParserFactory implements SubtitleParserFactory {
         return false;
     }
 
-    public ResultEvent createDecoder(Format format) {
+    public SubtitleParser createDecoder(Format format) {
         throw new IllegalArgumentException("Unsupported MIME type: " + format.sampleMimeType);
     }
 

@@ -17,22 +17,22 @@ import util.ParsableByteArray;
 import util.Util;
 
 import v4.CryptoData;
-import v4.FocusOnSelectEffect;
+import v4.TrackOutput;
 
 import consumers.SampleConsumer;
 
 /**
- * A {@link FocusOnSelectEffect} that decodes subtitle sample data with a {@link ResultEvent}. While no
+ * A {@link TrackOutput} that decodes subtitle sample data with a {@link SubtitleParser}. While no
  * decoder applies, everything is passed straight to the delegate.
  */
-public final class CueTrackOutput implements FocusOnSelectEffect {
+public final class CueTrackOutput implements TrackOutput {
 
-  public final FocusOnSelectEffect delegate;
-  public final SqExtractTrackOutput pendingSamples;
+  public final TrackOutput delegate;
+  public final CueEncoder pendingSamples;
   public final SubtitleParserFactory decoderFactory;
   public final ParsableByteArray sampleScratch;
 
-  public ResultEvent cueDecoder;
+  public SubtitleParser cueDecoder;
   public Format lastFormat;
 
   // Read and write positions within bufferData.
@@ -45,10 +45,10 @@ public final class CueTrackOutput implements FocusOnSelectEffect {
    * The decoder is created lazily in format(). Until then every call goes straight to the
    * delegate.
    */
-  public CueTrackOutput(FocusOnSelectEffect delegate, SubtitleParserFactory decoderFactory) {
+  public CueTrackOutput(TrackOutput delegate, SubtitleParserFactory decoderFactory) {
     this.delegate = delegate;
     this.decoderFactory = decoderFactory;
-    pendingSamples = new SqExtractTrackOutput(0);
+    pendingSamples = new CueEncoder(0);
     bufferData = Util.EMPTY_BYTE_ARRAY;
     sampleScratch = new ParsableByteArray();
     consumeIndex = 0;

@@ -1,4 +1,4 @@
-// Stand-in: Media3 TrackOutput under an invented name.
+// Stand-in: Media3 TrackOutput.
 package v4;
 
 import java.io.IOException;
@@ -7,7 +7,7 @@ import media.ExtractorInput;
 import media.Format;
 import util.ParsableByteArray;
 
-public interface FocusOnSelectEffect {
+public interface TrackOutput {
     void format(Format format);
 
     int sampleData(ExtractorInput input, int length, boolean allowEndOfInput) throws IOException;

@@ -1,8 +1,8 @@
-// Stand-in: Media3 SubtitleParser under an invented name (parse = decode).
+// Stand-in: Media3 SubtitleParser (parse = decode).
 package media.subtitles;
 
 import consumers.SampleConsumer;
 
-public interface ResultEvent {
+public interface SubtitleParser {
     void decode(byte[] data, int offset, int length, ParseOptions options, SampleConsumer output);
 }
