@@ -4,24 +4,24 @@ package drawer;
 public class DrawerHolder {
     public final Swipe swipeState;
 
-    public DrawerHolder(DrawerPosition initialValue) {
+    public DrawerHolder(DrawerValue initialValue) {
         swipeState = new Swipe(initialValue);
     }
 
     /** close(): no animation, the drawer is closed at once. */
     public void close() {
-        swipeState.value.setValue(DrawerPosition.Closed);
+        swipeState.value.setValue(DrawerValue.Closed);
     }
 
     /** The drawer's current position, a state composables read. */
     public static final class Swipe {
-        public final standin.runtime.StateCell<DrawerPosition> value;
+        public final standin.runtime.StateCell<DrawerValue> value;
 
-        Swipe(DrawerPosition initialValue) {
+        Swipe(DrawerValue initialValue) {
             value = new standin.runtime.StateCell<>(initialValue);
         }
 
-        public DrawerPosition currentValue() {
+        public DrawerValue currentValue() {
             return value.getValue();
         }
     }

@@ -2,7 +2,7 @@
 package drawer;
 
 public class DrawerState extends DrawerHolder {
-    public DrawerState(DrawerPosition initialValue) {
+    public DrawerState(DrawerValue initialValue) {
         super(initialValue);
     }
 }

@@ -43,7 +43,7 @@ import app.layout.MeasurePolicy;
 import app.layout.SetBlock;
 import app.marker.EmptyValue;
 import app.material.BasicText;
-import app.material.FocusHolder;
+import app.material.SnackbarHostState;
 import app.modifier.Alignment;
 import app.modifier.HorizontalAlignment;
 import app.modifier.Modifier;
@@ -143,7 +143,7 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                 // by both handlers and the activity action, so all three navigate with it.
                 AppScreensKt.MainScreen(mainViewModel, loginViewModel, new FinishActivityAction(10, mainActivity),
                         new NavigationActionLambda(mainActivity, navController = (NavHostController) onAction), new NavigationHandler(navController, 1), pref, catalogViewModel,
-                        new ActivityActionLambda(mainActivity, 27, navController), (ListState) screenState, (FocusHolder) viewModel, playerState, composer, 807665736, 0, 0);
+                        new ActivityActionLambda(mainActivity, 27, navController), (ListState) screenState, (SnackbarHostState) viewModel, playerState, composer, 807665736, 0, 0);
                 return;
             }
             default: {

@@ -33,7 +33,7 @@ import coroutines.NavControllerFactory;
 
 import drawer.DrawerCloseAction;
 import drawer.DrawerHolder;
-import drawer.DrawerPosition;
+import drawer.DrawerValue;
 
 import drawing.DrawingScope;
 import drawing.EmptyTextStyle;
@@ -807,7 +807,7 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                     DrawerHolder drawer = (DrawerHolder) this.capture2;
                     // The label is always set. The dismiss action is added only while the drawer
                     // is open.
-                    if (drawer.swipeState.currentValue() == DrawerPosition.Open) {
+                    if (drawer.swipeState.currentValue() == DrawerValue.Open) {
                         DrawerCloseAction closeAction = new DrawerCloseAction(drawer, 1, (CoroutineScope) this.capture3);
                         SemanticsKey dismissKey = SemanticsActions.dismiss;
                         SemanticsAction action = new SemanticsAction(null, closeAction);

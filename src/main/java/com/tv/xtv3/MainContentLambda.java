@@ -97,7 +97,7 @@ public final class MainContentLambda extends fa.j_2 implements ea.e_2 {
                 composer3.T(-492369756);
                 Object snackbarHostStateValue = composer3.E();
                 if (snackbarHostStateValue == empty) {
-                    snackbarHostStateValue = new app.material.FocusHolder();
+                    snackbarHostStateValue = new app.material.SnackbarHostState();
                     composer3.g0(snackbarHostStateValue);
                 }
                 composer3.u(false);

@@ -9,7 +9,7 @@ import core.Unit;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import functions.ZeroArgFunction;
-import material.SizeState;
+import material.SnackbarHostState;
 import prefs.PrefStore;
 import app.coroutines.PlayerState;
 import runtime.Composer;
@@ -30,13 +30,13 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
     public final CatalogBrowserViewModel catalogViewModel;
     public final OneArgFunction onItemFocused;
     public final TvListState tvListState;
-    public final SizeState snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final PlayerState playerState;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ScreenContentLambda(MainViewModel mainViewModel, LoginViewModel loginViewModel, ZeroArgFunction onFinishApp, ZeroArgFunction onGoToLogin, ZeroArgFunction onGoToSettings, PrefStore prefStore, CatalogBrowserViewModel catalogBrowserViewModel, OneArgFunction onItemFocused, TvListState tvListState, SizeState snackbarHostState, PlayerState playerState, int changed, int changed1, int defaults) {
+    public ScreenContentLambda(MainViewModel mainViewModel, LoginViewModel loginViewModel, ZeroArgFunction onFinishApp, ZeroArgFunction onGoToLogin, ZeroArgFunction onGoToSettings, PrefStore prefStore, CatalogBrowserViewModel catalogBrowserViewModel, OneArgFunction onItemFocused, TvListState tvListState, SnackbarHostState snackbarHostState, PlayerState playerState, int changed, int changed1, int defaults) {
         // Arity 2: a composer and a boxed int.
         super(2);
         this.viewModel = mainViewModel;
