@@ -5,6 +5,6 @@ public enum TextEditAction {
     PREVIOUS_CHAR, NEXT_CHAR, DELETE_PREVIOUS_CHAR, DELETE_NEXT_CHAR, DELETE_PREVIOUS_WORD, DELETE_NEXT_WORD, DELETE_TO_LINE_START,
     DELETE_TO_LINE_END;
 
-    public void apply(textfield.TextFieldState state) {
+    public void apply(textfield.TextFieldPreparedSelection state) {
     }
 }

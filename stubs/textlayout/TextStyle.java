@@ -9,7 +9,7 @@ public class TextStyle extends t1.d0_2 {
     public textstyle.Decoration decoration;
     public app.graphics.ShadowSpec shadow;
     public drawing.PaintStyle drawStyle;
-    public textstyle.FontFamilyResolver foreground;
+    public textstyle.TextForegroundStyle foreground;
 
     /** The brush of the text's foreground (none: a colour). */
     public app.graphics.ImagePainter brush() {

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.style.TextForegroundStyle.Unspecified under an invented name (Compose internals read by merged library lambdas; nothing is drawn, measured or observed).
 package textstyle;
 
-public final class UnspecifiedStyle implements FontFamilyResolver {
+public final class UnspecifiedStyle implements TextForegroundStyle {
     public static final UnspecifiedStyle INSTANCE = new UnspecifiedStyle();
 
     @Override

@@ -7,7 +7,7 @@ public class TextFieldController {
     public TextFieldController inputState = this;
     public boolean singleLine;
     public int imeAction;
-    public TextSelectionSpan history;
+    public UndoManager history;
     public kotlin.jvm.functions.Function1 onValueChange;
     public kotlin.jvm.functions.Function1 onImeAction;
 

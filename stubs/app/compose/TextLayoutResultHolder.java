@@ -2,5 +2,5 @@
 package app.compose;
 
 public class TextLayoutResultHolder {
-    public textlayout.TextPosition value;
+    public textlayout.TextLayoutResult value;
 }

@@ -21,9 +21,9 @@ public final class ComposableFactory {
     }
 
     /** Compose UI text: Paragraph(text, style, constraints, density, fontFamilyResolver, spanStyles, maxLines, …): nothing is laid out. */
-    public static app.text.TextLayoutResult createParagraph(String text, Object style, long constraints, Object density, Object fontFamilyResolver,
+    public static app.text.Paragraph createParagraph(String text, Object style, long constraints, Object density, Object fontFamilyResolver,
             java.util.List spanStyles, int maxLines, int defaults) {
-        return new app.text.TextLayoutResult();
+        return new app.text.Paragraph();
     }
 
     /** App: the loading view (la.s_2.R under the name the adult-content screen uses). */

@@ -373,7 +373,7 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                 if (imagePainter instanceof PainterWrapperImpl && ((PainterWrapperImpl) imagePainter).color == Colors.UNSPECIFIED) {
                     brushSpecified = 0;
                 }
-                ImagePainterState imagePainterState = (ImagePainterState) screenState;
+                TextFieldState imagePainterState = (TextFieldState) screenState;
                 if (imagePainterState.hasFocus()) {
                     TextFieldValueState textFieldValue = (TextFieldValueState) viewModel;
                     // Decoration is added only when the state has focus, the selection is

@@ -6,7 +6,7 @@ import app.constraints.Density;
 import app.dispatch.FontFamilyResolver;
 import app.navigation.NavControllerFactory;
 import app.strings.StringUtils;
-import app.text.TextLayoutResult;
+import app.text.Paragraph;
 import app.text.TextStyle;
 import app.ui.ComposableFactory;
 import app.units.Dimens;
@@ -18,7 +18,7 @@ public abstract class TextMeasure {
         EmptyList emptyList = EmptyList.INSTANCE;
         // The text is laid out with no extra lines or annotations. The result is a packed pair of
         // ints, not a width alone.
-        TextLayoutResult paragraph = ComposableFactory.createParagraph(text, style, Dimens.constraints(0, 0, 15), density, fontFamilyResolver, emptyList, maxLines, 64);
+        Paragraph paragraph = ComposableFactory.createParagraph(text, style, Dimens.constraints(0, 0, 15), density, fontFamilyResolver, emptyList, maxLines, 64);
         // Width is the ceiling of the minimum intrinsic width and height is the ceiling of the
         // height. For example, 12.3 by 20.0 packs as 13 and 20.
         return NavControllerFactory.packInts(NavDsl.ceilToInt(paragraph.intrinsics.minIntrinsicWidth()), NavDsl.ceilToInt(paragraph.height()));

@@ -46,7 +46,7 @@ import editor.CommitText;
 import editor.EditBuffer;
 import editor.InputSession;
 import editor.OffsetMapping;
-import editor.TextEditEvent;
+import editor.ImeAction;
 import editor.TextFieldValueState;
 
 import errors.FailureException;
@@ -80,7 +80,7 @@ import app.compose.TextFieldController;
 import app.compose.TextFieldKeyAction;
 import app.compose.TextFieldLayoutInfo;
 import app.compose.TextLayoutResultHolder;
-import app.compose.TextSelectionSpan;
+import app.compose.UndoManager;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
@@ -160,19 +160,19 @@ import strings.StringUtils;
 import support.Coroutines;
 
 import textfield.Checks;
-import textfield.TextFieldState;
+import textfield.TextFieldPreparedSelection;
 
 import textlayout.AnnotatedText;
-import textlayout.ParagraphIntrinsics;
+import textlayout.MultiParagraph;
 import textlayout.ParagraphStyle;
 import textlayout.RangePathCollector;
 import textlayout.TextLayoutInput;
-import textlayout.TextPosition;
+import textlayout.TextLayoutResult;
 import textlayout.TextRangeUtils;
 import textlayout.TextStyle;
 
 import textstyle.Decoration;
-import textstyle.FontFamilyResolver;
+import textstyle.TextForegroundStyle;
 import textstyle.UnspecifiedStyle;
 
 import time.Timestamp;
@@ -257,7 +257,7 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                     OffsetMapping offsetMapping = (OffsetMapping) this.capture3;
                     DrawContext canvas = scope.getDrawContext().getCanvas();
                     boolean collapsed = TextRangeUtils.isCollapsed(value.selection);
-                    TextPosition layout = resultHolder.value;
+                    TextLayoutResult layout = resultHolder.value;
                     // The selection highlight is drawn before the text so the glyphs paint over
                     // it. Offsets are mapped through offsetMapping first because the layout holds
                     // the transformed text.
@@ -266,7 +266,7 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                         int start = offsetMapping.originalToTransformed(TextRangeUtils.start(selection));
                         int end = offsetMapping.originalToTransformed(TextRangeUtils.end(selection));
                         if (start != end) {
-                            ParagraphIntrinsics paragraphs = layout.paragraphs;
+                            MultiParagraph paragraphs = layout.paragraphs;
                             TextLayoutInput layoutInput = paragraphs.layoutInput;
                             // Both ends must lie within 0..length, with start <= end. For example,
                             // with text length 10, the range 4..12 throws.
@@ -307,15 +307,15 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                     PaintStyle drawStyle = textStyle.drawStyle == null ? EmptyTextStyle.INSTANCE : textStyle.drawStyle;
                     try {
                         ImagePainter brush = textStyle.brush();
-                        FontFamilyResolver foreground = textStyle.foreground;
+                        TextForegroundStyle foreground = textStyle.foreground;
                         if (brush != null) {
                             // An unspecified foreground leaves the brush at full alpha 1.0 and
                             // leaves the solid color as ColorValues.UNSPECIFIED.
                             float alpha = foreground != UnspecifiedStyle.INSTANCE ? foreground.alpha() : 1.0F;
-                            ParagraphIntrinsics.paintBrush(layout.paragraphs, canvas, brush, alpha, shadow, decoration, drawStyle);
+                            MultiParagraph.paintBrush(layout.paragraphs, canvas, brush, alpha, shadow, decoration, drawStyle);
                         } else {
                             long color = foreground != UnspecifiedStyle.INSTANCE ? foreground.color() : ColorValues.UNSPECIFIED;
-                            ParagraphIntrinsics.paintColor(layout.paragraphs, canvas, color, shadow, decoration, drawStyle);
+                            MultiParagraph.paintColor(layout.paragraphs, canvas, color, shadow, decoration, drawStyle);
                         }
                     } finally {
                         if (clip) {
@@ -440,7 +440,7 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                     return unit;
                 }
                 case 7: {
-                    TextFieldState textFieldState = (TextFieldState) obj;
+                    TextFieldPreparedSelection textFieldState = (TextFieldPreparedSelection) obj;
                     switch (((TextFieldKeyAction) this.capture1).ordinal()) {
                         case 0: {
                             TextEditAction action = TextEditAction.PREVIOUS_CHAR;
@@ -510,7 +510,7 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                             return unit;
                         case 10: {
                             if (textFieldState.text.content.length() > 0) {
-                                TextPosition layout = textFieldState.layout;
+                                TextLayoutResult layout = textFieldState.layout;
                                 if (layout != null) {
                                     int offset = textFieldState.lineOffset(layout, -1);
                                     textFieldState.setSelection(offset, offset);
@@ -520,7 +520,7 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                         }
                         case 11: {
                             if (textFieldState.text.content.length() > 0) {
-                                TextPosition layout = textFieldState.layout;
+                                TextLayoutResult layout = textFieldState.layout;
                                 if (layout != null) {
                                     int offset = textFieldState.lineOffset(layout, 1);
                                     textFieldState.setSelection(offset, offset);
@@ -624,7 +624,7 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                             break;
                         case 28: {
                             if (textFieldState.text.content.length() > 0) {
-                                TextPosition layout = textFieldState.layout;
+                                TextLayoutResult layout = textFieldState.layout;
                                 if (layout != null) {
                                     int offset = textFieldState.lineOffset(layout, -1);
                                     textFieldState.setSelection(offset, offset);
@@ -634,7 +634,7 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                         }
                         case 29: {
                             if (textFieldState.text.content.length() > 0) {
-                                TextPosition layout = textFieldState.layout;
+                                TextLayoutResult layout = textFieldState.layout;
                                 if (layout != null) {
                                     int offset = textFieldState.lineOffset(layout, 1);
                                     textFieldState.setSelection(offset, offset);
@@ -711,7 +711,7 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                                 controller.applyEdits(NavControllerFactory.listOf(new CommitText(1, "\n")));
                                 return unit;
                             }
-                            controller.inputState.onImeAction.invoke(new TextEditEvent(controller.imeAction));
+                            controller.inputState.onImeAction.invoke(new ImeAction(controller.imeAction));
                             return unit;
                         }
                         case 44: {
@@ -725,14 +725,14 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                         }
                         case 45: {
                             TextFieldController controller = (TextFieldController) this.capture2;
-                            TextSelectionSpan history = controller.history;
+                            UndoManager history = controller.history;
                             if (history != null) {
                                 // The current state is pushed before popping, so undo first
                                 // returns to the latest value instead of skipping it.
                                 long selection = textFieldState.selection;
                                 history.record(TextFieldValueState.copyOf(textFieldState.value, textFieldState.text, selection, 4));
                             }
-                            TextSelectionSpan history2 = controller.history;
+                            UndoManager history2 = controller.history;
                             if (history2 != null) {
                                 TextFieldValueState restored = null;
                                 // Undo needs at least two entries: the top is the state just
@@ -763,7 +763,7 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                         }
                         case 46: {
                             TextFieldController controller = (TextFieldController) this.capture2;
-                            TextSelectionSpan history = controller.history;
+                            UndoManager history = controller.history;
                             if (history != null) {
                                 TextFieldValueState restored = null;
                                 Node redo = history.redoStack;

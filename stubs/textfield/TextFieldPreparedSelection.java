@@ -1,15 +1,15 @@
-// Stand-in: androidx.compose.foundation.text.selection.TextFieldPreparedSelection under an invented name (Compose internals read by merged library lambdas; nothing is drawn, measured or observed).
+// Stand-in: androidx.compose.foundation.text.selection.TextFieldPreparedSelection (Compose internals read by merged library lambdas; nothing is drawn, measured or observed).
 package textfield;
 
-public class TextFieldState {
+public class TextFieldPreparedSelection {
     /** Its cursor cache (this same object; cachedX is the cached x position). */
-    public TextFieldState cursorCache = this;
+    public TextFieldPreparedSelection cursorCache = this;
     public Float cachedX;
     public textlayout.AnnotatedText text = new textlayout.AnnotatedText();
     public editor.TextFieldValueState value;
     public long selection;
     public long originalSelection;
-    public textlayout.TextPosition layout;
+    public textlayout.TextLayoutResult layout;
     public app.compose.TextLayoutResultHolder layoutHolder;
 
     public boolean isLtr() {
@@ -20,7 +20,7 @@ public class TextFieldState {
         selection = packing.Packing.range(start, end);
     }
 
-    public int lineOffset(textlayout.TextPosition layout, int lines) {
+    public int lineOffset(textlayout.TextLayoutResult layout, int lines) {
         return 0;
     }
 
