@@ -2,7 +2,7 @@
 package border;
 
 public class SnapshotRunnable implements kotlin.jvm.functions.Function0<Object> {
-    public SnapshotRunnable(node.LayoutNodeBase node, int kind, graphics.DrawCanvas canvas) {
+    public SnapshotRunnable(node.NodeCoordinator node, int kind, graphics.DrawCanvas canvas) {
     }
 
     @Override

@@ -3,7 +3,7 @@ package canvas;
 
 public class DrawParams {
     public units.Density density;
-    public units.Composer layoutDirection;
+    public units.LayoutDirection layoutDirection;
     public graphics.DrawCanvas canvas;
     public long size;
 }

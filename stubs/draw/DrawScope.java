@@ -12,7 +12,7 @@ public class DrawScope implements units.Density {
         return 0L;
     }
 
-    public units.Composer getLayoutDirection() {
+    public units.LayoutDirection getLayoutDirection() {
         return null;
     }
 

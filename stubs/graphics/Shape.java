@@ -3,7 +3,7 @@ package graphics;
 
 public interface Shape {
     /** createOutline(size, layoutDirection, density): nothing is drawn, so no outline. */
-    default state.Outline createOutline(long size, units.Composer layoutDirection, units.Density density) {
+    default state.Outline createOutline(long size, units.LayoutDirection layoutDirection, units.Density density) {
         return null;
     }
 }

@@ -4,14 +4,14 @@ package node;
 public class ChainTracker {
     public NodeChain owner;
 
-    public static void addLine(ChainTracker tracker, layout.AlignmentLine line, int position, LayoutNodeBase node) {
+    public static void addLine(ChainTracker tracker, layout.AlignmentLine line, int position, NodeCoordinator node) {
     }
 
-    public java.util.Map linesFor(LayoutNodeBase node) {
+    public java.util.Map linesFor(NodeCoordinator node) {
         return java.util.Collections.emptyMap();
     }
 
-    public int positionOf(LayoutNodeBase node, layout.AlignmentLine line) {
+    public int positionOf(NodeCoordinator node, layout.AlignmentLine line) {
         return 0;
     }
 }

@@ -20,7 +20,7 @@ public class NodeChain {
     public void refresh() {
     }
 
-    public LayoutNodeBase innerNode() {
+    public NodeCoordinator innerNode() {
         return null;
     }
 }

@@ -5,18 +5,18 @@ import app.coroutines.Context;
 import app.coroutines.ContextElement;
 import app.coroutines.ContextKey;
 import app.function.TwoArgFunction;
-import app.modifier.DensityElement;
+import app.modifier.MotionDurationScale;
 import app.time.Delays;
 import app.util.Coroutines;
 
 /**
  * Context element whose factor is always 1.
  */
-public final class UnitDensity implements DensityElement {
+public final class UnitDensity implements MotionDurationScale {
     public static final UnitDensity INSTANCE = new UnitDensity();
 
     @Override
-    public final float density() {
+    public final float scaleFactor() {
         // Returns a fixed factor of 1, so values scaled by it stay unchanged.
         return 1.0f;
     }

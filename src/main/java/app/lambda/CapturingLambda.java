@@ -136,7 +136,7 @@ import saving.SaveEntry;
 import saving.SaveEntryRemoval;
 import saving.SaveRegistry;
 
-import scrolling.ScrollAnimationSpec;
+import scrolling.ScrollScope;
 import scrolling.ScrollNode;
 
 import semantics.SemanticsAction;
@@ -399,7 +399,7 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                     // it can be compared with the requested delta. With reversed false and a delta
                     // of 10, scrollBy gets -10; if it returns -6, consumed is 6 and the
                     // continuation is cancelled.
-                    float consumed = ((ScrollAnimationSpec) this.capture2).scrollBy(sign * floatValue) * sign;
+                    float consumed = ((ScrollScope) this.capture2).scrollBy(sign * floatValue) * sign;
                     if (Math.abs(consumed) < Math.abs(floatValue)) {
                         ((CancellableContinuation) this.capture3).cancel(Delays.cancellation(
                                 "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ')', null));

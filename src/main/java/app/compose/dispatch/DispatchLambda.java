@@ -100,7 +100,7 @@ import layout.AlignmentLine;
 import layout.LayoutCoordinates;
 
 import node.ChainTracker;
-import node.LayoutNodeBase;
+import node.NodeCoordinator;
 import node.NodeChain;
 import node.SnapshotCategory;
 import node.SnapshotObserver;
@@ -137,7 +137,7 @@ import tree.TreeConfig;
 import tree.TreeNode;
 import tree.TreeOps;
 
-import units.Composer;
+import units.LayoutDirection;
 import units.Density;
 import units.FloatEquality;
 import units.IntSizes;
@@ -312,10 +312,10 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                             }
 
                             long drawSize = NavControllerFactory.toSize(size);
-                            Composer layoutDirection = scope.cacheParams.getLayoutDirection();
+                            LayoutDirection layoutDirection = scope.cacheParams.getLayoutDirection();
                             DrawParams params = drawState.drawParams;
                             Density previousDensity = params.density;
-                            Composer previousLayoutDirection = params.layoutDirection;
+                            LayoutDirection previousLayoutDirection = params.layoutDirection;
                             DrawCanvas previousCanvas = params.canvas;
                             long previousSize = params.size;
                             // The shared DrawState is pointed at the offscreen bitmap canvas and
@@ -534,7 +534,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
             }
             case 22: {
                 NodeChain nodeChain = (NodeChain)obj;
-                LayoutNodeBase root;
+                NodeCoordinator root;
                 if(nodeChain.isPlaced()) {
                     // Stale alignment lines are recomputed before they are read.
                     if(nodeChain.alignmentLines().dirty) {
@@ -572,14 +572,14 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
             }
             case 24: {
                 DrawCanvas canvas = (DrawCanvas)obj;
-                LayoutNodeBase nodeBase = (LayoutNodeBase)this.state;
+                NodeCoordinator nodeBase = (NodeCoordinator)this.state;
 
                 // Drawing happens only while attached, with draw-phase reads observed so that
                 // state changes re-trigger the draw. A detached node records that its draw was
                 // skipped.
                 if (nodeBase.layoutNode.isAttached()) {
                     SnapshotObserver observer = CommonExtensions.requireOwner(nodeBase.layoutNode).getSnapshotObserver();
-                    GraphicsLayerScope layerScope = LayoutNodeBase.LAYER_SCOPE;
+                    GraphicsLayerScope layerScope = NodeCoordinator.LAYER_SCOPE;
                     observer.observeReads(nodeBase, SnapshotCategory.DRAW, new SnapshotRunnable(nodeBase, 11, canvas));
                     nodeBase.drawSkipped = false;
                 }

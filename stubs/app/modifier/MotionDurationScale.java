@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.MotionDurationScale (a coroutine-context element) under an invented name; Kotlin's CoroutineContext.Element methods hand on to the code's own.
+// Stand-in: androidx.compose.ui.MotionDurationScale (a coroutine-context element); Kotlin's CoroutineContext.Element methods hand on to the code's own.
 package app.modifier;
 
 import app.coroutines.Context;
@@ -7,12 +7,11 @@ import app.coroutines.ContextKey;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface DensityElement extends ContextElement {
+public interface MotionDurationScale extends ContextElement {
     ContextKey KEY = new ContextKey() {
     };
 
-    /** scaleFactor */
-    float density();
+    float scaleFactor();
 
     Context plus(Context context);
 
