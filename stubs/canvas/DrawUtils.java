@@ -5,9 +5,9 @@ public final class DrawUtils {
     private DrawUtils() {
     }
 
-    public static void drawRect(DrawState scope, long color, long topLeft, long size, float alpha, int defaults) {
+    public static void drawRect(CanvasDrawScope scope, long color, long topLeft, long size, float alpha, int defaults) {
     }
 
-    public static void drawPath(DrawState scope, graphics.Path path, graphics.PaintSource brush, float alpha, StrokeStyle style, int defaults) {
+    public static void drawPath(CanvasDrawScope scope, graphics.Path path, graphics.PaintSource brush, float alpha, StrokeStyle style, int defaults) {
     }
 }

@@ -51,7 +51,7 @@ public final class ComposableFactory {
     }
 
     /** material-icons: the cache of Icons.Filled.Close, built on first use by its caller. */
-    public static vectors.IconPainter closeIcon;
+    public static vectors.ImageVector closeIcon;
 
     /** tv-material: Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource, content). */
     public static void card(Object onClick, Object modifier, Object onLongClick, Object shape, Object colors, Object scale,

@@ -13,5 +13,5 @@ public final class NavDsl {
     }
 
     /** material-icons: the cache of Icons.Filled.VisibilityOff, built on first use by its caller. */
-    public static vectors.IconPainter visibilityOffIcon;
+    public static vectors.ImageVector visibilityOffIcon;
 }

@@ -92,7 +92,7 @@ public final class NavControllerFactory {
      * confirm button (onConfirmation) and a dismiss button (onDismissRequest); Back dismisses it.
      */
     public static void ActionDialog(functions.ZeroArgFunction onDismissRequest, functions.ZeroArgFunction onConfirmation, String title,
-            String message, icons.IconPainter painter, runtime.Composer composer, int changed) {
+            String message, icons.ImageVector painter, runtime.Composer composer, int changed) {
         g0.p_2 composerImpl = (g0.p_2) composer;
         composerImpl.U(-1291765339);
         e0.m_2.a(new layout.DismissAction(onDismissRequest, 25),

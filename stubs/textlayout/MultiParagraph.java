@@ -6,7 +6,7 @@ public class MultiParagraph {
     public java.util.List paragraphInfos = java.util.Collections.emptyList();
 
     /** paint(canvas, brush, alpha, shadow, decoration, drawStyle): nothing is drawn. */
-    public static void paintBrush(MultiParagraph paragraphs, app.graphics.DrawContext canvas, app.graphics.ImagePainter brush, float alpha,
+    public static void paintBrush(MultiParagraph paragraphs, app.graphics.DrawContext canvas, app.graphics.Brush brush, float alpha,
             app.graphics.ShadowSpec shadow, textstyle.Decoration decoration, drawing.PaintStyle drawStyle) {
     }
 

@@ -12,7 +12,7 @@ public class TextStyle extends t1.d0_2 {
     public textstyle.TextForegroundStyle foreground;
 
     /** The brush of the text's foreground (none: a colour). */
-    public app.graphics.ImagePainter brush() {
+    public app.graphics.Brush brush() {
         return null;
     }
 }

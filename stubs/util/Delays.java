@@ -3,7 +3,7 @@ package util;
 
 public final class Delays {
     /** Icons.Filled.Visibility, built on first use by its caller. */
-    public static vectors.IconPainter visibilityIcon;
+    public static vectors.ImageVector visibilityIcon;
 
     private Delays() {
     }

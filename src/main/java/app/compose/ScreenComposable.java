@@ -35,8 +35,8 @@ import app.function.OneArgFunction;
 import app.function.ThreeArgFunction;
 import app.function.TwoArgFunction;
 import app.graphics.Colors;
-import app.graphics.ImagePainter;
-import app.graphics.PainterWrapperImpl;
+import app.graphics.Brush;
+import app.graphics.SolidColor;
 import app.helpers.UiHelpers;
 import app.lambda.ComposableLambdaImpl;
 import app.layout.MeasurePolicy;
@@ -352,7 +352,7 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
 
         switch (type) {
             case 0: {
-                // This flag starts as 1 and drops to 0 only for a PainterWrapperImpl whose color
+                // This flag starts as 1 and drops to 0 only for a SolidColor whose color
                 // is unspecified.
                 int brushSpecified = 1;
                 Modifier modifier1 = (Modifier) o;
@@ -368,13 +368,13 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                     s__composer.updateRememberedValue(result);
                 }
                 s__composer.endReplaceableGroup(false);
-                Animatable painterWrapper = (Animatable) result;
-                ImagePainter imagePainter = (ImagePainter) activity;
-                if (imagePainter instanceof PainterWrapperImpl && ((PainterWrapperImpl) imagePainter).color == Colors.UNSPECIFIED) {
+                Animatable animatable = (Animatable) result;
+                Brush brush = (Brush) activity;
+                if (brush instanceof SolidColor && ((SolidColor) brush).color == Colors.UNSPECIFIED) {
                     brushSpecified = 0;
                 }
-                TextFieldState imagePainterState = (TextFieldState) screenState;
-                if (imagePainterState.hasFocus()) {
+                TextFieldState textFieldState = (TextFieldState) screenState;
+                if (textFieldState.hasFocus()) {
                     TextFieldValueState textFieldValue = (TextFieldValueState) viewModel;
                     // Decoration is added only when the state has focus, the selection is
                     // collapsed and the brush is specified. In every other case the method returns
@@ -382,13 +382,13 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                     if (TextRange.isCollapsed(textFieldValue.selection) && brushSpecified != 0) {
                         long selection = textFieldValue.selection;
                         TextRange offset = new TextRange(selection);
-                        ComposeAction composeAction = new ComposeAction(painterWrapper, null);
+                        ComposeAction composeAction = new ComposeAction(animatable, null);
                         // The effect is keyed on the text and the selection offset, so it restarts
                         // when either one changes.
                         Delays.launchEffectTwoKeys(textFieldValue.text, offset, composeAction, s__composer);
                         OffsetMapping offsetMapping = (OffsetMapping) onAction;
                         modifierCompanion = androidx.compose.ui.draw.a_2.f(modifier1,
-                                new ScreenModifier(painterWrapper, offsetMapping, textFieldValue, imagePainterState, imagePainter, 0));
+                                new ScreenModifier(animatable, offsetMapping, textFieldValue, textFieldState, brush, 0));
                     }
                 }
                 s__composer.endReplaceableGroup(false);

@@ -36,7 +36,7 @@ import drawer.DrawerHolder;
 import drawer.DrawerValue;
 
 import drawing.DrawingScope;
-import drawing.EmptyTextStyle;
+import drawing.Fill;
 import drawing.PaintStyle;
 
 import editing.DisposableEffectCallback;
@@ -63,11 +63,11 @@ import functions.ZeroArgFunction;
 import geometry.Bounds;
 import geometry.Offsets;
 
-import app.graphics.ColorValue;
+import app.graphics.TransformOrigin;
 import graphics.ColorValues;
 import app.graphics.DrawContext;
 import app.graphics.GraphicsLayerScope;
-import app.graphics.ImagePainter;
+import app.graphics.Brush;
 import graphics.NativeCanvas;
 import graphics.PathShape;
 import app.graphics.ShadowSpec;
@@ -304,9 +304,9 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                     TextStyle textStyle = paragraphStyle.style.span;
                     Decoration decoration = textStyle.decoration == null ? Decoration.NONE : textStyle.decoration;
                     ShadowSpec shadow = textStyle.shadow == null ? ShadowSpec.NONE : textStyle.shadow;
-                    PaintStyle drawStyle = textStyle.drawStyle == null ? EmptyTextStyle.INSTANCE : textStyle.drawStyle;
+                    PaintStyle drawStyle = textStyle.drawStyle == null ? Fill.INSTANCE : textStyle.drawStyle;
                     try {
-                        ImagePainter brush = textStyle.brush();
+                        Brush brush = textStyle.brush();
                         TextForegroundStyle foreground = textStyle.foreground;
                         if (brush != null) {
                             // An unspecified foreground leaves the brush at full alpha 1.0 and
@@ -368,29 +368,29 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                     float scaleX = state2 != null ? ((Number) state2.getValue()).floatValue() : 1.0F;
                     // Each write ORs its own bit into flags before the field is stored: 1 for
                     // scaleX, 2 for scaleY, 0x1000 for transformOrigin. A missing state leaves
-                    // alpha and scale at 1.0 and the origin at ColorValue.DEFAULT.
+                    // alpha and scale at 1.0 and the origin at TransformOrigin.DEFAULT.
                     graphicsLayerScope.flags |= 1;
                     graphicsLayerScope.scaleX = scaleX;
                     float scaleY = state2 != null ? ((Number) state2.getValue()).floatValue() : 1.0F;
                     graphicsLayerScope.flags |= 2;
                     graphicsLayerScope.scaleY = scaleY;
                     State state3 = (State) this.capture3;
-                    long origin = state3 != null ? ((ColorValue) state3.getValue()).packed : ColorValue.DEFAULT;
+                    long origin = state3 != null ? ((TransformOrigin) state3.getValue()).packed : TransformOrigin.DEFAULT;
                     graphicsLayerScope.flags |= 0x1000;
                     graphicsLayerScope.transformOrigin = origin;
                     return unit;
                 }
                 case 2: {
                     int ordinal = ((VisibilityPhase) obj).ordinal();
-                    ColorValue colorValue = null;
-                    // Ordinal 1 yields the captured color. Ordinals 0 and 2 yield the default. Any
+                    TransformOrigin transformOrigin = null;
+                    // Ordinal 1 yields the captured origin. Ordinals 0 and 2 yield the default. Any
                     // other ordinal throws.
                     if (ordinal == 1) {
-                        colorValue = (ColorValue) this.capture1;
+                        transformOrigin = (TransformOrigin) this.capture1;
                     } else if (ordinal != 0 && ordinal != 2) {
                         throw new FailureException();
                     }
-                    return new ColorValue(colorValue != null ? colorValue.packed : ColorValue.DEFAULT);
+                    return new TransformOrigin(transformOrigin != null ? transformOrigin.packed : TransformOrigin.DEFAULT);
                 }
                 case 3: {
                     float floatValue = ((Number) obj).floatValue();

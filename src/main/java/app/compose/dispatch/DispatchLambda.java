@@ -17,18 +17,18 @@ import animation.AnimationVector4D;
 import animation.TextEditAction;
 
 import border.BorderDrawTask;
-import border.ContainerNode;
+import border.FocusedBoundsObserverNode;
 import border.InvalidatingNode;
 import border.InvalidatingNodeImpl;
 import border.ModifierLocalKey;
 import border.PainterTask;
-import border.ShadowCache;
-import border.ShadowConfig;
+import border.BorderCache;
+import border.BorderModifierNode;
 import border.ShadowTask;
 import border.SnapshotRunnable;
 
 import canvas.DrawParams;
-import canvas.DrawState;
+import canvas.CanvasDrawScope;
 import canvas.DrawTransform;
 import canvas.DrawUtils;
 import canvas.FillStyle;
@@ -75,12 +75,12 @@ import graphics.BlendFilters;
 import graphics.ChannelItemClick;
 import graphics.ColorValue;
 import graphics.DrawCanvas;
-import graphics.FocusOnSelectEffect;
-import graphics.FocusRequestCallback;
-import graphics.GraphicsCache;
+import graphics.Generic;
+import graphics.Rectangle;
+import graphics.ImageBitmap;
 import app.graphics.GraphicsLayerScope;
 import graphics.MatrixHolder;
-import graphics.PaintKey;
+import graphics.ImageBitmapConfig;
 import graphics.PaintSource;
 import graphics.Path;
 import graphics.PathImpl;
@@ -171,7 +171,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
             }
             case 2: {
                 DrawScope scope = (DrawScope)obj;
-                ShadowConfig cfg = (ShadowConfig)this.state;
+                BorderModifierNode cfg = (BorderModifierNode)this.state;
 
                 DrawResult result;
                 // Nothing extra is drawn when the scaled width is negative or the shorter side of
@@ -210,12 +210,12 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                     boolean filled = strokeWidth > Size.minDimension(scope.getSize());
 
                     Outline outline = cfg.shape.createOutline(scope.getSize(), scope.cacheParams.getLayoutDirection(), scope);
-                    if (outline instanceof FocusOnSelectEffect) {
+                    if (outline instanceof Generic) {
                         PaintSource brush = cfg.brush;
                         UnaryFunction drawOp;
 
                         if (filled) {
-                            drawOp = new PainterTask(((FocusOnSelectEffect)outline), 0, brush);
+                            drawOp = new PainterTask(((Generic)outline), 0, brush);
                         } else {
                             TintFilter colorFilter;
                             int alpha;
@@ -235,7 +235,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                                 alpha = 0;
                             }
 
-                            FocusOnSelectEffect pathHolder = (FocusOnSelectEffect)outline;
+                            Generic pathHolder = (Generic)outline;
 
                             PathImpl path = (PathImpl) pathHolder.path;
                             if(path.bounds == null) {
@@ -253,10 +253,10 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                             float bottom = bounds.bottom;
                             Rect boundsF = new Rect(left, top, right, bottom);
                             if(cfg.cache == null) {
-                                cfg.cache = new ShadowCache();
+                                cfg.cache = new BorderCache();
                             }
 
-                            ShadowCache pathCache = cfg.cache;
+                            BorderCache pathCache = cfg.cache;
                             Checks.checkNotNull(pathCache);
 
                             Path cachedPath = pathCache.path;
@@ -278,20 +278,20 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                             // a width of ceil(9.7) = 10.
                             long size = NavControllerFactory.packSize((int)(float)Math.ceil(right - left), (int)(float)Math.ceil(bottom - top));
 
-                            ShadowCache bitmapCache = cfg.cache;
+                            BorderCache bitmapCache = cfg.cache;
                             Checks.checkNotNull(bitmapCache);
 
-                            GraphicsCache bitmap = bitmapCache.bitmap;
+                            ImageBitmap bitmap = bitmapCache.bitmap;
                             DrawCanvas bitmapCanvas = bitmapCache.canvas;
-                            PaintKey config = bitmap == null ? null : new PaintKey(((BitmapImage)bitmap).config());
+                            ImageBitmapConfig config = bitmap == null ? null : new ImageBitmapConfig(((BitmapImage)bitmap).config());
 
                             // A cached bitmap whose config value is 0 always counts as matching.
                             // Any other value must equal alpha, or a new bitmap is allocated.
                             boolean isArgb = !(config == null || config.value != 0);
                             boolean configMatches = true;
                             if(!isArgb) {
-                                PaintKey currentConfig = bitmap == null ? null : new PaintKey(((BitmapImage)bitmap).config());
-                                if(!(currentConfig instanceof PaintKey) || alpha != currentConfig.value) {
+                                ImageBitmapConfig currentConfig = bitmap == null ? null : new ImageBitmapConfig(((BitmapImage)bitmap).config());
+                                if(!(currentConfig instanceof ImageBitmapConfig) || alpha != currentConfig.value) {
                                     configMatches = false;
                                 }
                             }
@@ -305,9 +305,9 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                                 bitmapCache.canvas = bitmapCanvas;
                             }
 
-                            DrawState drawState = bitmapCache.drawState;
+                            CanvasDrawScope drawState = bitmapCache.drawState;
                             if(drawState == null) {
-                                drawState = new DrawState();
+                                drawState = new CanvasDrawScope();
                                 bitmapCache.drawState = drawState;
                             }
 
@@ -318,7 +318,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                             LayoutDirection previousLayoutDirection = params.layoutDirection;
                             DrawCanvas previousCanvas = params.canvas;
                             long previousSize = params.size;
-                            // The shared DrawState is pointed at the offscreen bitmap canvas and
+                            // The shared CanvasDrawScope is pointed at the offscreen bitmap canvas and
                             // size here. The previous density, direction, canvas and size are
                             // restored after drawing, so a later user of this state still sees the
                             // outer values.
@@ -376,10 +376,10 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                             result = scope.onDrawWithContent(new BorderDrawTask(filled, brush1, ((ChannelItemClick)outline).roundRect.topLeftRadius, half, elevation, topLeft, innerSize, new StrokeStyle(elevation, 0.0f, 0, 0, 30)));
                         } else {
                             if(cfg.cache == null) {
-                                cfg.cache = new ShadowCache();
+                                cfg.cache = new BorderCache();
                             }
 
-                            ShadowCache cache = cfg.cache;
+                            BorderCache cache = cfg.cache;
                             Checks.checkNotNull(cache);
 
                             Path cachedPath = cache.path;
@@ -412,7 +412,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
 
                             result = scope.onDrawWithContent(new PainterTask(pathC, 1, brush1));
                         }
-                    } else if (outline instanceof FocusRequestCallback) {
+                    } else if (outline instanceof Rectangle) {
                         PaintSource brush2 = cfg.brush;
                         result = scope.onDrawWithContent(new StrokeTask(1, filled ? Offset.ZERO : topLeft, filled ? scope.getSize() : innerSize, brush2, filled ? FillStyle.INSTANCE : new StrokeStyle(elevation, 0.0f, 0, 0, 30)));
                     } else {
@@ -658,7 +658,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
     public final void attachNode(LayoutCoordinates layoutCoordinates) {
         switch (this.kind) {
             case 4:
-                ContainerNode container = (ContainerNode) this.state;
+                FocusedBoundsObserverNode container = (FocusedBoundsObserverNode) this.state;
 
                 if (container.attached) {
                     container.onPositioned.invoke(layoutCoordinates);

@@ -2,7 +2,7 @@ package app.player.controls;
 
 import com.tv.xtv3.screens.AppScreensKt;
 
-import icons.IconPainter;
+import icons.ImageVector;
 
 import functions.TwoArgFunction;
 import functions.ZeroArgFunction;
@@ -26,13 +26,13 @@ public final class ForwardingComposable extends Lambda implements TwoArgFunction
 
     public final String title;
 
-    public final IconPainter painter;
+    public final ImageVector painter;
 
     public final ZeroArgFunction $onConfirmation;
     public final int variant;
     public final int $changed;
 
-    public ForwardingComposable(ZeroArgFunction onDismissRequest, ZeroArgFunction onConfirmation, String title, String message, IconPainter painter, int changed, int variant) {
+    public ForwardingComposable(ZeroArgFunction onDismissRequest, ZeroArgFunction onConfirmation, String title, String message, ImageVector painter, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.$onDismissRequest = onDismissRequest;

@@ -22,7 +22,7 @@ import material.ThemeLocals;
 import util.Delays;
 import vectors.IconBuilder;
 import vectors.IconDefaults;
-import vectors.IconPainter;
+import vectors.ImageVector;
 import vectors.PathNodeBuilder;
 import widgets.NavControllerFactory;
 
@@ -51,7 +51,7 @@ public final class ComposableIconLambda extends Lambda implements Function2 {
                 }
                 // The painter sits in a static field, so after the first build every call and
                 // every instance reuses it.
-                IconPainter icon = ComposableFactory.closeIcon;
+                ImageVector icon = ComposableFactory.closeIcon;
 
                 // Build the close icon once and cache it.
                 if (icon == null) {
@@ -111,7 +111,7 @@ public final class ComposableIconLambda extends Lambda implements Function2 {
                     }
                 }
 
-                IconPainter icon;
+                ImageVector icon;
 
                 // Hidden text shows the "visibility off" icon, otherwise the "visibility" icon; each is built once and cached.
                 if ((Boolean) this.state.getValue()) {

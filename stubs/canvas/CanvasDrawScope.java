@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.graphics.drawscope.CanvasDrawScope under an invented name (Compose internals read by merged library lambdas; nothing is drawn, measured or observed).
+// Stand-in: androidx.compose.ui.graphics.drawscope.CanvasDrawScope (Compose internals read by merged library lambdas; nothing is drawn, measured or observed).
 package canvas;
 
-public class DrawState {
+public class CanvasDrawScope {
     public final DrawParams drawParams = new DrawParams();
     public final DrawTransform drawContext = new DrawTransform();
 

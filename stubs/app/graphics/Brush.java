@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.Brush.
+package app.graphics;
+
+public interface Brush extends graphics.PaintSource {
+}

@@ -1,5 +1,0 @@
-// Stand-in: androidx.compose.ui.graphics.ImageBitmap under an invented name (Compose internals read by merged library lambdas; nothing is drawn, measured or observed).
-package graphics;
-
-public interface GraphicsCache {
-}

@@ -1,5 +1,0 @@
-// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under an invented name (standin.ui.Vector is the class behind it).
-package vectors;
-
-public interface IconPainter {
-}
