@@ -27,6 +27,6 @@ public final class HttpClientConfig {
                 return Unit.INSTANCE;
             });
         }
-        // Other keys (k8.MovieIdSuccessEvent.KEY) name plugins that are not on the class path.
+        // Other keys (k8.MissingPlugin.KEY) name plugins that are not on the class path.
     }
 }

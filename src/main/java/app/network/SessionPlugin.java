@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import k8.MovieIdSuccessEvent;
+import k8.MissingPlugin;
 
 import la.ComposableFactory;
 
@@ -71,7 +71,7 @@ public final class SessionPlugin extends fa.Lambda implements ea.Function1 {
       default: {
          e8.HttpClientConfig config = (e8.HttpClientConfig)o;
          Delays.checkNotNullParameter(config, "$this$HttpClient");
-         config.install(MovieIdSuccessEvent.KEY, g3.ConfigLambdas.ENGINE_SETUP);
+         config.install(MissingPlugin.KEY, g3.ConfigLambdas.ENGINE_SETUP);
          config.install(l8.ContentNegotiationPlugin.KEY, ClientPlugin.KIND_0);
          config.install(k8.DefaultRequestPlugin.KEY, new SessionPlugin(api, 0));
          return unit;
