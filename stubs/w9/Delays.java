@@ -1,7 +1,7 @@
-// Stand-in: grab-bag under an invented name. Kotlin members (kotlin.jvm.internal.Intrinsics) come from checks.Delays.
+// Stand-in: grab-bag under an invented name. Kotlin members (kotlin.jvm.internal.Intrinsics) come from checks.Intrinsics.
 package w9;
 
-public final class Delays extends checks.Delays {
+public final class Delays extends checks.Intrinsics {
     private Delays() {
     }
 

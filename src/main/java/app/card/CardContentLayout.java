@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import base.Alignments;
 import base.Unit;
-import checks.Delays;
+import checks.Intrinsics;
 import composable.ContentLambda;
 import composables.ComposableFactory;
 import factories.NodeConstructor;
@@ -121,7 +121,7 @@ public final class CardContentLayout extends Lambda implements ThreeArgFunction 
             PropertySetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written when inserting, or when it differs from the remembered
             // value.
-            if (impl.inserting || !Delays.areEqual(impl.rememberedValue(), rowKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeMaterializer(0, rowMaterializer, new SkippableUpdater(impl), impl, 2058660585);
@@ -148,7 +148,7 @@ public final class CardContentLayout extends Lambda implements ThreeArgFunction 
                 }
                 Coroutines.set(impl, leadingPolicy, setMeasurePolicy);
                 Coroutines.set(impl, leadingLocals, setLocals);
-                if (impl.inserting || !Delays.areEqual(impl.rememberedValue(), leadingKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), leadingKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(leadingKeyHash, impl, leadingKeyHash, setKeyHash);
                 }
                 ComposeHelpers.invokeMaterializer(0, leadingMaterializer, new SkippableUpdater(impl), impl, 2058660585);
@@ -188,7 +188,7 @@ public final class CardContentLayout extends Lambda implements ThreeArgFunction 
             }
             Coroutines.set(impl, textPolicy, setMeasurePolicy);
             Coroutines.set(impl, textLocals, setLocals);
-            if (impl.inserting || !Delays.areEqual(impl.rememberedValue(), textKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), textKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(textKeyHash, impl, textKeyHash, setKeyHash);
             }
             // Materializes the text box and opens its inner groups, the last being the column
@@ -211,7 +211,7 @@ public final class CardContentLayout extends Lambda implements ThreeArgFunction 
             }
             Coroutines.set(impl, columnPolicy, setMeasurePolicy);
             Coroutines.set(impl, columnLocals, setLocals);
-            if (impl.inserting || !Delays.areEqual(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             // Opens the column content group. The optional overline, headline and supporting slots
@@ -266,7 +266,7 @@ public final class CardContentLayout extends Lambda implements ThreeArgFunction 
                 }
                 Coroutines.set(impl, trailingPolicy, setMeasurePolicy);
                 Coroutines.set(impl, trailingLocals, setLocals);
-                if (impl.inserting || !Delays.areEqual(impl.rememberedValue(), trailingKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), trailingKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(trailingKeyHash, impl, trailingKeyHash, setKeyHash);
                 }
                 ComposeHelpers.invokeMaterializer(0, trailingMaterializer, new SkippableUpdater(impl), impl, 2058660585);

@@ -1,6 +1,6 @@
 package app.card;
 
-import checks.Delays;
+import checks.Intrinsics;
 
 /**
  * Glow set for a card in its plain, focused and pressed states.
@@ -26,13 +26,13 @@ public final class CardGlow {
             return false;
         }
         CardGlow cardGlow = (CardGlow) other;
-        if (!Delays.areEqual(this.glow, cardGlow.glow)) {
+        if (!Intrinsics.areEqual(this.glow, cardGlow.glow)) {
             return false;
         }
-        if (!Delays.areEqual(this.focusedGlow, cardGlow.focusedGlow)) {
+        if (!Intrinsics.areEqual(this.focusedGlow, cardGlow.focusedGlow)) {
             return false;
         }
-        return Delays.areEqual(this.pressedGlow, cardGlow.pressedGlow);
+        return Intrinsics.areEqual(this.pressedGlow, cardGlow.pressedGlow);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.card;
 
 import base.Unit;
-import checks.Delays;
+import checks.Intrinsics;
 import collections.CollectionExtensions;
 import functions.TwoArgFunction;
 import headers.HeaderSets;
@@ -68,11 +68,11 @@ public final class HeadersAppender extends Lambda implements TwoArgFunction {
                 // casts throw.
                 String name = (String) p1;
                 Iterable values = (List) p2;
-                Delays.checkNotNullParameter(name, "key");
-                Delays.checkNotNullParameter(values, "values");
+                Intrinsics.checkNotNullParameter(name, "key");
+                Intrinsics.checkNotNullParameter(values, "values");
                 List list = HeaderLists.DEFAULT;
                 // Content-Length and Content-Type are dropped here and never reach sink.
-                if (!Delays.areEqual("Content-Length", name) && !Delays.areEqual("Content-Type", name)) {
+                if (!Intrinsics.areEqual("Content-Length", name) && !Intrinsics.areEqual("Content-Type", name)) {
                     TwoArgFunction sink = $sink;
                     // Names in PER_VALUE_NAMES call sink once per value, so an empty list calls it
                     // zero times.
@@ -84,7 +84,7 @@ public final class HeadersAppender extends Lambda implements TwoArgFunction {
                     } else {
                         // Other names go to sink once with all values joined. Cookie uses "; ", so
                         // values a and b become "a; b". Every other name uses ",", giving "a,b".
-                        sink.invoke(name, CollectionExtensions.joinToString(values, Delays.areEqual("Cookie", name) ? "; " : ",", null, null, null, 62));
+                        sink.invoke(name, CollectionExtensions.joinToString(values, Intrinsics.areEqual("Cookie", name) ? "; " : ",", null, null, null, 62));
                     }
                 }
                 return unit;

@@ -98,7 +98,7 @@ public final class ContentLambda extends lambdas.Lambda implements functions.Two
                 navigation.NavControllerFactory.crossfade(state, this.modifier, scrollSpec, this.callback, content, composer, navigation.NavControllerFactory.updateChangedFlags(flags | 1), this.defaultFlags);
                 return;
             case 1:
-                checks.Delays.optionsRow(this.callback, this.modifier, (functions.OneArgFunction) primary, (functions.OneArgFunction) secondary, (functions.OneArgFunction) tertiary, composer, navigation.NavControllerFactory.updateChangedFlags(flags | 1), this.defaultFlags);
+                checks.Intrinsics.optionsRow(this.callback, this.modifier, (functions.OneArgFunction) primary, (functions.OneArgFunction) secondary, (functions.OneArgFunction) tertiary, composer, navigation.NavControllerFactory.updateChangedFlags(flags | 1), this.defaultFlags);
                 return;
             case 2:
                 // This branch passes flags | 1 directly, without going through updateChangedFlags.

@@ -51,7 +51,7 @@ public final class MapperLambda extends lambdas.Lambda implements functions.OneA
                 throw null;
             case 4: {
                 mapping.Source source = (mapping.Source) input;
-                checks.Delays.checkNotNullParameter(source, "it");
+                checks.Intrinsics.checkNotNullParameter(source, "it");
                 return new mapping.MappedSource(source, this.function);
             }
             case 5: {
@@ -83,7 +83,7 @@ public final class MapperLambda extends lambdas.Lambda implements functions.OneA
                     result = mapped;
                     // A mapped throwable is also kept when its message equals the original's
                     // toString.
-                    if (!checks.Delays.areEqual(error.getMessage(), mapped.getMessage()) && !checks.Delays.areEqual(mapped.getMessage(), error.toString())) {
+                    if (!checks.Intrinsics.areEqual(error.getMessage(), mapped.getMessage()) && !checks.Intrinsics.areEqual(mapped.getMessage(), error.toString())) {
                         result = null;
                     }
                 } catch (Throwable failure) {

@@ -113,16 +113,16 @@ public final class ScreenLambda extends lambdas.Lambda implements functions.TwoA
                     // Each read is wrapped in its own group, with the same key both times, and
                     // closed at once. The slot layout is the same whatever either comparison
                     // returns.
-                    float currentAlpha = checks.Delays.areEqual(currentValue2, value) ? 1.0f : 0.0f;
+                    float currentAlpha = checks.Intrinsics.areEqual(currentValue2, value) ? 1.0f : 0.0f;
                     composerImpl.end(false);
                     Float currentAlpha2 = currentAlpha;
                     Object targetValue = state.targetValue();
                     composerImpl.startReplaceableGroup(-438678252);
-                    float targetAlpha = checks.Delays.areEqual(targetValue, value) ? 1.0f : 0.0f;
+                    float targetAlpha = checks.Intrinsics.areEqual(targetValue, value) ? 1.0f : 0.0f;
                     composerImpl.end(false);
                     // Animates from the current-state alpha to the target-state alpha, using the
                     // spec that renderLambda returns for the current segment.
-                    EmptyPlaceholder lambda = checks.Delays.animateValue(state, currentAlpha2, targetAlpha, (ScrollSpec) renderLambda.invoke(state.segment(), composerImpl, groupFlags >> 3 & 112), animationSpec, composerImpl);
+                    EmptyPlaceholder lambda = checks.Intrinsics.animateValue(state, currentAlpha2, targetAlpha, (ScrollSpec) renderLambda.invoke(state.segment(), composerImpl, groupFlags >> 3 & 112), animationSpec, composerImpl);
                     composerImpl.end(false);
                     composerImpl.end(false);
                     // The block is rebuilt only when the animated value object changes. Otherwise
@@ -163,7 +163,7 @@ public final class ScreenLambda extends lambdas.Lambda implements functions.TwoA
                     layout.IntSetter setCompositeKeyHash = node.UiNodeSetters.setCompositeKeyHash;
                     // Writes the key hash only on insertion or when the stored slot holds a
                     // different hash, so an unchanged hash is not set again.
-                    if (composerImpl.inserting || !checks.Delays.areEqual(composerImpl.nextSlot(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.inserting || !checks.Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpers.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.materialize(composerImpl, materialized, composerImpl, 0, 2058660585);
@@ -247,7 +247,7 @@ public final class ScreenLambda extends lambdas.Lambda implements functions.TwoA
                     utils.Coroutines.set(composerImpl, columnMeasurePolicy, node.UiNodeSetters.setMeasurePolicy);
                     utils.Coroutines.set(composerImpl, currentCompositionLocalScope2, node.UiNodeSetters.setLocalMap);
                     layout.IntSetter setCompositeKeyHash2 = node.UiNodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !checks.Delays.areEqual(composerImpl.nextSlot(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composerImpl.inserting || !checks.Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(compositeKeyHash2))) {
                         ComposeHelpers.applyKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     ComposeHelpers.materialize(composerImpl, materialized2, composerImpl, 0, 2058660585);
@@ -321,7 +321,7 @@ public final class ScreenLambda extends lambdas.Lambda implements functions.TwoA
                     modifiers.Modifier firstButtonModifier;
                     // Only an explicit FALSE takes this branch. Both true and null take the other
                     // branch.
-                    if (checks.Delays.areEqual(viewModel.getPlaybackState().lockAdult, Boolean.FALSE)) {
+                    if (checks.Intrinsics.areEqual(viewModel.getPlaybackState().lockAdult, Boolean.FALSE)) {
                         composerImpl.startReplaceableGroup(681738247);
                         buttonColors = material.ButtonDefaults.colors(firstButtonColor, firstButtonColor, composerImpl, 12);
                         firstButtonModifier = androidx.compose.foundation.layout.c_2.k(300);

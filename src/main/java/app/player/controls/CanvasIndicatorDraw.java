@@ -19,7 +19,7 @@ import compose.ComposableFactory;
 
 import core.Unit;
 
-import checks.Delays;
+import checks.Intrinsics;
 
 public final class CanvasIndicatorDraw extends Lambda implements OneArgFunction {
     public final MutableState $fractionState;
@@ -45,7 +45,7 @@ public final class CanvasIndicatorDraw extends Lambda implements OneArgFunction 
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Delays.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The line runs through the vertical middle, and its stroke width equals the canvas
         // height, so it fills the canvas. For example, a height of 4 gives y = 2 with a stroke of
         // 4.

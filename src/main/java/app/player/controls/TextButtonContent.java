@@ -21,7 +21,7 @@ import core.Unit;
 import layout.ButtonScope;
 import layout.DismissAction;
 
-import checks.Delays;
+import checks.Intrinsics;
 
 import com.tv.xtv3.screens.ActionWrapper;
 
@@ -47,7 +47,7 @@ public final class TextButtonContent extends Lambda implements ThreeArgFunction 
     public final void renderContent(ButtonScope buttonScope, Composer composer, int i) {
         switch (variant) {
             case 0:
-                Delays.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The previous output is reused only when the changed bits masked by 81 equal 16
                 // and the composer reports skipping. Otherwise the content is emitted again.
                 if ((i & 81) == 16) {
@@ -76,7 +76,7 @@ public final class TextButtonContent extends Lambda implements ThreeArgFunction 
                 return;
 
             case 1:
-                Delays.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.isSkipping()) {
@@ -103,7 +103,7 @@ public final class TextButtonContent extends Lambda implements ThreeArgFunction 
                 return;
 
             case 2:
-                Delays.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
@@ -128,7 +128,7 @@ public final class TextButtonContent extends Lambda implements ThreeArgFunction 
 
             // Any variant above 2 uses an ActionWrapper with tag 5 and the "Regresar a tv" label.
             default:
-                Delays.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
                     if (composerImpl7.isSkipping()) {

@@ -6,7 +6,7 @@ import com.tv.xtv3.viewmodels.MainViewModel;
 
 import base.Lambda;
 import base.ScreenSupport;
-import checks.Delays;
+import checks.Intrinsics;
 import core.Unit;
 import functions.OneArgFunction;
 import functions.ZeroArgFunction;
@@ -53,7 +53,7 @@ public final class ChannelActionHandler extends Lambda implements ZeroArgFunctio
     public final void handleClick() {
         switch (this.variant) {
             case 0:
-                if (Delays.areEqual(this.viewModel.mediaType, "channel")) {
+                if (Intrinsics.areEqual(this.viewModel.mediaType, "channel")) {
                     // loading is cleared before the job is launched and before playback switches,
                     // so it is already false while the channel changes.
                     this.loading.setValue(Boolean.FALSE);
@@ -68,7 +68,7 @@ public final class ChannelActionHandler extends Lambda implements ZeroArgFunctio
             default:
                 // Mirrors variant 0, stepping backwards through PreviousChannelJob and
                 // playPrevious.
-                if (Delays.areEqual(this.viewModel.mediaType, "channel")) {
+                if (Intrinsics.areEqual(this.viewModel.mediaType, "channel")) {
                     this.loading.setValue(Boolean.FALSE);
                     ComposeHelpers.launch(this.scope, null, 0, new PreviousChannelJob(this.counter, null), 3);
                     ScreenSupport.playPrevious(this.context, this.viewModel, this.player, this.lifecycleOwner, this.onDone);

@@ -9,7 +9,7 @@ import base.ScreenSupport;
 import builders.NodeConstructor;
 import cards.CardScope;
 import models.ChannelResponse;
-import checks.Delays;
+import checks.Intrinsics;
 import composables.ContentLambda;
 import core.Alignments;
 import core.Unit;
@@ -72,7 +72,7 @@ public final class ClassicCardLambda extends Lambda implements ThreeArgFunction 
     public final void renderCard(CardScope cardScope, Composer composer, int changed) {
         switch (this.variant) {
             case 0: {
-                Delays.checkNotNullParameter(cardScope, "$this$ClassicCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ClassicCard");
                 // Skipping is tried only when the change bits masked by 81 equal 16 and the
                 // composer reports canSkip; in every other case the whole card is emitted again.
                 if ((changed & 81) == 16) {
@@ -123,14 +123,14 @@ public final class ClassicCardLambda extends Lambda implements ThreeArgFunction 
                 CompositeKeySetter keySetter = UiNodeSetters.setCompositeKey;
                 // The composite key is written only when the node is new or the remembered value
                 // differs from keyHash, so an unchanged key costs no node update.
-                if (slotComposer.inserting || !Delays.areEqual(slotComposer.rememberedValue(), keyHash)) {
+                if (slotComposer.inserting || !Intrinsics.areEqual(slotComposer.rememberedValue(), keyHash)) {
                     LayoutSupport.updateCompositeKey(keyHash, slotComposer, keyHash, keySetter);
                 }
                 LayoutSupport.beginContent(slotComposer, content, slotComposer, 0, 2058660585);
                 String icon = this.item.icon;
                 // An item with a null icon fails here, before any image request. channelName is
                 // passed on without such a check.
-                Delays.checkNotNull(icon);
+                Intrinsics.checkNotNull(icon);
                 String channelName = this.item.channelName;
                 // Both painters given to asyncImage come from the same placeholder drawable, so
                 // whichever one asyncImage shows, it is that placeholder.
@@ -151,7 +151,7 @@ public final class ClassicCardLambda extends Lambda implements ThreeArgFunction 
             }
             // Same steps as variant 0; only the variant handed to CardClickAction is 1.
             case 1: {
-                Delays.checkNotNullParameter(cardScope, "$this$ClassicCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ClassicCard");
                 if ((changed & 81) == 16) {
                     SlotComposer slotComposer = (SlotComposer) composer;
                     if (slotComposer.canSkip()) {
@@ -189,12 +189,12 @@ public final class ClassicCardLambda extends Lambda implements ThreeArgFunction 
                 ComposeHelpers.updateNode(slotComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                 ComposeHelpers.updateNode(slotComposer, localMap, UiNodeSetters.setLocalMap);
                 CompositeKeySetter keySetter = UiNodeSetters.setCompositeKey;
-                if (slotComposer.inserting || !Delays.areEqual(slotComposer.rememberedValue(), keyHash)) {
+                if (slotComposer.inserting || !Intrinsics.areEqual(slotComposer.rememberedValue(), keyHash)) {
                     LayoutSupport.updateCompositeKey(keyHash, slotComposer, keyHash, keySetter);
                 }
                 LayoutSupport.beginContent(slotComposer, content, slotComposer, 0, 2058660585);
                 String icon = this.item.icon;
-                Delays.checkNotNull(icon);
+                Intrinsics.checkNotNull(icon);
                 String channelName = this.item.channelName;
                 PainterImpl painterImpl = ComposeHelpers.painterResource(R.drawable.placeholder, slotComposer);
                 PainterImpl painterImpl2 = ComposeHelpers.painterResource(R.drawable.placeholder, slotComposer);
@@ -208,7 +208,7 @@ public final class ClassicCardLambda extends Lambda implements ThreeArgFunction 
             // Every variant other than 0 and 1 lands here and passes 2 to CardClickAction,
             // whatever the stored value is.
             default: {
-                Delays.checkNotNullParameter(cardScope, "$this$ClassicCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ClassicCard");
                 if ((changed & 81) == 16) {
                     SlotComposer slotComposer = (SlotComposer) composer;
                     if (slotComposer.canSkip()) {
@@ -246,12 +246,12 @@ public final class ClassicCardLambda extends Lambda implements ThreeArgFunction 
                 ComposeHelpers.updateNode(slotComposer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                 ComposeHelpers.updateNode(slotComposer, localMap, UiNodeSetters.setLocalMap);
                 CompositeKeySetter keySetter = UiNodeSetters.setCompositeKey;
-                if (slotComposer.inserting || !Delays.areEqual(slotComposer.rememberedValue(), keyHash)) {
+                if (slotComposer.inserting || !Intrinsics.areEqual(slotComposer.rememberedValue(), keyHash)) {
                     LayoutSupport.updateCompositeKey(keyHash, slotComposer, keyHash, keySetter);
                 }
                 LayoutSupport.beginContent(slotComposer, content, slotComposer, 0, 2058660585);
                 String icon = this.item.icon;
-                Delays.checkNotNull(icon);
+                Intrinsics.checkNotNull(icon);
                 String channelName = this.item.channelName;
                 PainterImpl painterImpl = ComposeHelpers.painterResource(R.drawable.placeholder, slotComposer);
                 PainterImpl painterImpl2 = ComposeHelpers.painterResource(R.drawable.placeholder, slotComposer);

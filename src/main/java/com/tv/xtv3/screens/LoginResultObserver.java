@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.tv.xtv3.viewmodels.LoginViewModel;
 
-import checks.Delays;
+import checks.Intrinsics;
 import functions.ZeroArgFunction;
 import app.coroutines.EmptyStatus;
 import app.coroutines.ErrorDetails;
@@ -39,7 +39,7 @@ public final class LoginResultObserver implements androidx.lifecycle.b0_2 {
         LoginViewModel loginViewModel = this.loginViewModel;
         switch (this.kind) {
             case 1:
-                Delays.checkNotNullExpressionValue(profileResult, "profile");
+                Intrinsics.checkNotNullExpressionValue(profileResult, "profile");
                 // The whole result object is logged through its string form.
                 Log.d("nat_test", "result of coso: " + profileResult);
                 if (profileResult instanceof SuccessProfile) {
@@ -54,7 +54,7 @@ public final class LoginResultObserver implements androidx.lifecycle.b0_2 {
                 }
                 return;
             case 2:
-                Delays.checkNotNullExpressionValue(profileResult, "profile");
+                Intrinsics.checkNotNullExpressionValue(profileResult, "profile");
                 Log.d("nat_test", "result of coso: " + profileResult);
                 if (profileResult instanceof SuccessProfile) {
                     loginViewModel.resultData.f(lifecycleOwner);
@@ -64,7 +64,7 @@ public final class LoginResultObserver implements androidx.lifecycle.b0_2 {
                 }
                 return;
             default:
-                Delays.checkNotNullExpressionValue(profileResult, "profile");
+                Intrinsics.checkNotNullExpressionValue(profileResult, "profile");
                 Log.d("nat_test", "result of coso: " + profileResult);
                 if (profileResult instanceof SuccessProfile) {
                     loginViewModel.resultData.f(lifecycleOwner);

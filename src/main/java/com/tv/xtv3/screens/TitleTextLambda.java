@@ -2,7 +2,7 @@ package com.tv.xtv3.screens;
 
 import base.Lambda;
 import models.ChannelResponse;
-import checks.Delays;
+import checks.Intrinsics;
 import core.Unit;
 import fonts.FontWeight;
 import functions.TwoArgFunction;
@@ -43,11 +43,11 @@ public final class TitleTextLambda extends Lambda implements TwoArgFunction {
                 }
                 String channelName = this.item.channelName;
                 // A null channel name throws here, so every item shown must carry a name.
-                Delays.checkNotNull(channelName);
+                Intrinsics.checkNotNull(channelName);
                 // Locale.ROOT keeps the result independent of the device language. Under a Turkish
                 // locale, "i" would become a dotted capital İ instead of "I".
                 String upperCase = channelName.toUpperCase(Locale.ROOT);
-                Delays.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 // Text size is 12 sp with titleWeight, and the padding value is 6. All arguments
                 // are repeated in every variant, so a style change has to be made in all three
                 // branches.
@@ -63,9 +63,9 @@ public final class TitleTextLambda extends Lambda implements TwoArgFunction {
                     }
                 }
                 String channelName = this.item.channelName;
-                Delays.checkNotNull(channelName);
+                Intrinsics.checkNotNull(channelName);
                 String upperCase = channelName.toUpperCase(Locale.ROOT);
-                Delays.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 Texts.text(upperCase, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.i(BaseModifier.INSTANCE, 6)), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, null, new TextStyle(0L, ScreenUnits.sp(12), FontWeight.titleWeight, null, 0L, 0L, 16777209), composer, 48, 199680, 24060);
                 return;
             }
@@ -78,9 +78,9 @@ public final class TitleTextLambda extends Lambda implements TwoArgFunction {
                     }
                 }
                 String channelName = this.item.channelName;
-                Delays.checkNotNull(channelName);
+                Intrinsics.checkNotNull(channelName);
                 String upperCase = channelName.toUpperCase(Locale.ROOT);
-                Delays.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 Texts.text(upperCase, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.i(BaseModifier.INSTANCE, 6)), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, null, new TextStyle(0L, ScreenUnits.sp(12), FontWeight.titleWeight, null, 0L, 0L, 16777209), composer, 48, 199680, 24060);
                 return;
             }

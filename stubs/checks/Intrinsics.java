@@ -1,8 +1,8 @@
-// Stand-in: grab-bag under an invented name. Kotlin members are kotlin.jvm.internal.Intrinsics.
+// Stand-in: grab-bag named after kotlin.jvm.internal.Intrinsics, whose members it holds; also animateValue (animation-core) and optionsRow.
 package checks;
 
-public class Delays {
-    protected Delays() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {
