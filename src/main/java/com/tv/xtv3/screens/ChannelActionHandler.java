@@ -11,7 +11,7 @@ import core.Unit;
 import functions.OneArgFunction;
 import functions.ZeroArgFunction;
 import helpers.ComposeHelpers;
-import owners.ScreenOwner;
+import owners.ExoPlayer;
 import playback.PlaybackController;
 import app.coroutines.ActiveCounter;
 import runtime.MutableState;
@@ -26,7 +26,7 @@ public final class ChannelActionHandler extends Lambda implements ZeroArgFunctio
     public final MainViewModel viewModel;
     public final CoroutineScope scope;
     public final Context context;
-    public final ScreenOwner player;
+    public final ExoPlayer player;
     public final androidx.lifecycle.u_2 lifecycleOwner;
     public final ActiveCounter counter;
     public final OneArgFunction onDone;
@@ -36,13 +36,13 @@ public final class ChannelActionHandler extends Lambda implements ZeroArgFunctio
      * The variant is the last argument. The ActiveCounter is only handed to the channel jobs and
      * is never read here.
      */
-    public ChannelActionHandler(MainViewModel mainViewModel, CoroutineScope coroutineScope, Context context, ScreenOwner screenOwner, androidx.lifecycle.u_2 lifecycleOwner, ActiveCounter activeCounter, OneArgFunction oneArgFunction, MutableState mutableState, int i) {
+    public ChannelActionHandler(MainViewModel mainViewModel, CoroutineScope coroutineScope, Context context, ExoPlayer player, androidx.lifecycle.u_2 lifecycleOwner, ActiveCounter activeCounter, OneArgFunction oneArgFunction, MutableState mutableState, int i) {
         super(0);
         this.variant = i;
         this.viewModel = mainViewModel;
         this.scope = coroutineScope;
         this.context = context;
-        this.player = screenOwner;
+        this.player = player;
         this.lifecycleOwner = lifecycleOwner;
         this.counter = activeCounter;
         this.onDone = oneArgFunction;

@@ -13,7 +13,7 @@ import intrinsics.CoroutineSingletons;
 import lang.Unit;
 import playback.PlaybackState;
 import app.coroutines.PlayerDone;
-import player.ScreenOwner;
+import player.ExoPlayer;
 import suspending.SuspendLambda;
 
 /**
@@ -22,16 +22,16 @@ import suspending.SuspendLambda;
  */
 public final class PlayMovieCoroutine extends SuspendLambda implements TwoArgFunction {
     public final Context context;
-    public final ScreenOwner player;
+    public final ExoPlayer player;
     public final PlaybackState playbackState;
     public final MainViewModel mainViewModel;
     public final androidx.lifecycle.u_2 owner;
 
-    public PlayMovieCoroutine(Context context, PlaybackState playbackState, ScreenOwner screenOwner, MainViewModel mainViewModel, androidx.lifecycle.u_2 owner, Continuation continuation) {
+    public PlayMovieCoroutine(Context context, PlaybackState playbackState, ExoPlayer player, MainViewModel mainViewModel, androidx.lifecycle.u_2 owner, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.playbackState = playbackState;
-        this.player = screenOwner;
+        this.player = player;
         this.mainViewModel = mainViewModel;
         this.owner = owner;
     }

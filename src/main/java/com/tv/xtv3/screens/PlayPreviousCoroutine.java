@@ -12,11 +12,11 @@ public final class PlayPreviousCoroutine extends x9.h_2 implements ea.e_2 {
 
     public final Context context;
     public final playback.PlaybackState playbackState;
-    public final x3.ScreenOwner player;
+    public final x3.ExoPlayer player;
     public final MainViewModel viewModel;
     public final androidx.lifecycle.u_2 lifecycleOwner;
 
-    public PlayPreviousCoroutine(Context context, playback.PlaybackState playbackState, x3.ScreenOwner player, MainViewModel mainViewModel, androidx.lifecycle.u_2 lifecycleOwner, v9.d_2 continuation) {
+    public PlayPreviousCoroutine(Context context, playback.PlaybackState playbackState, x3.ExoPlayer player, MainViewModel mainViewModel, androidx.lifecycle.u_2 lifecycleOwner, v9.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.playbackState = playbackState;

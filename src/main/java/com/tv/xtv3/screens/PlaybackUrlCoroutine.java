@@ -11,20 +11,20 @@ import lang.Unit;
 import playback.PlaybackState;
 import app.coroutines.PlayerDone;
 import player.ConfigurableScreen;
-import player.ScreenOwner;
+import player.ExoPlayer;
 import suspending.SuspendLambda;
 
 /**
  * Coroutine that stops the player and then hands the current item's URI to onUrl.
  */
 public final class PlaybackUrlCoroutine extends SuspendLambda implements TwoArgFunction {
-    public final ScreenOwner player;
+    public final ExoPlayer player;
     public final OneArgFunction onUrl;
     public final PlaybackState playbackState;
 
-    public PlaybackUrlCoroutine(ScreenOwner screenOwner, OneArgFunction oneArgFunction, PlaybackState playbackState, Continuation continuation) {
+    public PlaybackUrlCoroutine(ExoPlayer player, OneArgFunction oneArgFunction, PlaybackState playbackState, Continuation continuation) {
         super(2, continuation);
-        this.player = screenOwner;
+        this.player = player;
         this.onUrl = oneArgFunction;
         this.playbackState = playbackState;
     }

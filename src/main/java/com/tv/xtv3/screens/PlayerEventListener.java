@@ -22,7 +22,7 @@ import playback.PlaybackState;
 import app.coroutines.PlayerDone;
 import player.ConfigurableScreen;
 import player.PlaybackError;
-import player.ScreenOwner;
+import player.ExoPlayer;
 import runtime.MutableState;
 import strings.StringBuilders;
 
@@ -32,8 +32,8 @@ import strings.StringBuilders;
  */
 public final class PlayerEventListener implements PlayerListener {
     public final MutableState loadingState;
-    public final ScreenOwner player;
-    public final ScreenOwner playerTracks;
+    public final ExoPlayer player;
+    public final ExoPlayer playerTracks;
     public final androidx.lifecycle.u_2 owner;
     public final Context context;
     public final PlaybackState playbackSource;
@@ -45,9 +45,9 @@ public final class PlayerEventListener implements PlayerListener {
         this.playbackSource = playbackSource;
         this.mainModel = mainModel;
         this.context = context;
-        this.player = (ScreenOwner) player;
+        this.player = (ExoPlayer) player;
         this.owner = owner;
-        this.playerTracks = (ScreenOwner) playerTracks;
+        this.playerTracks = (ExoPlayer) playerTracks;
         this.loadingState = loadingState;
     }
 

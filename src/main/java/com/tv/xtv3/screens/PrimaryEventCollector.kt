@@ -14,7 +14,7 @@ class PrimaryEventCollector(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.events.collect(
-            VideoSkipHandler(source as navigation.ScreenOwner, ea.c_2 { onEvent(it) }, context, viewModel, androidx.lifecycle.u_2.of(owner), 0)
+            VideoSkipHandler(source as navigation.ExoPlayer, ea.c_2 { onEvent(it) }, context, viewModel, androidx.lifecycle.u_2.of(owner), 0)
         )
     }
 }

@@ -22,7 +22,7 @@ import helpers.Coroutines;
 
 import intrinsics.Delays;
 
-import navigation.ScreenOwner;
+import navigation.ExoPlayer;
 
 import app.coroutines.PlayerDone;
 import player.PlayerEvent;
@@ -31,21 +31,21 @@ import scheduling.BackgroundScheduler;
 
 /**
  * Collects player events and, on a PlayerDone, starts the next or previous item. Items whose
- * type is "youtube" go through coroutines that get navigator and callback; all others go through
+ * type is "youtube" go through coroutines that get player and callback; all others go through
  * coroutines that get context, view model and lifecycle owner.
  */
 public final class VideoSkipHandler implements EventCollector {
     // 0 skips to the next video, any other value to the previous one
     public final int mode;
-    public final ScreenOwner navigator;
+    public final ExoPlayer player;
     public final OneArgFunction callback;
     public final Context context;
     public final com.tv.xtv3.viewmodels.MainViewModel mainViewModel;
     public final androidx.lifecycle.u_2 lifecycleOwner;
 
-    public VideoSkipHandler(ScreenOwner navigator, OneArgFunction callback, Context context, com.tv.xtv3.viewmodels.MainViewModel mainViewModel, androidx.lifecycle.u_2 lifecycleOwner, int mode) {
+    public VideoSkipHandler(ExoPlayer player, OneArgFunction callback, Context context, com.tv.xtv3.viewmodels.MainViewModel mainViewModel, androidx.lifecycle.u_2 lifecycleOwner, int mode) {
         this.mode = mode;
-        this.navigator = navigator;
+        this.player = player;
         this.callback = callback;
         this.context = context;
         this.mainViewModel = mainViewModel;
@@ -81,10 +81,10 @@ public final class VideoSkipHandler implements EventCollector {
                     if (Delays.areEqual(((PlayerDone) event).itemPlayer.type, "youtube")) {
                         // makes sure the dispatchers are initialised before the main one is read
                         BackgroundScheduler scheduler = Dispatchers.DEFAULT;
-                        Coroutines.launch(GlobalScope.INSTANCE, MainDispatcherHolder.dispatcher, 0, new PlaybackUrlCoroutine(navigator, callback, event, null), 2);
+                        Coroutines.launch(GlobalScope.INSTANCE, MainDispatcherHolder.dispatcher, 0, new PlaybackUrlCoroutine(player, callback, event, null), 2);
                     } else {
                         BackgroundScheduler scheduler = Dispatchers.DEFAULT;
-                        Coroutines.launch(GlobalScope.INSTANCE, MainDispatcherHolder.dispatcher, 0, new PlayMovieCoroutine(context, event, navigator, mainViewModel, lifecycleOwner, null), 2);
+                        Coroutines.launch(GlobalScope.INSTANCE, MainDispatcherHolder.dispatcher, 0, new PlayMovieCoroutine(context, event, player, mainViewModel, lifecycleOwner, null), 2);
                     }
                 }
                 return Unit.INSTANCE;
@@ -94,10 +94,10 @@ public final class VideoSkipHandler implements EventCollector {
                     Log.d("nat_test", "video prev -> " + ((PlayerDone) event).itemPlayer);
                     if (Delays.areEqual(((PlayerDone) event).itemPlayer.type, "youtube")) {
                         BackgroundScheduler scheduler = Dispatchers.DEFAULT;
-                        Coroutines.launch(GlobalScope.INSTANCE, MainDispatcherHolder.dispatcher, 0, new PreviousUrlCoroutine(navigator, (ea.c_2) callback, event, null), 2);
+                        Coroutines.launch(GlobalScope.INSTANCE, MainDispatcherHolder.dispatcher, 0, new PreviousUrlCoroutine(player, (ea.c_2) callback, event, null), 2);
                     } else {
                         BackgroundScheduler scheduler = Dispatchers.DEFAULT;
-                        Coroutines.launch(GlobalScope.INSTANCE, MainDispatcherHolder.dispatcher, 0, new PlayPreviousCoroutine(context, event, navigator, mainViewModel, lifecycleOwner, null), 2);
+                        Coroutines.launch(GlobalScope.INSTANCE, MainDispatcherHolder.dispatcher, 0, new PlayPreviousCoroutine(context, event, player, mainViewModel, lifecycleOwner, null), 2);
                     }
                 }
                 return Unit.INSTANCE;
