@@ -22,7 +22,7 @@ import media.TrackList;
  * ITEM_DURATION_MS unless it is live; the position advances with SystemClock while playing.
  * Listener callbacks are posted to the main looper, as the real player delivers them.
  */
-public class g0_2 extends o3.i_2 implements player.ConfigurableScreen, playback.PlaybackController, media.PlayerBase {
+public class g0_2 extends o3.i_2 implements player.ExoPlayerImpl, playback.PlaybackController, media.PlayerBase {
     public static final long ITEM_DURATION_MS = 60L * 60L * 1000L;
     /** C.TIME_UNSET. */
     public static final long TIME_UNSET = Long.MIN_VALUE + 1;

@@ -72,7 +72,7 @@ import gestures.ViewNodeOwner;
 
 import graphics.BitmapImage;
 import graphics.BlendFilters;
-import graphics.ChannelItemClick;
+import graphics.Rounded;
 import graphics.ColorValue;
 import graphics.DrawCanvas;
 import graphics.Generic;
@@ -368,12 +368,12 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                         }
 
                         result = scope.onDrawWithContent(drawOp);
-                    } else if (outline instanceof ChannelItemClick) {
+                    } else if (outline instanceof Rounded) {
                         PaintSource brush1 = cfg.brush;
                         // With equal corners one radius describes the whole shape, so the border
                         // is drawn directly without building a path.
-                        if (RoundRectChecks.hasUniformCorners(((ChannelItemClick)outline).roundRect)) {
-                            result = scope.onDrawWithContent(new BorderDrawTask(filled, brush1, ((ChannelItemClick)outline).roundRect.topLeftRadius, half, elevation, topLeft, innerSize, new StrokeStyle(elevation, 0.0f, 0, 0, 30)));
+                        if (RoundRectChecks.hasUniformCorners(((Rounded)outline).roundRect)) {
+                            result = scope.onDrawWithContent(new BorderDrawTask(filled, brush1, ((Rounded)outline).roundRect.topLeftRadius, half, elevation, topLeft, innerSize, new StrokeStyle(elevation, 0.0f, 0, 0, 30)));
                         } else {
                             if(cfg.cache == null) {
                                 cfg.cache = new BorderCache();
@@ -392,19 +392,19 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                             pathC.reset();
 
 
-                            pathC.addRoundRect(((ChannelItemClick)outline).roundRect);
+                            pathC.addRoundRect(((Rounded)outline).roundRect);
                             // When not filled, an inner round rectangle inset by the elevation is
                             // combined into the outer path, leaving only a band of that thickness.
                             if(!filled) {
                                 PathImpl innerPath = androidx.compose.ui.graphics.a_2.i();
 
-                                float rrWidth = ((ChannelItemClick)outline).roundRect.right - ((ChannelItemClick)outline).roundRect.left - elevation;
-                                float rrHeight = ((ChannelItemClick)outline).roundRect.bottom - ((ChannelItemClick)outline).roundRect.top - elevation;
+                                float rrWidth = ((Rounded)outline).roundRect.right - ((Rounded)outline).roundRect.left - elevation;
+                                float rrHeight = ((Rounded)outline).roundRect.bottom - ((Rounded)outline).roundRect.top - elevation;
 
-                                long tl = androidx.compose.foundation.a_2.i(elevation, ((ChannelItemClick)outline).roundRect.topLeftRadius);
-                                long tr = androidx.compose.foundation.a_2.i(elevation, ((ChannelItemClick)outline).roundRect.topRightRadius);
-                                long bl = androidx.compose.foundation.a_2.i(elevation, ((ChannelItemClick)outline).roundRect.bottomLeftRadius);
-                                long br = androidx.compose.foundation.a_2.i(elevation, ((ChannelItemClick)outline).roundRect.bottomRightRadius);
+                                long tl = androidx.compose.foundation.a_2.i(elevation, ((Rounded)outline).roundRect.topLeftRadius);
+                                long tr = androidx.compose.foundation.a_2.i(elevation, ((Rounded)outline).roundRect.topRightRadius);
+                                long bl = androidx.compose.foundation.a_2.i(elevation, ((Rounded)outline).roundRect.bottomLeftRadius);
+                                long br = androidx.compose.foundation.a_2.i(elevation, ((Rounded)outline).roundRect.bottomRightRadius);
 
                                 innerPath.addRoundRect(new RoundRect(elevation, elevation, rrWidth, rrHeight, tl, tr, br, bl));
                                 pathC.combine(pathC, innerPath, 0);

@@ -8,7 +8,7 @@ import functions.OneArgFunction;
 import intrinsics.Delays;
 import lambdas.Lambda;
 import player.ConfigTarget;
-import player.ConfigurableScreen;
+import player.ExoPlayerImpl;
 
 /**
  * One callback for two filter kinds. Branch 0 sets the config category. Any other branch sets the
@@ -27,7 +27,7 @@ public final class FilterChangeHandler extends Lambda implements OneArgFunction 
             case 0:
                 {
                     Delays.checkParameter(filter, "it");
-                    ConfigurableScreen screen = (ConfigurableScreen) target;
+                    ExoPlayerImpl screen = (ExoPlayerImpl) target;
                     Config config = screen.getConfig();
                     config.getClass();
                     // The config is rebuilt from the current one, so only the category differs.
@@ -45,19 +45,19 @@ public final class FilterChangeHandler extends Lambda implements OneArgFunction 
                     // "WITHOUT_CC" never reaches setOrder. It sets closedCaptions to 1 and is
                     // built through the Config constructor, not build().
                     if (Delays.areEqual(filter, "WITHOUT_CC")) {
-                        Config current = ((ConfigurableScreen) target).getConfig();
+                        Config current = ((ExoPlayerImpl) target).getConfig();
                         current.getClass();
                         ConfigBuilder builder = new ConfigBuilder(current);
                         builder.closedCaptions = 1;
                         config = new Config(builder);
                     } else {
-                        Config current = ((ConfigurableScreen) target).getConfig();
+                        Config current = ((ExoPlayerImpl) target).getConfig();
                         current.getClass();
                         ConfigBuilder builder = new ConfigBuilder(current);
                         builder.setOrder(filter);
                         config = builder.build();
                     }
-                    ((ConfigurableScreen) target).setConfig(config);
+                    ((ExoPlayerImpl) target).setConfig(config);
                     // State keeps the raw filter string, including "WITHOUT_CC", not the derived
                     // config.
                     state.setValue(filter);

@@ -10,7 +10,7 @@ import intrinsics.Delays;
 import lang.Unit;
 import playback.PlaybackState;
 import app.coroutines.PlayerDone;
-import player.ConfigurableScreen;
+import player.ExoPlayerImpl;
 import player.ExoPlayer;
 import suspending.SuspendLambda;
 
@@ -46,7 +46,7 @@ public final class PlaybackUrlCoroutine extends SuspendLambda implements TwoArgF
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Coroutines.checkResult(obj);
-        ((ConfigurableScreen) this.player).stop();
+        ((ExoPlayerImpl) this.player).stop();
         // playbackState must be a PlayerDone, or this cast fails.
         String uri = ((PlayerDone) this.playbackState).itemPlayer.uri;
         // A null uri fails here, so onUrl is never called with null.

@@ -20,7 +20,7 @@ import media.TrackList;
 import models.ChannelResponse;
 import playback.PlaybackState;
 import app.coroutines.PlayerDone;
-import player.ConfigurableScreen;
+import player.ExoPlayerImpl;
 import player.PlaybackError;
 import player.ExoPlayer;
 import runtime.MutableState;
@@ -40,8 +40,8 @@ public final class PlayerEventListener implements PlayerListener {
     public final MainViewModel mainModel;
 
     public PlayerEventListener(PlaybackState playbackSource, MainViewModel mainModel, Context context,
-                        ConfigurableScreen player, androidx.lifecycle.u_2 owner,
-                        ConfigurableScreen playerTracks, MutableState loadingState) {
+                        ExoPlayerImpl player, androidx.lifecycle.u_2 owner,
+                        ExoPlayerImpl playerTracks, MutableState loadingState) {
         this.playbackSource = playbackSource;
         this.mainModel = mainModel;
         this.context = context;
@@ -69,12 +69,12 @@ public final class PlayerEventListener implements PlayerListener {
             NavDsl.playItem(context, ((PlayerDone) this.playbackSource), this.player, mainModel, this.owner);
             // Starts from the current track config. flags is set to 1 and the language to "es"
             // before the config is applied.
-            Config config = ((ConfigurableScreen) this.playerTracks).currentConfig();
+            Config config = ((ExoPlayerImpl) this.playerTracks).currentConfig();
             ConfigBuilder configBuilder = new ConfigBuilder(config);
             configBuilder.flags = 1;
             configBuilder.language("es");
             Config configBuild = configBuilder.build();
-            ((ConfigurableScreen) this.playerTracks).applyConfig(configBuild);
+            ((ExoPlayerImpl) this.playerTracks).applyConfig(configBuild);
             ((PlayerBase) this.player).start();
             Coroutines.launch(Coroutines.newScope(), DispatcherPool.defaultContext, 0, new LoadingResetter(this.loadingState), 2);
         } catch (Exception exception) {

@@ -78,7 +78,7 @@ public final class VideoPlayerScreenKt {
         // Errors of the item on screen replay it; the listener follows the item.
         w9.f_2.L(event, (ea.c_2) effectScope -> {
             PlayerEventListener listener = new PlayerEventListener((playback.PlaybackState) event, viewModel, context,
-                    (player.ConfigurableScreen) player, owner, (player.ConfigurableScreen) player, (runtime.MutableState) loading);
+                    (player.ExoPlayerImpl) player, owner, (player.ExoPlayerImpl) player, (runtime.MutableState) loading);
             player.addListener(listener);
             return (g0.i0_2) () -> player.removeListener(listener);
         }, composerImpl);

@@ -1,7 +1,7 @@
-// Stand-in: Media3 ExoPlayerImpl under an invented name (get/set track-selection parameters, stop); x3.g0_2 implements it.
+// Stand-in: Media3 ExoPlayerImpl (get/set track-selection parameters, stop); x3.g0_2 implements it.
 package player;
 
-public interface ConfigurableScreen extends navigation.ExoPlayer {
+public interface ExoPlayerImpl extends navigation.ExoPlayer {
     /** getTrackSelectionParameters(). */
     config.Config getConfig();
 
