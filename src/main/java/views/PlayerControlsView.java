@@ -94,14 +94,14 @@ public final class PlayerControlsView {
     public static void seekBar(Object rowScope, float progress, kotlin.jvm.functions.Function1 onSeek, ActiveCounter counter, Object composer, int changed) {
         g0.p_2 composerImpl = (g0.p_2) composer;
         composerImpl.U(-1848392717);
-        focus.Navigator navigator = (focus.Navigator) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+        focus.FocusManager focusManager = (focus.FocusManager) composerImpl.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         g0.b1_2 seeking = (g0.b1_2) remember(composerImpl, null, () -> la.s_2.h1(Boolean.FALSE));
         g0.b1_2 value = (g0.b1_2) remember(composerImpl, null, () -> la.s_2.h1(Float.valueOf(progress)));
         g0.b1_2 color = (g0.b1_2) remember(composerImpl, null, () -> la.s_2.h1(new graphics.Color(y0.s_2.c)));
         OneArgFunction seek = onSeek instanceof OneArgFunction ? (OneArgFunction) onSeek : onSeek::invoke;
-        ZeroArgFunction stepLeft = new SliderStepper(navigator, (runtime.MutableState) seeking, (runtime.MutableState) value, 0);
-        ZeroArgFunction stepRight = new SliderStepper(navigator, (runtime.MutableState) seeking, (runtime.MutableState) value, 1);
-        ZeroArgFunction toggle = new ToggleStateAction(seek, navigator, progress, (runtime.MutableState) seeking, (runtime.MutableState) value);
+        ZeroArgFunction stepLeft = new SliderStepper(focusManager, (runtime.MutableState) seeking, (runtime.MutableState) value, 0);
+        ZeroArgFunction stepRight = new SliderStepper(focusManager, (runtime.MutableState) seeking, (runtime.MutableState) value, 1);
+        ZeroArgFunction toggle = new ToggleStateAction(seek, focusManager, progress, (runtime.MutableState) seeking, (runtime.MutableState) value);
         kotlin.jvm.functions.Function1<Object, Object> keys = keyEvent -> {
             KeyEvent event = ((keyinput.KeyEventHolder) keyEvent).nativeEvent;
             ZeroArgFunction action;

@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt (LocalFocusManager); the focus manager is focus.NavigatorImpl, which moves the screen record's focus.
+// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt (LocalFocusManager); the focus manager is focus.FocusOwnerImpl, which moves the screen record's focus.
 package androidx.compose.ui.platform;
 
 public final class CompositionLocalsKt {
-    private static final standin.runtime.Local LOCAL_FOCUS_MANAGER = standin.runtime.Local.withDefault(focus.NavigatorImpl.INSTANCE);
+    private static final standin.runtime.Local LOCAL_FOCUS_MANAGER = standin.runtime.Local.withDefault(focus.FocusOwnerImpl.INSTANCE);
 
     private CompositionLocalsKt() {
     }

@@ -2,8 +2,8 @@ package app.player.controls;
 
 import runtime.MutableState;
 
-import focus.Navigator;
-import focus.NavigatorImpl;
+import focus.FocusManager;
+import focus.FocusOwnerImpl;
 
 import lambdas.Lambda;
 
@@ -15,16 +15,16 @@ import core.Unit;
 
 public final class SliderStepper extends Lambda implements ZeroArgFunction {
     public final MutableState activeState;
-    public final Navigator $navigator;
+    public final FocusManager $focusManager;
 
     public final MutableState sliderValue;
     // 0 steps down, any other value steps up.
     public final int variant;
 
-    public SliderStepper(Navigator navigator, MutableState mutableState, MutableState mutableState2, int i) {
+    public SliderStepper(FocusManager focusManager, MutableState mutableState, MutableState mutableState2, int i) {
         super(0);
         this.variant = i;
-        this.$navigator = navigator;
+        this.$focusManager = focusManager;
         this.activeState = mutableState;
         this.sliderValue = mutableState2;
     }
@@ -45,7 +45,7 @@ public final class SliderStepper extends Lambda implements ZeroArgFunction {
     /**
      * While active, each call moves the value by 0.1 with no clamping, so repeated steps can pass
      * any bounds and accumulate float rounding. For example, 0.5 becomes 0.4. While inactive, the
-     * navigator receives 3 for variant 0 or 4 otherwise.
+     * focusManager receives 3 for variant 0 or 4 otherwise.
      */
     public final void adjustSlider() {
         switch (this.variant) {
@@ -53,7 +53,7 @@ public final class SliderStepper extends Lambda implements ZeroArgFunction {
                 if (ComposableFactory.isActive(activeState)) {
                     sliderValue.setValue(((Number) sliderValue.getValue()).floatValue() - 0.1f);
                 } else {
-                    ((NavigatorImpl) $navigator).dispatch(3);
+                    ((FocusOwnerImpl) $focusManager).dispatch(3);
                 }
 
                 return;
@@ -61,7 +61,7 @@ public final class SliderStepper extends Lambda implements ZeroArgFunction {
                 if (ComposableFactory.isActive(activeState)) {
                     sliderValue.setValue(((Number) sliderValue.getValue()).floatValue() + 0.1f);
                 } else {
-                    ((NavigatorImpl) $navigator).dispatch(4);
+                    ((FocusOwnerImpl) $focusManager).dispatch(4);
                 }
         }
     }

@@ -2,8 +2,8 @@ package app.player.controls;
 
 import runtime.MutableState;
 
-import focus.Navigator;
-import focus.NavigatorImpl;
+import focus.FocusManager;
+import focus.FocusOwnerImpl;
 
 import lambdas.Lambda;
 
@@ -22,12 +22,12 @@ public final class ToggleStateAction extends Lambda implements ZeroArgFunction {
     public final MutableState valueState;
     public final OneArgFunction ejecutar;
 
-    public final Navigator $navigator;
+    public final FocusManager $focusManager;
 
-    public ToggleStateAction(OneArgFunction ejecutar, Navigator $navigator, float resetValue, MutableState seekingState, MutableState value) {
+    public ToggleStateAction(OneArgFunction ejecutar, FocusManager $focusManager, float resetValue, MutableState seekingState, MutableState value) {
         super(0);
         this.ejecutar = ejecutar;
-        this.$navigator = $navigator;
+        this.$focusManager = $focusManager;
         this.resetValue = resetValue;
         this.seekingState = seekingState;
         this.valueState = value;
@@ -42,7 +42,7 @@ public final class ToggleStateAction extends Lambda implements ZeroArgFunction {
         MutableState seekingState = this.seekingState;
         if (ComposableFactory.isActive(seekingState)) {
             ejecutar.invoke(((Number) valueState.getValue()).floatValue());
-            ((NavigatorImpl) $navigator).dispatch(8);
+            ((FocusOwnerImpl) $focusManager).dispatch(8);
         } else {
             valueState.setValue(resetValue);
         }
