@@ -121,7 +121,7 @@ public final class NavControllerFactory {
     }
 
     /** Compose animation: Transition.Crossfade(modifier, animationSpec, contentKey, content): shows the target state's content. */
-    public static void crossfade(transition.Transition transition, modifiers.Modifier modifier, transition.ScrollSpec animationSpec,
+    public static void crossfade(transition.Transition transition, modifiers.Modifier modifier, transition.FiniteAnimationSpec animationSpec,
             functions.OneArgFunction contentKey, functions.ThreeArgFunction content, runtime.Composer composer, int changed,
             int defaults) {
         content.invoke(transition.targetValue(), composer, 0);

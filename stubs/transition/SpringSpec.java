@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.animation.core.SpringSpec under an invented name (not played).
 package transition;
 
-public class SpringSpec extends androidx.compose.animation.core.SpringSpec<Object> implements ScrollSpec {
+public class SpringSpec extends androidx.compose.animation.core.SpringSpec<Object> implements FiniteAnimationSpec {
     public SpringSpec() {
         super(1f, 1500f, null);
     }

@@ -3,9 +3,9 @@ package app.ui;
 
 public final class ScaleSpec {
     public final float scale;
-    public final transition.ScrollSpec animationSpec;
+    public final transition.FiniteAnimationSpec animationSpec;
 
-    public ScaleSpec(float scale, transition.ScrollSpec animationSpec) {
+    public ScaleSpec(float scale, transition.FiniteAnimationSpec animationSpec) {
         this.scale = scale;
         this.animationSpec = animationSpec;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import transition.Transition;
-import transition.ScrollSpec;
+import transition.FiniteAnimationSpec;
 
 /**
  * Re-invokes one of four composables with its captured arguments, chosen by kind. The fields
@@ -37,7 +37,7 @@ public final class ContentLambda extends lambdas.Lambda implements functions.Two
      * Kind 0, the crossfade over the pager state. The scroll spec goes to secondary and the
      * content function to tertiary.
      */
-    public ContentLambda(Transition pagerState, modifiers.Modifier modifier, ScrollSpec scrollSpec, functions.OneArgFunction callback, functions.ThreeArgFunction content, int changedFlags, int defaultFlags) {
+    public ContentLambda(Transition pagerState, modifiers.Modifier modifier, FiniteAnimationSpec scrollSpec, functions.OneArgFunction callback, functions.ThreeArgFunction content, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.primary = pagerState;
@@ -93,7 +93,7 @@ public final class ContentLambda extends lambdas.Lambda implements functions.Two
         switch (kind) {
             case 0:
                 Transition state = (Transition) primary;
-                ScrollSpec scrollSpec = (ScrollSpec) secondary;
+                FiniteAnimationSpec scrollSpec = (FiniteAnimationSpec) secondary;
                 functions.ThreeArgFunction content = (functions.ThreeArgFunction) tertiary;
                 navigation.NavControllerFactory.crossfade(state, this.modifier, scrollSpec, this.callback, content, composer, navigation.NavControllerFactory.updateChangedFlags(flags | 1), this.defaultFlags);
                 return;

@@ -16,7 +16,7 @@ import runtime.State;
 
 import transition.EmptyPlaceholder;
 import transition.Transition;
-import transition.ScrollSpec;
+import transition.FiniteAnimationSpec;
 import transition.SpringSpec;
 import transition.SpringSpecs;
 
@@ -52,7 +52,7 @@ public final class ScreenLambda extends lambdas.Lambda implements functions.TwoA
      * Always kind 0. Here content is the three-argument function that is called with value inside
      * the faded box.
      */
-    public ScreenLambda(Transition pagerState, int changedFlags, ScrollSpec scrollSpec, Object value, functions.ThreeArgFunction threeArgFunction) {
+    public ScreenLambda(Transition pagerState, int changedFlags, FiniteAnimationSpec scrollSpec, Object value, functions.ThreeArgFunction threeArgFunction) {
         super(2);
         this.kind = 0;
         this.target = pagerState;
@@ -98,7 +98,7 @@ public final class ScreenLambda extends lambdas.Lambda implements functions.TwoA
                 if ((i & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     // Each child is fully opaque only while it equals the transition's current or target state
                     Transition state = (Transition) target;
-                    RenderLambda renderLambda = new RenderLambda(1, (ScrollSpec) spec);
+                    RenderLambda renderLambda = new RenderLambda(1, (FiniteAnimationSpec) spec);
                     // Keeps bits 1 to 3 of changedFlags. For example, stateFlags 6 gives
                     // shiftedFlags 48 and groupFlags 6, so renderLambda receives 6 >> 3 & 112 = 0.
                     int stateFlags = flags & 14;
@@ -122,7 +122,7 @@ public final class ScreenLambda extends lambdas.Lambda implements functions.TwoA
                     composerImpl.end(false);
                     // Animates from the current-state alpha to the target-state alpha, using the
                     // spec that renderLambda returns for the current segment.
-                    EmptyPlaceholder lambda = checks.Intrinsics.animateValue(state, currentAlpha2, targetAlpha, (ScrollSpec) renderLambda.invoke(state.segment(), composerImpl, groupFlags >> 3 & 112), animationSpec, composerImpl);
+                    EmptyPlaceholder lambda = checks.Intrinsics.animateValue(state, currentAlpha2, targetAlpha, (FiniteAnimationSpec) renderLambda.invoke(state.segment(), composerImpl, groupFlags >> 3 & 112), animationSpec, composerImpl);
                     composerImpl.end(false);
                     composerImpl.end(false);
                     // The block is rebuilt only when the animated value object changes. Otherwise

@@ -1,6 +1,6 @@
 package app.ui;
 
-import transition.ScrollSpec;
+import transition.FiniteAnimationSpec;
 import transition.Segment;
 
 /**
@@ -75,13 +75,13 @@ public final class TransitionLambda extends lambdas.Lambda implements functions.
      * PostExit. A missing scaleSpec or animationSpec, or any other pair of states, falls back to
      * b_2.a.
      */
-    public final ScrollSpec animationFor(Segment transitionScope) {
+    public final FiniteAnimationSpec animationFor(Segment transitionScope) {
         EnterExitState postExit = EnterExitState.PostExit;
         EnterExitState visible = EnterExitState.Visible;
         EnterExitState preEnter = EnterExitState.PreEnter;
         switch (this.kind) {
             case 0: {
-                ScrollSpec spec;
+                FiniteAnimationSpec spec;
                 if (transitionScope.isTransition(preEnter, visible)) {
                     ScaleSpec scaleSpec = this.enter.specs.scaleSpec;
                     if (scaleSpec != null) {
