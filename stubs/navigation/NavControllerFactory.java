@@ -92,7 +92,7 @@ public final class NavControllerFactory {
      * confirm button (onConfirmation) and a dismiss button (onDismissRequest); Back dismisses it.
      */
     public static void ActionDialog(functions.ZeroArgFunction onDismissRequest, functions.ZeroArgFunction onConfirmation, String title,
-            String message, icons.IconPainter painter, runtime.Composer composer, int changed) {
+            String message, icons.ImageVector painter, runtime.Composer composer, int changed) {
         g0.p_2 composerImpl = (g0.p_2) composer;
         composerImpl.U(-1291765339);
         e0.m_2.a(new layout.DismissAction(onDismissRequest, 25),
@@ -121,7 +121,7 @@ public final class NavControllerFactory {
     }
 
     /** Compose animation: Transition.Crossfade(modifier, animationSpec, contentKey, content): shows the target state's content. */
-    public static void crossfade(transition.PagerState transition, modifiers.Modifier modifier, transition.ScrollSpec animationSpec,
+    public static void crossfade(transition.Transition transition, modifiers.Modifier modifier, transition.FiniteAnimationSpec animationSpec,
             functions.OneArgFunction contentKey, functions.ThreeArgFunction content, runtime.Composer composer, int changed,
             int defaults) {
         content.invoke(transition.targetValue(), composer, 0);

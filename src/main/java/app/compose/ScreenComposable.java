@@ -14,7 +14,7 @@ import app.animation.AnimState;
 import app.animation.CurveEasing;
 import app.animation.Easing;
 import app.animation.EasingDefaults;
-import app.animation.PainterWrapper;
+import app.animation.Animatable;
 import app.animation.Spec;
 import app.base.BooleanFlag;
 import app.base.Lambda;
@@ -35,21 +35,21 @@ import app.function.OneArgFunction;
 import app.function.ThreeArgFunction;
 import app.function.TwoArgFunction;
 import app.graphics.Colors;
-import app.graphics.ImagePainter;
-import app.graphics.PainterWrapperImpl;
+import app.graphics.Brush;
+import app.graphics.SolidColor;
 import app.helpers.UiHelpers;
 import app.lambda.ComposableLambdaImpl;
 import app.layout.MeasurePolicy;
 import app.layout.SetBlock;
 import app.marker.EmptyValue;
 import app.material.BasicText;
-import app.material.FocusHolder;
+import app.material.SnackbarHostState;
 import app.modifier.Alignment;
 import app.modifier.HorizontalAlignment;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import app.navgraph.ChannelItem;
-import app.navgraph.DrawerState;
+import app.navgraph.NavBackStackEntry;
+import app.navgraph.NavHostController;
 import app.navhost.EntryNavigator;
 import app.navigation.NavControllerFactory;
 import app.node.ComposeUiNode;
@@ -112,7 +112,7 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
     /**
      * Only variant 4 takes its own path. Every other value draws the adult-category list screen.
      */
-    public final void renderContent(ChannelItem channelItem, Composer composer) {
+    public final void renderContent(NavBackStackEntry channelItem, Composer composer) {
         int type = this.variant;
         Object viewModel = this.viewModel;
         Object screenState = this.screenState;
@@ -138,12 +138,12 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                 // The lazy catalog view model is read again here. It is the same catalogLazy as
                 // above, so both reads name one holder.
                 PlayerState playerState = ((CatalogBrowserViewModel) catalogLazy.getValue()).playerState.getValue();
-                DrawerState navController;
+                NavHostController navController;
                 // In this variant onAction is the navigation controller. The same instance is shared
                 // by both handlers and the activity action, so all three navigate with it.
                 AppScreensKt.MainScreen(mainViewModel, loginViewModel, new FinishActivityAction(10, mainActivity),
-                        new NavigationActionLambda(mainActivity, navController = (DrawerState) onAction), new NavigationHandler(navController, 1), pref, catalogViewModel,
-                        new ActivityActionLambda(mainActivity, 27, navController), (ListState) screenState, (FocusHolder) viewModel, playerState, composer, 807665736, 0, 0);
+                        new NavigationActionLambda(mainActivity, navController = (NavHostController) onAction), new NavigationHandler(navController, 1), pref, catalogViewModel,
+                        new ActivityActionLambda(mainActivity, 27, navController), (ListState) screenState, (SnackbarHostState) viewModel, playerState, composer, 807665736, 0, 0);
                 return;
             }
             default: {
@@ -351,7 +351,7 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
 
         switch (type) {
             case 0: {
-                // This flag starts as 1 and drops to 0 only for a PainterWrapperImpl whose color
+                // This flag starts as 1 and drops to 0 only for a SolidColor whose color
                 // is unspecified.
                 int brushSpecified = 1;
                 Modifier modifier1 = (Modifier) o;
@@ -367,13 +367,13 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                     s__composer.updateRememberedValue(result);
                 }
                 s__composer.endReplaceableGroup(false);
-                PainterWrapper painterWrapper = (PainterWrapper) result;
-                ImagePainter imagePainter = (ImagePainter) activity;
-                if (imagePainter instanceof PainterWrapperImpl && ((PainterWrapperImpl) imagePainter).color == Colors.UNSPECIFIED) {
+                Animatable animatable = (Animatable) result;
+                Brush brush = (Brush) activity;
+                if (brush instanceof SolidColor && ((SolidColor) brush).color == Colors.UNSPECIFIED) {
                     brushSpecified = 0;
                 }
-                ImagePainterState imagePainterState = (ImagePainterState) screenState;
-                if (imagePainterState.hasFocus()) {
+                TextFieldState textFieldState = (TextFieldState) screenState;
+                if (textFieldState.hasFocus()) {
                     TextFieldValueState textFieldValue = (TextFieldValueState) viewModel;
                     // Decoration is added only when the state has focus, the selection is
                     // collapsed and the brush is specified. In every other case the method returns
@@ -381,13 +381,13 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                     if (TextRange.isCollapsed(textFieldValue.selection) && brushSpecified != 0) {
                         long selection = textFieldValue.selection;
                         TextRange offset = new TextRange(selection);
-                        ComposeAction composeAction = new ComposeAction(painterWrapper, null);
+                        ComposeAction composeAction = new ComposeAction(animatable, null);
                         // The effect is keyed on the text and the selection offset, so it restarts
                         // when either one changes.
                         Delays.launchEffectTwoKeys(textFieldValue.text, offset, composeAction, s__composer);
                         OffsetMapping offsetMapping = (OffsetMapping) onAction;
                         modifierCompanion = androidx.compose.ui.draw.a_2.f(modifier1,
-                                new ScreenModifier(painterWrapper, offsetMapping, textFieldValue, imagePainterState, imagePainter, 0));
+                                new ScreenModifier(animatable, offsetMapping, textFieldValue, textFieldState, brush, 0));
                     }
                 }
                 s__composer.endReplaceableGroup(false);
@@ -444,7 +444,7 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                 }
                 s__composer3.endReplaceableGroup(false);
 
-                PainterWrapper animatableFloat = (PainterWrapper) result;
+                Animatable animatableFloat = (Animatable) result;
                 AlphaEffect effect = new AlphaEffect(animatableFloat, areEqual, transitionSpec2, functionKey, null);
                 Delays.launchEffect(areEqual, effect, s__composer3);
                 AnimState animState = animatableFloat.state;
@@ -463,7 +463,7 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                 }
                 s__composer3.endReplaceableGroup(false);
 
-                PainterWrapper animatableFloat2 = (PainterWrapper) objRemember;
+                Animatable animatableFloat2 = (Animatable) objRemember;
                 ScaleEffect effect2 = new ScaleEffect(animatableFloat2, areEqual, transitionSpec, null);
                 Delays.launchEffect(areEqual, effect2, s__composer3);
                 AnimState animStateAnimatableFloat = animatableFloat2.state;
@@ -581,7 +581,7 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                         // This throws when no entry matches, which includes an empty list.
                         throw new NoSuchElementException("List contains no element matching the predicate.");
                     }
-                    ChannelItem entry = (ChannelItem) iterator.previous();
+                    NavBackStackEntry entry = (NavBackStackEntry) iterator.previous();
                     if (Delays.areEqual(route, entry.id)) {
                         MutableState mutableState = (MutableState) activity;
                         EntryNavigator navigator = (EntryNavigator) viewModel;
@@ -605,7 +605,7 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                 return unitObj;
             }
             case 4: {
-                ChannelItem item = (ChannelItem) o;
+                NavBackStackEntry item = (NavBackStackEntry) o;
                 Composer composer2 = (Composer) o1;
                 ((Number) o2).intValue();
                 // Variant 4 and all other variants both delegate here, and renderContent switches
@@ -614,7 +614,7 @@ public final class ScreenComposable extends Lambda implements ThreeArgFunction {
                 return unitObj;
             }
             default: {
-                ChannelItem item2 = (ChannelItem) o;
+                NavBackStackEntry item2 = (NavBackStackEntry) o;
                 Composer composer3 = (Composer) o1;
                 ((Number) o2).intValue();
                 renderContent(item2, composer3);

@@ -33,10 +33,10 @@ import coroutines.NavControllerFactory;
 
 import drawer.DrawerCloseAction;
 import drawer.DrawerHolder;
-import drawer.DrawerPosition;
+import drawer.DrawerValue;
 
 import drawing.DrawingScope;
-import drawing.EmptyTextStyle;
+import drawing.Fill;
 import drawing.PaintStyle;
 
 import editing.DisposableEffectCallback;
@@ -46,7 +46,7 @@ import editor.CommitText;
 import editor.EditBuffer;
 import editor.InputSession;
 import editor.OffsetMapping;
-import editor.TextEditEvent;
+import editor.ImeAction;
 import editor.TextFieldValueState;
 
 import errors.FailureException;
@@ -63,11 +63,11 @@ import functions.ZeroArgFunction;
 import geometry.Bounds;
 import geometry.Offsets;
 
-import app.graphics.ColorValue;
+import app.graphics.TransformOrigin;
 import graphics.ColorValues;
 import app.graphics.DrawContext;
 import app.graphics.GraphicsLayerScope;
-import app.graphics.ImagePainter;
+import app.graphics.Brush;
 import graphics.NativeCanvas;
 import graphics.PathShape;
 import app.graphics.ShadowSpec;
@@ -80,7 +80,7 @@ import app.compose.TextFieldController;
 import app.compose.TextFieldKeyAction;
 import app.compose.TextFieldLayoutInfo;
 import app.compose.TextLayoutResultHolder;
-import app.compose.TextSelectionSpan;
+import app.compose.UndoManager;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
@@ -106,7 +106,7 @@ import lists.ItemProvider;
 import navhost.ScreenNavigator;
 
 import navigation.BackStackEntry;
-import navigation.BackStackEntryHolder;
+import navigation.Navigator;
 import navigation.Destination;
 
 import nodes.NodeOwner;
@@ -136,7 +136,7 @@ import saving.SaveEntry;
 import saving.SaveEntryRemoval;
 import saving.SaveRegistry;
 
-import scrolling.ScrollAnimationSpec;
+import scrolling.ScrollScope;
 import scrolling.ScrollNode;
 
 import semantics.SemanticsAction;
@@ -160,19 +160,19 @@ import strings.StringUtils;
 import support.Coroutines;
 
 import textfield.Checks;
-import textfield.TextFieldState;
+import textfield.TextFieldPreparedSelection;
 
 import textlayout.AnnotatedText;
-import textlayout.ParagraphIntrinsics;
+import textlayout.MultiParagraph;
 import textlayout.ParagraphStyle;
 import textlayout.RangePathCollector;
 import textlayout.TextLayoutInput;
-import textlayout.TextPosition;
+import textlayout.TextLayoutResult;
 import textlayout.TextRangeUtils;
 import textlayout.TextStyle;
 
 import textstyle.Decoration;
-import textstyle.FontFamilyResolver;
+import textstyle.TextForegroundStyle;
 import textstyle.UnspecifiedStyle;
 
 import time.Timestamp;
@@ -232,7 +232,7 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                 // later effects skip this work. Kind 13 also takes this branch.
                 if ((Boolean) pending.getValue()) {
                     List entries = (List) ((State) this.capture2).getValue();
-                    BackStackEntryHolder navigator = (ScreenNavigator) this.capture3;
+                    Navigator navigator = (ScreenNavigator) this.capture3;
                     for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
                         navigator.state().markComplete(entry);
                     }
@@ -257,7 +257,7 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                     OffsetMapping offsetMapping = (OffsetMapping) this.capture3;
                     DrawContext canvas = scope.getDrawContext().getCanvas();
                     boolean collapsed = TextRangeUtils.isCollapsed(value.selection);
-                    TextPosition layout = resultHolder.value;
+                    TextLayoutResult layout = resultHolder.value;
                     // The selection highlight is drawn before the text so the glyphs paint over
                     // it. Offsets are mapped through offsetMapping first because the layout holds
                     // the transformed text.
@@ -266,7 +266,7 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                         int start = offsetMapping.originalToTransformed(TextRangeUtils.start(selection));
                         int end = offsetMapping.originalToTransformed(TextRangeUtils.end(selection));
                         if (start != end) {
-                            ParagraphIntrinsics paragraphs = layout.paragraphs;
+                            MultiParagraph paragraphs = layout.paragraphs;
                             TextLayoutInput layoutInput = paragraphs.layoutInput;
                             // Both ends must lie within 0..length, with start <= end. For example,
                             // with text length 10, the range 4..12 throws.
@@ -304,18 +304,18 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                     TextStyle textStyle = paragraphStyle.style.span;
                     Decoration decoration = textStyle.decoration == null ? Decoration.NONE : textStyle.decoration;
                     ShadowSpec shadow = textStyle.shadow == null ? ShadowSpec.NONE : textStyle.shadow;
-                    PaintStyle drawStyle = textStyle.drawStyle == null ? EmptyTextStyle.INSTANCE : textStyle.drawStyle;
+                    PaintStyle drawStyle = textStyle.drawStyle == null ? Fill.INSTANCE : textStyle.drawStyle;
                     try {
-                        ImagePainter brush = textStyle.brush();
-                        FontFamilyResolver foreground = textStyle.foreground;
+                        Brush brush = textStyle.brush();
+                        TextForegroundStyle foreground = textStyle.foreground;
                         if (brush != null) {
                             // An unspecified foreground leaves the brush at full alpha 1.0 and
                             // leaves the solid color as ColorValues.UNSPECIFIED.
                             float alpha = foreground != UnspecifiedStyle.INSTANCE ? foreground.alpha() : 1.0F;
-                            ParagraphIntrinsics.paintBrush(layout.paragraphs, canvas, brush, alpha, shadow, decoration, drawStyle);
+                            MultiParagraph.paintBrush(layout.paragraphs, canvas, brush, alpha, shadow, decoration, drawStyle);
                         } else {
                             long color = foreground != UnspecifiedStyle.INSTANCE ? foreground.color() : ColorValues.UNSPECIFIED;
-                            ParagraphIntrinsics.paintColor(layout.paragraphs, canvas, color, shadow, decoration, drawStyle);
+                            MultiParagraph.paintColor(layout.paragraphs, canvas, color, shadow, decoration, drawStyle);
                         }
                     } finally {
                         if (clip) {
@@ -368,29 +368,29 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                     float scaleX = state2 != null ? ((Number) state2.getValue()).floatValue() : 1.0F;
                     // Each write ORs its own bit into flags before the field is stored: 1 for
                     // scaleX, 2 for scaleY, 0x1000 for transformOrigin. A missing state leaves
-                    // alpha and scale at 1.0 and the origin at ColorValue.DEFAULT.
+                    // alpha and scale at 1.0 and the origin at TransformOrigin.DEFAULT.
                     graphicsLayerScope.flags |= 1;
                     graphicsLayerScope.scaleX = scaleX;
                     float scaleY = state2 != null ? ((Number) state2.getValue()).floatValue() : 1.0F;
                     graphicsLayerScope.flags |= 2;
                     graphicsLayerScope.scaleY = scaleY;
                     State state3 = (State) this.capture3;
-                    long origin = state3 != null ? ((ColorValue) state3.getValue()).packed : ColorValue.DEFAULT;
+                    long origin = state3 != null ? ((TransformOrigin) state3.getValue()).packed : TransformOrigin.DEFAULT;
                     graphicsLayerScope.flags |= 0x1000;
                     graphicsLayerScope.transformOrigin = origin;
                     return unit;
                 }
                 case 2: {
                     int ordinal = ((VisibilityPhase) obj).ordinal();
-                    ColorValue colorValue = null;
-                    // Ordinal 1 yields the captured color. Ordinals 0 and 2 yield the default. Any
+                    TransformOrigin transformOrigin = null;
+                    // Ordinal 1 yields the captured origin. Ordinals 0 and 2 yield the default. Any
                     // other ordinal throws.
                     if (ordinal == 1) {
-                        colorValue = (ColorValue) this.capture1;
+                        transformOrigin = (TransformOrigin) this.capture1;
                     } else if (ordinal != 0 && ordinal != 2) {
                         throw new FailureException();
                     }
-                    return new ColorValue(colorValue != null ? colorValue.packed : ColorValue.DEFAULT);
+                    return new TransformOrigin(transformOrigin != null ? transformOrigin.packed : TransformOrigin.DEFAULT);
                 }
                 case 3: {
                     float floatValue = ((Number) obj).floatValue();
@@ -399,7 +399,7 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                     // it can be compared with the requested delta. With reversed false and a delta
                     // of 10, scrollBy gets -10; if it returns -6, consumed is 6 and the
                     // continuation is cancelled.
-                    float consumed = ((ScrollAnimationSpec) this.capture2).scrollBy(sign * floatValue) * sign;
+                    float consumed = ((ScrollScope) this.capture2).scrollBy(sign * floatValue) * sign;
                     if (Math.abs(consumed) < Math.abs(floatValue)) {
                         ((CancellableContinuation) this.capture3).cancel(Delays.cancellation(
                                 "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ')', null));
@@ -440,7 +440,7 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                     return unit;
                 }
                 case 7: {
-                    TextFieldState textFieldState = (TextFieldState) obj;
+                    TextFieldPreparedSelection textFieldState = (TextFieldPreparedSelection) obj;
                     switch (((TextFieldKeyAction) this.capture1).ordinal()) {
                         case 0: {
                             TextEditAction action = TextEditAction.PREVIOUS_CHAR;
@@ -510,7 +510,7 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                             return unit;
                         case 10: {
                             if (textFieldState.text.content.length() > 0) {
-                                TextPosition layout = textFieldState.layout;
+                                TextLayoutResult layout = textFieldState.layout;
                                 if (layout != null) {
                                     int offset = textFieldState.lineOffset(layout, -1);
                                     textFieldState.setSelection(offset, offset);
@@ -520,7 +520,7 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                         }
                         case 11: {
                             if (textFieldState.text.content.length() > 0) {
-                                TextPosition layout = textFieldState.layout;
+                                TextLayoutResult layout = textFieldState.layout;
                                 if (layout != null) {
                                     int offset = textFieldState.lineOffset(layout, 1);
                                     textFieldState.setSelection(offset, offset);
@@ -624,7 +624,7 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                             break;
                         case 28: {
                             if (textFieldState.text.content.length() > 0) {
-                                TextPosition layout = textFieldState.layout;
+                                TextLayoutResult layout = textFieldState.layout;
                                 if (layout != null) {
                                     int offset = textFieldState.lineOffset(layout, -1);
                                     textFieldState.setSelection(offset, offset);
@@ -634,7 +634,7 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                         }
                         case 29: {
                             if (textFieldState.text.content.length() > 0) {
-                                TextPosition layout = textFieldState.layout;
+                                TextLayoutResult layout = textFieldState.layout;
                                 if (layout != null) {
                                     int offset = textFieldState.lineOffset(layout, 1);
                                     textFieldState.setSelection(offset, offset);
@@ -711,7 +711,7 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                                 controller.applyEdits(NavControllerFactory.listOf(new CommitText(1, "\n")));
                                 return unit;
                             }
-                            controller.inputState.onImeAction.invoke(new TextEditEvent(controller.imeAction));
+                            controller.inputState.onImeAction.invoke(new ImeAction(controller.imeAction));
                             return unit;
                         }
                         case 44: {
@@ -725,14 +725,14 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                         }
                         case 45: {
                             TextFieldController controller = (TextFieldController) this.capture2;
-                            TextSelectionSpan history = controller.history;
+                            UndoManager history = controller.history;
                             if (history != null) {
                                 // The current state is pushed before popping, so undo first
                                 // returns to the latest value instead of skipping it.
                                 long selection = textFieldState.selection;
                                 history.record(TextFieldValueState.copyOf(textFieldState.value, textFieldState.text, selection, 4));
                             }
-                            TextSelectionSpan history2 = controller.history;
+                            UndoManager history2 = controller.history;
                             if (history2 != null) {
                                 TextFieldValueState restored = null;
                                 // Undo needs at least two entries: the top is the state just
@@ -763,7 +763,7 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                         }
                         case 46: {
                             TextFieldController controller = (TextFieldController) this.capture2;
-                            TextSelectionSpan history = controller.history;
+                            UndoManager history = controller.history;
                             if (history != null) {
                                 TextFieldValueState restored = null;
                                 Node redo = history.redoStack;
@@ -807,7 +807,7 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                     DrawerHolder drawer = (DrawerHolder) this.capture2;
                     // The label is always set. The dismiss action is added only while the drawer
                     // is open.
-                    if (drawer.swipeState.currentValue() == DrawerPosition.Open) {
+                    if (drawer.swipeState.currentValue() == DrawerValue.Open) {
                         DrawerCloseAction closeAction = new DrawerCloseAction(drawer, 1, (CoroutineScope) this.capture3);
                         SemanticsKey dismissKey = SemanticsActions.dismiss;
                         SemanticsAction action = new SemanticsAction(null, closeAction);
@@ -830,7 +830,7 @@ public final class CapturingLambda extends Lambda implements OneArgFunction {
                         destination = null;
                     }
                     if (destination != null) {
-                        BackStackEntryHolder navigator = (BackStackEntryHolder) this.capture1;
+                        Navigator navigator = (Navigator) this.capture1;
                         Checks.verify(this.capture3);
                         Destination target = navigator.navigate(destination);
                         if (target != null) {

@@ -1,7 +1,7 @@
 package app.ui;
 
-import transition.PagerState;
-import transition.ScrollSpec;
+import transition.Transition;
+import transition.FiniteAnimationSpec;
 
 /**
  * Re-invokes one of four composables with its captured arguments, chosen by kind. The fields
@@ -37,7 +37,7 @@ public final class ContentLambda extends lambdas.Lambda implements functions.Two
      * Kind 0, the crossfade over the pager state. The scroll spec goes to secondary and the
      * content function to tertiary.
      */
-    public ContentLambda(PagerState pagerState, modifiers.Modifier modifier, ScrollSpec scrollSpec, functions.OneArgFunction callback, functions.ThreeArgFunction content, int changedFlags, int defaultFlags) {
+    public ContentLambda(Transition pagerState, modifiers.Modifier modifier, FiniteAnimationSpec scrollSpec, functions.OneArgFunction callback, functions.ThreeArgFunction content, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.primary = pagerState;
@@ -92,13 +92,13 @@ public final class ContentLambda extends lambdas.Lambda implements functions.Two
         Object primary = this.primary;
         switch (kind) {
             case 0:
-                PagerState state = (PagerState) primary;
-                ScrollSpec scrollSpec = (ScrollSpec) secondary;
+                Transition state = (Transition) primary;
+                FiniteAnimationSpec scrollSpec = (FiniteAnimationSpec) secondary;
                 functions.ThreeArgFunction content = (functions.ThreeArgFunction) tertiary;
                 navigation.NavControllerFactory.crossfade(state, this.modifier, scrollSpec, this.callback, content, composer, navigation.NavControllerFactory.updateChangedFlags(flags | 1), this.defaultFlags);
                 return;
             case 1:
-                checks.Delays.optionsRow(this.callback, this.modifier, (functions.OneArgFunction) primary, (functions.OneArgFunction) secondary, (functions.OneArgFunction) tertiary, composer, navigation.NavControllerFactory.updateChangedFlags(flags | 1), this.defaultFlags);
+                checks.Intrinsics.optionsRow(this.callback, this.modifier, (functions.OneArgFunction) primary, (functions.OneArgFunction) secondary, (functions.OneArgFunction) tertiary, composer, navigation.NavControllerFactory.updateChangedFlags(flags | 1), this.defaultFlags);
                 return;
             case 2:
                 // This branch passes flags | 1 directly, without going through updateChangedFlags.

@@ -13,22 +13,22 @@ import androidx.compose.ui.platform.w_2;
 import actions.ActionKey;
 import actions.ActionScope;
 
-import animation.RgbaValues;
+import animation.AnimationVector4D;
 import animation.TextEditAction;
 
 import border.BorderDrawTask;
-import border.ContainerNode;
+import border.FocusedBoundsObserverNode;
 import border.InvalidatingNode;
 import border.InvalidatingNodeImpl;
 import border.ModifierLocalKey;
 import border.PainterTask;
-import border.ShadowCache;
-import border.ShadowConfig;
+import border.BorderCache;
+import border.BorderModifierNode;
 import border.ShadowTask;
 import border.SnapshotRunnable;
 
 import canvas.DrawParams;
-import canvas.DrawState;
+import canvas.CanvasDrawScope;
 import canvas.DrawTransform;
 import canvas.DrawUtils;
 import canvas.FillStyle;
@@ -72,15 +72,15 @@ import gestures.ViewNodeOwner;
 
 import graphics.BitmapImage;
 import graphics.BlendFilters;
-import graphics.ChannelItemClick;
+import graphics.Rounded;
 import graphics.ColorValue;
 import graphics.DrawCanvas;
-import graphics.FocusOnSelectEffect;
-import graphics.FocusRequestCallback;
-import graphics.GraphicsCache;
+import graphics.Generic;
+import graphics.Rectangle;
+import graphics.ImageBitmap;
 import app.graphics.GraphicsLayerScope;
 import graphics.MatrixHolder;
-import graphics.PaintKey;
+import graphics.ImageBitmapConfig;
 import graphics.PaintSource;
 import graphics.Path;
 import graphics.PathImpl;
@@ -100,7 +100,7 @@ import layout.AlignmentLine;
 import layout.LayoutCoordinates;
 
 import node.ChainTracker;
-import node.LayoutNodeBase;
+import node.NodeCoordinator;
 import node.NodeChain;
 import node.SnapshotCategory;
 import node.SnapshotObserver;
@@ -137,7 +137,7 @@ import tree.TreeConfig;
 import tree.TreeNode;
 import tree.TreeOps;
 
-import units.Composer;
+import units.LayoutDirection;
 import units.Density;
 import units.FloatEquality;
 import units.IntSizes;
@@ -164,14 +164,14 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 // collection does not recurse forever.
                 return obj == ((ResultEvent) this.state) ? "(this)" : String.valueOf(obj);
             case 1: {
-                RgbaValues vector = (RgbaValues)obj;
+                AnimationVector4D vector = (AnimationVector4D)obj;
                 // Each component is clamped before conversion: lightness and alpha to 0..1, the
                 // two chroma parts to -0.5..0.5. Animated values can overshoot their endpoints.
                 return new ColorValue(ColorValue.convert(androidx.compose.ui.graphics.a_2.b(CommonExtensions.coerceIn(vector.lightness, 0.0f, 1.0f), CommonExtensions.coerceIn(vector.chromaA, -0.5f, 0.5f), CommonExtensions.coerceIn(vector.chromaB, -0.5f, 0.5f), CommonExtensions.coerceIn(vector.alpha, 0.0f, 1.0f), ColorSpaces.ANIMATION_SPACE), ((ColorSpace)this.state)));
             }
             case 2: {
                 DrawScope scope = (DrawScope)obj;
-                ShadowConfig cfg = (ShadowConfig)this.state;
+                BorderModifierNode cfg = (BorderModifierNode)this.state;
 
                 DrawResult result;
                 // Nothing extra is drawn when the scaled width is negative or the shorter side of
@@ -210,12 +210,12 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                     boolean filled = strokeWidth > Size.minDimension(scope.getSize());
 
                     Outline outline = cfg.shape.createOutline(scope.getSize(), scope.cacheParams.getLayoutDirection(), scope);
-                    if (outline instanceof FocusOnSelectEffect) {
+                    if (outline instanceof Generic) {
                         PaintSource brush = cfg.brush;
                         UnaryFunction drawOp;
 
                         if (filled) {
-                            drawOp = new PainterTask(((FocusOnSelectEffect)outline), 0, brush);
+                            drawOp = new PainterTask(((Generic)outline), 0, brush);
                         } else {
                             TintFilter colorFilter;
                             int alpha;
@@ -235,7 +235,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                                 alpha = 0;
                             }
 
-                            FocusOnSelectEffect pathHolder = (FocusOnSelectEffect)outline;
+                            Generic pathHolder = (Generic)outline;
 
                             PathImpl path = (PathImpl) pathHolder.path;
                             if(path.bounds == null) {
@@ -253,10 +253,10 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                             float bottom = bounds.bottom;
                             Rect boundsF = new Rect(left, top, right, bottom);
                             if(cfg.cache == null) {
-                                cfg.cache = new ShadowCache();
+                                cfg.cache = new BorderCache();
                             }
 
-                            ShadowCache pathCache = cfg.cache;
+                            BorderCache pathCache = cfg.cache;
                             Checks.checkNotNull(pathCache);
 
                             Path cachedPath = pathCache.path;
@@ -278,20 +278,20 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                             // a width of ceil(9.7) = 10.
                             long size = NavControllerFactory.packSize((int)(float)Math.ceil(right - left), (int)(float)Math.ceil(bottom - top));
 
-                            ShadowCache bitmapCache = cfg.cache;
+                            BorderCache bitmapCache = cfg.cache;
                             Checks.checkNotNull(bitmapCache);
 
-                            GraphicsCache bitmap = bitmapCache.bitmap;
+                            ImageBitmap bitmap = bitmapCache.bitmap;
                             DrawCanvas bitmapCanvas = bitmapCache.canvas;
-                            PaintKey config = bitmap == null ? null : new PaintKey(((BitmapImage)bitmap).config());
+                            ImageBitmapConfig config = bitmap == null ? null : new ImageBitmapConfig(((BitmapImage)bitmap).config());
 
                             // A cached bitmap whose config value is 0 always counts as matching.
                             // Any other value must equal alpha, or a new bitmap is allocated.
                             boolean isArgb = !(config == null || config.value != 0);
                             boolean configMatches = true;
                             if(!isArgb) {
-                                PaintKey currentConfig = bitmap == null ? null : new PaintKey(((BitmapImage)bitmap).config());
-                                if(!(currentConfig instanceof PaintKey) || alpha != currentConfig.value) {
+                                ImageBitmapConfig currentConfig = bitmap == null ? null : new ImageBitmapConfig(((BitmapImage)bitmap).config());
+                                if(!(currentConfig instanceof ImageBitmapConfig) || alpha != currentConfig.value) {
                                     configMatches = false;
                                 }
                             }
@@ -305,20 +305,20 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                                 bitmapCache.canvas = bitmapCanvas;
                             }
 
-                            DrawState drawState = bitmapCache.drawState;
+                            CanvasDrawScope drawState = bitmapCache.drawState;
                             if(drawState == null) {
-                                drawState = new DrawState();
+                                drawState = new CanvasDrawScope();
                                 bitmapCache.drawState = drawState;
                             }
 
                             long drawSize = NavControllerFactory.toSize(size);
-                            Composer layoutDirection = scope.cacheParams.getLayoutDirection();
+                            LayoutDirection layoutDirection = scope.cacheParams.getLayoutDirection();
                             DrawParams params = drawState.drawParams;
                             Density previousDensity = params.density;
-                            Composer previousLayoutDirection = params.layoutDirection;
+                            LayoutDirection previousLayoutDirection = params.layoutDirection;
                             DrawCanvas previousCanvas = params.canvas;
                             long previousSize = params.size;
-                            // The shared DrawState is pointed at the offscreen bitmap canvas and
+                            // The shared CanvasDrawScope is pointed at the offscreen bitmap canvas and
                             // size here. The previous density, direction, canvas and size are
                             // restored after drawing, so a later user of this state still sees the
                             // outer values.
@@ -368,18 +368,18 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                         }
 
                         result = scope.onDrawWithContent(drawOp);
-                    } else if (outline instanceof ChannelItemClick) {
+                    } else if (outline instanceof Rounded) {
                         PaintSource brush1 = cfg.brush;
                         // With equal corners one radius describes the whole shape, so the border
                         // is drawn directly without building a path.
-                        if (RoundRectChecks.hasUniformCorners(((ChannelItemClick)outline).roundRect)) {
-                            result = scope.onDrawWithContent(new BorderDrawTask(filled, brush1, ((ChannelItemClick)outline).roundRect.topLeftRadius, half, elevation, topLeft, innerSize, new StrokeStyle(elevation, 0.0f, 0, 0, 30)));
+                        if (RoundRectChecks.hasUniformCorners(((Rounded)outline).roundRect)) {
+                            result = scope.onDrawWithContent(new BorderDrawTask(filled, brush1, ((Rounded)outline).roundRect.topLeftRadius, half, elevation, topLeft, innerSize, new StrokeStyle(elevation, 0.0f, 0, 0, 30)));
                         } else {
                             if(cfg.cache == null) {
-                                cfg.cache = new ShadowCache();
+                                cfg.cache = new BorderCache();
                             }
 
-                            ShadowCache cache = cfg.cache;
+                            BorderCache cache = cfg.cache;
                             Checks.checkNotNull(cache);
 
                             Path cachedPath = cache.path;
@@ -392,19 +392,19 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                             pathC.reset();
 
 
-                            pathC.addRoundRect(((ChannelItemClick)outline).roundRect);
+                            pathC.addRoundRect(((Rounded)outline).roundRect);
                             // When not filled, an inner round rectangle inset by the elevation is
                             // combined into the outer path, leaving only a band of that thickness.
                             if(!filled) {
                                 PathImpl innerPath = androidx.compose.ui.graphics.a_2.i();
 
-                                float rrWidth = ((ChannelItemClick)outline).roundRect.right - ((ChannelItemClick)outline).roundRect.left - elevation;
-                                float rrHeight = ((ChannelItemClick)outline).roundRect.bottom - ((ChannelItemClick)outline).roundRect.top - elevation;
+                                float rrWidth = ((Rounded)outline).roundRect.right - ((Rounded)outline).roundRect.left - elevation;
+                                float rrHeight = ((Rounded)outline).roundRect.bottom - ((Rounded)outline).roundRect.top - elevation;
 
-                                long tl = androidx.compose.foundation.a_2.i(elevation, ((ChannelItemClick)outline).roundRect.topLeftRadius);
-                                long tr = androidx.compose.foundation.a_2.i(elevation, ((ChannelItemClick)outline).roundRect.topRightRadius);
-                                long bl = androidx.compose.foundation.a_2.i(elevation, ((ChannelItemClick)outline).roundRect.bottomLeftRadius);
-                                long br = androidx.compose.foundation.a_2.i(elevation, ((ChannelItemClick)outline).roundRect.bottomRightRadius);
+                                long tl = androidx.compose.foundation.a_2.i(elevation, ((Rounded)outline).roundRect.topLeftRadius);
+                                long tr = androidx.compose.foundation.a_2.i(elevation, ((Rounded)outline).roundRect.topRightRadius);
+                                long bl = androidx.compose.foundation.a_2.i(elevation, ((Rounded)outline).roundRect.bottomLeftRadius);
+                                long br = androidx.compose.foundation.a_2.i(elevation, ((Rounded)outline).roundRect.bottomRightRadius);
 
                                 innerPath.addRoundRect(new RoundRect(elevation, elevation, rrWidth, rrHeight, tl, tr, br, bl));
                                 pathC.combine(pathC, innerPath, 0);
@@ -412,7 +412,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
 
                             result = scope.onDrawWithContent(new PainterTask(pathC, 1, brush1));
                         }
-                    } else if (outline instanceof FocusRequestCallback) {
+                    } else if (outline instanceof Rectangle) {
                         PaintSource brush2 = cfg.brush;
                         result = scope.onDrawWithContent(new StrokeTask(1, filled ? Offset.ZERO : topLeft, filled ? scope.getSize() : innerSize, brush2, filled ? FillStyle.INSTANCE : new StrokeStyle(elevation, 0.0f, 0, 0, 30)));
                     } else {
@@ -534,7 +534,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
             }
             case 22: {
                 NodeChain nodeChain = (NodeChain)obj;
-                LayoutNodeBase root;
+                NodeCoordinator root;
                 if(nodeChain.isPlaced()) {
                     // Stale alignment lines are recomputed before they are read.
                     if(nodeChain.alignmentLines().dirty) {
@@ -572,14 +572,14 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
             }
             case 24: {
                 DrawCanvas canvas = (DrawCanvas)obj;
-                LayoutNodeBase nodeBase = (LayoutNodeBase)this.state;
+                NodeCoordinator nodeBase = (NodeCoordinator)this.state;
 
                 // Drawing happens only while attached, with draw-phase reads observed so that
                 // state changes re-trigger the draw. A detached node records that its draw was
                 // skipped.
                 if (nodeBase.layoutNode.isAttached()) {
                     SnapshotObserver observer = CommonExtensions.requireOwner(nodeBase.layoutNode).getSnapshotObserver();
-                    GraphicsLayerScope layerScope = LayoutNodeBase.LAYER_SCOPE;
+                    GraphicsLayerScope layerScope = NodeCoordinator.LAYER_SCOPE;
                     observer.observeReads(nodeBase, SnapshotCategory.DRAW, new SnapshotRunnable(nodeBase, 11, canvas));
                     nodeBase.drawSkipped = false;
                 }
@@ -658,7 +658,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
     public final void attachNode(LayoutCoordinates layoutCoordinates) {
         switch (this.kind) {
             case 4:
-                ContainerNode container = (ContainerNode) this.state;
+                FocusedBoundsObserverNode container = (FocusedBoundsObserverNode) this.state;
 
                 if (container.attached) {
                     container.onPositioned.invoke(layoutCoordinates);

@@ -6,12 +6,12 @@ import com.tv.xtv3.viewmodels.MainViewModel;
 
 import base.Lambda;
 import base.ScreenSupport;
-import checks.Delays;
+import checks.Intrinsics;
 import core.Unit;
 import functions.OneArgFunction;
 import functions.ZeroArgFunction;
 import helpers.ComposeHelpers;
-import owners.ScreenOwner;
+import owners.ExoPlayer;
 import playback.PlaybackController;
 import app.coroutines.ActiveCounter;
 import runtime.MutableState;
@@ -26,7 +26,7 @@ public final class ChannelActionHandler extends Lambda implements ZeroArgFunctio
     public final MainViewModel viewModel;
     public final CoroutineScope scope;
     public final Context context;
-    public final ScreenOwner player;
+    public final ExoPlayer player;
     public final androidx.lifecycle.u_2 lifecycleOwner;
     public final ActiveCounter counter;
     public final OneArgFunction onDone;
@@ -36,13 +36,13 @@ public final class ChannelActionHandler extends Lambda implements ZeroArgFunctio
      * The variant is the last argument. The ActiveCounter is only handed to the channel jobs and
      * is never read here.
      */
-    public ChannelActionHandler(MainViewModel mainViewModel, CoroutineScope coroutineScope, Context context, ScreenOwner screenOwner, androidx.lifecycle.u_2 lifecycleOwner, ActiveCounter activeCounter, OneArgFunction oneArgFunction, MutableState mutableState, int i) {
+    public ChannelActionHandler(MainViewModel mainViewModel, CoroutineScope coroutineScope, Context context, ExoPlayer player, androidx.lifecycle.u_2 lifecycleOwner, ActiveCounter activeCounter, OneArgFunction oneArgFunction, MutableState mutableState, int i) {
         super(0);
         this.variant = i;
         this.viewModel = mainViewModel;
         this.scope = coroutineScope;
         this.context = context;
-        this.player = screenOwner;
+        this.player = player;
         this.lifecycleOwner = lifecycleOwner;
         this.counter = activeCounter;
         this.onDone = oneArgFunction;
@@ -53,7 +53,7 @@ public final class ChannelActionHandler extends Lambda implements ZeroArgFunctio
     public final void handleClick() {
         switch (this.variant) {
             case 0:
-                if (Delays.areEqual(this.viewModel.mediaType, "channel")) {
+                if (Intrinsics.areEqual(this.viewModel.mediaType, "channel")) {
                     // loading is cleared before the job is launched and before playback switches,
                     // so it is already false while the channel changes.
                     this.loading.setValue(Boolean.FALSE);
@@ -68,7 +68,7 @@ public final class ChannelActionHandler extends Lambda implements ZeroArgFunctio
             default:
                 // Mirrors variant 0, stepping backwards through PreviousChannelJob and
                 // playPrevious.
-                if (Delays.areEqual(this.viewModel.mediaType, "channel")) {
+                if (Intrinsics.areEqual(this.viewModel.mediaType, "channel")) {
                     this.loading.setValue(Boolean.FALSE);
                     ComposeHelpers.launch(this.scope, null, 0, new PreviousChannelJob(this.counter, null), 3);
                     ScreenSupport.playPrevious(this.context, this.viewModel, this.player, this.lifecycleOwner, this.onDone);

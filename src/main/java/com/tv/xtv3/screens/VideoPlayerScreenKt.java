@@ -78,7 +78,7 @@ public final class VideoPlayerScreenKt {
         // Errors of the item on screen replay it; the listener follows the item.
         w9.f_2.L(event, (ea.c_2) effectScope -> {
             PlayerEventListener listener = new PlayerEventListener((playback.PlaybackState) event, viewModel, context,
-                    (player.ConfigurableScreen) player, owner, (player.ConfigurableScreen) player, (runtime.MutableState) loading);
+                    (player.ExoPlayerImpl) player, owner, (player.ExoPlayerImpl) player, (runtime.MutableState) loading);
             player.addListener(listener);
             return (g0.i0_2) () -> player.removeListener(listener);
         }, composerImpl);
@@ -124,8 +124,8 @@ public final class VideoPlayerScreenKt {
         views.PlayerControlsView.playerControls(viewModel, null, counter, (Boolean) playing.getValue(), onPlayPause,
                 new PlayerEffectLambda(player, 2), new LanguageActions(player, 2), new LanguageActions(player, 3),
                 ((Number) position.getValue()).longValue(), duration, contentType,
-                new ChannelActionHandler(viewModel, (shared.CoroutineScope) scope, context, (owners.ScreenOwner) player, owner, counter, onUrl, (runtime.MutableState) loading, 1),
-                new ChannelActionHandler(viewModel, (shared.CoroutineScope) scope, context, (owners.ScreenOwner) player, owner, counter, onUrl, (runtime.MutableState) loading, 0),
+                new ChannelActionHandler(viewModel, (shared.CoroutineScope) scope, context, (owners.ExoPlayer) player, owner, counter, onUrl, (runtime.MutableState) loading, 1),
+                new ChannelActionHandler(viewModel, (shared.CoroutineScope) scope, context, (owners.ExoPlayer) player, owner, counter, onUrl, (runtime.MutableState) loading, 0),
                 new LanguageActions(player, 1), new LanguageActions(player, 0),
                 (List) audioOptions.getValue(), (List) subtitleOptions.getValue(),
                 new FilterChangeHandler((player.ConfigTarget) player, (compose.MutableState) selectedAudio, 0),
