@@ -95,15 +95,15 @@ public final class NavControllerFactory {
             String message, icons.ImageVector painter, runtime.Composer composer, int changed) {
         g0.p_2 composerImpl = (g0.p_2) composer;
         composerImpl.U(-1291765339);
-        e0.m_2.a(new layout.DismissAction(onDismissRequest, 25),
+        e0.m_2.a(new layout.ClickLambda(onDismissRequest, 25),
                 la.s_2.t0(composerImpl, -1453170712, (ea.e_2) (buttonComposer, buttonChanged) -> {
-                    la.s_2.M(new layout.DismissAction(onConfirmation, 18), null, true, null, null, null, null, null, null,
+                    la.s_2.M(new layout.ClickLambda(onConfirmation, 18), null, true, null, null, null, null, null, null,
                             singletons.SingletonContents.primary, buttonComposer, 0, 508);
                     return r9.w_2.a;
                 }),
                 null,
                 la.s_2.t0(composerImpl, 1290524426, (ea.e_2) (buttonComposer, buttonChanged) -> {
-                    la.s_2.M(new layout.DismissAction(onDismissRequest, 19), null, true, null, null, null, null, null, null,
+                    la.s_2.M(new layout.ClickLambda(onDismissRequest, 19), null, true, null, null, null, null, null, null,
                             singletons.SingletonContents.secondary, buttonComposer, 0, 508);
                     return r9.w_2.a;
                 }),

@@ -14,7 +14,7 @@ import compose.ComposableFactory;
 
 import core.Unit;
 
-import layout.DismissAction;
+import layout.ClickLambda;
 
 import com.tv.xtv3.screens.ActionWrapper;
 import com.tv.xtv3.screens.ListComposables;
@@ -52,16 +52,16 @@ public final class ActionButtonContent extends Lambda implements TwoArgFunction 
             if (changed || nextSlot == Slots.EMPTY) {
                 switch (variant) {
                     case 0:
-                        nextSlot = new DismissAction(zeroArgFunction, 13);
+                        nextSlot = new ClickLambda(zeroArgFunction, 13);
                         break;
                     case 1:
-                        nextSlot = new DismissAction(zeroArgFunction, 18);
+                        nextSlot = new ClickLambda(zeroArgFunction, 18);
                         break;
                     case 2:
-                        nextSlot = new DismissAction(zeroArgFunction, 19);
+                        nextSlot = new ClickLambda(zeroArgFunction, 19);
                         break;
                     case 3:
-                        nextSlot = new DismissAction(zeroArgFunction, 29);
+                        nextSlot = new ClickLambda(zeroArgFunction, 29);
                         break;
                     case 4:
                         nextSlot = new ActionWrapper((ea.a_2) zeroArgFunction, 0);

@@ -35,7 +35,7 @@ import lambdas.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.DismissAction;
+import layout.ClickLambda;
 import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layout.RowScopeImpl;
@@ -343,10 +343,10 @@ public final class PlayerControlsOverlay extends Lambda implements ThreeArgFunct
             ZeroArgFunction onPrevious = this.onPrevious;
             boolean previousChanged = composerImpl.changed(onPrevious);
             Object previousAction = composerImpl.rememberedValue();
-            // Previous, next, rewind and forward each remember their DismissAction against their
+            // Previous, next, rewind and forward each remember their ClickLambda against their
             // own callback alone, so passing a new callback replaces the cached action.
             if (previousChanged || previousAction == empty) {
-                previousAction = new DismissAction(onPrevious, 20);
+                previousAction = new ClickLambda(onPrevious, 20);
                 composerImpl.updateRememberedValue(previousAction);
             }
             composerImpl.end(false);
@@ -359,7 +359,7 @@ public final class PlayerControlsOverlay extends Lambda implements ThreeArgFunct
             boolean nextChanged = composerImpl.changed(onNext);
             Object nextAction = composerImpl.rememberedValue();
             if (nextChanged || nextAction == empty) {
-                nextAction = new DismissAction(onNext, 21);
+                nextAction = new ClickLambda(onNext, 21);
                 composerImpl.updateRememberedValue(nextAction);
             }
             composerImpl.end(false);
@@ -403,7 +403,7 @@ public final class PlayerControlsOverlay extends Lambda implements ThreeArgFunct
         boolean rewindChanged = composerImpl.changed(onRewind);
         Object rewindAction = composerImpl.rememberedValue();
         if (rewindChanged || rewindAction == empty) {
-            rewindAction = new DismissAction(onRewind, 22);
+            rewindAction = new ClickLambda(onRewind, 22);
             composerImpl.updateRememberedValue(rewindAction);
         }
         composerImpl.end(false);
@@ -416,7 +416,7 @@ public final class PlayerControlsOverlay extends Lambda implements ThreeArgFunct
         boolean forwardChanged = composerImpl.changed(onForward);
         Object forwardAction = composerImpl.rememberedValue();
         if (forwardChanged || forwardAction == empty) {
-            forwardAction = new DismissAction(onForward, 23);
+            forwardAction = new ClickLambda(onForward, 23);
             composerImpl.updateRememberedValue(forwardAction);
         }
         composerImpl.end(false);

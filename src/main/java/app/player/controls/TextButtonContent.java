@@ -19,7 +19,7 @@ import functions.ZeroArgFunction;
 import core.Unit;
 
 import layout.ButtonScope;
-import layout.DismissAction;
+import layout.ClickLambda;
 
 import checks.Intrinsics;
 
@@ -66,7 +66,7 @@ public final class TextButtonContent extends Lambda implements ThreeArgFunction 
                 boolean changed = composerImpl2.changed(zeroArgFunction);
                 Object nextSlot = composerImpl2.nextSlot();
                 if (changed || nextSlot == Slots.EMPTY) {
-                    nextSlot = new DismissAction(zeroArgFunction, 14);
+                    nextSlot = new ClickLambda(zeroArgFunction, 14);
                     composerImpl2.updateRememberedValue(nextSlot);
                 }
                 composerImpl2.endGroup(false);
@@ -85,7 +85,7 @@ public final class TextButtonContent extends Lambda implements ThreeArgFunction 
                     }
                 }
                 // Cases 1 and 2 render the same "Cerrar sesión" label in BUTTON_TEXT color. They
-                // differ only in the DismissAction tag, 25 versus 27.
+                // differ only in the ClickLambda tag, 25 versus 27.
                 long textColor2 = Color.BUTTON_TEXT;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(1157296644);
@@ -93,7 +93,7 @@ public final class TextButtonContent extends Lambda implements ThreeArgFunction 
                 boolean changed2 = composerImpl4.changed(zeroArgFunction2);
                 Object nextSlot2 = composerImpl4.nextSlot();
                 if (changed2 || nextSlot2 == Slots.EMPTY) {
-                    nextSlot2 = new DismissAction(zeroArgFunction2, 25);
+                    nextSlot2 = new ClickLambda(zeroArgFunction2, 25);
                     composerImpl4.updateRememberedValue(nextSlot2);
                 }
                 composerImpl4.endGroup(false);
@@ -119,7 +119,7 @@ public final class TextButtonContent extends Lambda implements ThreeArgFunction 
                 boolean changed3 = composerImpl6.changed(zeroArgFunction3);
                 Object nextSlot3 = composerImpl6.nextSlot();
                 if (changed3 || nextSlot3 == Slots.EMPTY) {
-                    nextSlot3 = new DismissAction(zeroArgFunction3, 27);
+                    nextSlot3 = new ClickLambda(zeroArgFunction3, 27);
                     composerImpl6.updateRememberedValue(nextSlot3);
                 }
                 composerImpl6.endGroup(false);

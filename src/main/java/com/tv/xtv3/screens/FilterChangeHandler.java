@@ -27,14 +27,14 @@ public final class FilterChangeHandler extends Lambda implements OneArgFunction 
             case 0:
                 {
                     Delays.checkParameter(filter, "it");
-                    ExoPlayerImpl screen = (ExoPlayerImpl) target;
-                    Config config = screen.getConfig();
+                    ExoPlayerImpl player = (ExoPlayerImpl) target;
+                    Config config = player.getConfig();
                     config.getClass();
                     // The config is rebuilt from the current one, so only the category differs.
-                    // The screen gets the new config before state changes.
+                    // The player gets the new config before state changes.
                     ConfigBuilder builder = new ConfigBuilder(config);
                     builder.setCategory(filter);
-                    screen.setConfig(builder.build());
+                    player.setConfig(builder.build());
                     state.setValue(filter);
                     return;
                 }

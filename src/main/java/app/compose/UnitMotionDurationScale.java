@@ -12,8 +12,8 @@ import app.util.Coroutines;
 /**
  * Context element whose factor is always 1.
  */
-public final class UnitDensity implements MotionDurationScale {
-    public static final UnitDensity INSTANCE = new UnitDensity();
+public final class UnitMotionDurationScale implements MotionDurationScale {
+    public static final UnitMotionDurationScale INSTANCE = new UnitMotionDurationScale();
 
     @Override
     public final float scaleFactor() {
