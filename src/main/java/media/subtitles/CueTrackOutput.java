@@ -28,7 +28,7 @@ import consumers.SampleConsumer;
 public final class CueTrackOutput implements TrackOutput {
 
   public final TrackOutput delegate;
-  public final CueEncoder pendingSamples;
+  public final CueEncoder cueEncoder;
   public final SubtitleParserFactory decoderFactory;
   public final ParsableByteArray sampleScratch;
 
@@ -48,7 +48,7 @@ public final class CueTrackOutput implements TrackOutput {
   public CueTrackOutput(TrackOutput delegate, SubtitleParserFactory decoderFactory) {
     this.delegate = delegate;
     this.decoderFactory = decoderFactory;
-    pendingSamples = new CueEncoder(0);
+    cueEncoder = new CueEncoder(0);
     bufferData = Util.EMPTY_BYTE_ARRAY;
     sampleScratch = new ParsableByteArray();
     consumeIndex = 0;
